@@ -1,0 +1,21 @@
+package com.teldavex.game.api
+
+import android.content.Context
+import com.teldavex.game.R
+import com.teldavex.game.common.net.ResultTipObserver
+import com.teldavex.game.common.utils.SingleToast
+import okhttp3.ResponseBody
+
+class CancelCollectTradeObserver(private val callback: () -> Unit, private val context: Context, baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
+
+    override fun onSuccess(result: ResponseBody?) {
+        // The callback runs before the toast is shown; on failure neither the callback nor the
+        // toast happens.
+        callback()
+        SingleToast.show(context, context.getString(R.string.collection_cancel))
+    }
+
+    override fun onFailure(throwable: Throwable, isNetWorkError: Boolean) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.teldavex.game.api
+
+import android.content.Context
+import com.teldavex.game.common.net.ResultTipObserver
+import okhttp3.ResponseBody
+
+/**
+ * Success and failure are both no-ops; the response body is never read.
+ */
+class UnappointmentGameObserver(private val context: Context, baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
+
+    override fun onSuccess(result: ResponseBody?) {
+
+    }
+
+    override fun onFailure(throwable: Throwable, isNetWorkError: Boolean) {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.teldavex.game.common.utils
+
+/**
+ * Declares no members.
+ */
+object LanguageHelper

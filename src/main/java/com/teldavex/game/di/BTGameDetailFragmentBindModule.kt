@@ -1,0 +1,33 @@
+package com.teldavex.game.di
+
+import com.teldavex.game.module.gameDetail.BTGameDetailFragment
+import com.teldavex.game.module.gameDetail.subFragment.BTGameWelfareFragment
+import com.teldavex.game.module.gameDetail.subFragment.GameDetailColumnFragment
+import com.teldavex.game.module.lobby.LobbyColumnFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Binds the same three child fragments as DiscountGameDetailFragmentBindModule, so the two modules
+ * cannot share a component.
+ */
+@Module
+abstract class BTGameDetailFragmentBindModule {
+
+
+    /**
+     * The binding is keyed on the return type LobbyColumnFragment, not on this method's name.
+     */
+    @ContributesAndroidInjector
+    abstract fun contributeUserFragment(): LobbyColumnFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeBTGameDetailFragment(): BTGameDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeBTGameWelfareFragment(): BTGameWelfareFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeGameDetailGiftFragment(): GameDetailColumnFragment
+
+}

@@ -1,0 +1,5 @@
+package com.teldavex.game.factory.interceptor
+
+import javax.inject.Inject
+
+class DownloadDao @Inject constructor()

@@ -1,0 +1,35 @@
+package com.teldavex.game.factory.interceptor;
+
+import dagger.internal.Factory;
+
+public final class RetryInterceptorFactory implements Factory {
+    /**
+     * One shared factory is enough because it holds no state. getInstance() hands it out.
+     */
+    private static final RetryInterceptorFactory instance = new RetryInterceptorFactory();
+
+    @Override // dagger.internal.Factory, javax.inject.Provider
+    public Object get() {
+        return provide();
+    }
+
+    /**
+     * Never returns the same object twice. provide(), newInstance() and newProduct() each build a
+     * new Navigator.
+     */
+    public Navigator provide() {
+        return newInstance();
+    }
+
+    public static Navigator newInstance() {
+        return new Navigator();
+    }
+
+    public static RetryInterceptorFactory getInstance() {
+        return instance;
+    }
+
+    public static Navigator newProduct() {
+        return new Navigator();
+    }
+}

@@ -1,0 +1,31 @@
+package com.teldavex.game.module.home;
+
+import android.arch.lifecycle.u;
+
+import com.teldavex.game.module.base.BaseListFragmentInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * 首页新版Fragment依赖注入
+ */
+public final class HomeFragmentVerXMembersInjector implements MembersInjector<HomeFragmentVerX> {
+  private final Provider<u.b_2> viewModelFactory;
+
+  public HomeFragmentVerXMembersInjector(Provider<u.b_2> viewModelFactory) {
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static MembersInjector<HomeFragmentVerX> create(Provider<u.b_2> viewModelFactory) {
+    return new HomeFragmentVerXMembersInjector(viewModelFactory);
+  }
+
+  @Override
+  public void injectMembers(HomeFragmentVerX instance) {
+    // Resolved on each injection rather than once at construction, so each HomeFragmentVerX gets
+    // the provider's result at that moment.
+    BaseListFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+  }
+}

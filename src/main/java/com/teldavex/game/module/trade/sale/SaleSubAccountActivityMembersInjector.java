@@ -1,0 +1,34 @@
+package com.teldavex.game.module.trade.sale;
+
+import android.support.v4.app.Fragment;
+
+import com.teldavex.game.module.base.BaseSupportActivityInjector;
+
+import dagger.MembersInjector;
+import dagger.android.p;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragmentInjector member of a SaleSubAccountActivity through the shared support
+ * activity helper.
+ */
+public final class SaleSubAccountActivityMembersInjector implements MembersInjector<SaleSubAccountActivity> {
+  private final Provider<p<Fragment>> fragmentInjector;
+
+  public SaleSubAccountActivityMembersInjector(Provider<p<Fragment>> fragmentInjector) {
+    this.fragmentInjector = fragmentInjector;
+  }
+
+  public static MembersInjector<SaleSubAccountActivity> create(
+      Provider<p<Fragment>> fragmentInjector) {
+    return new SaleSubAccountActivityMembersInjector(fragmentInjector);
+  }
+
+  @Override
+  public void injectMembers(SaleSubAccountActivity instance) {
+    // get() runs on every injection, not at construction, so each activity receives whatever the
+    // provider yields then.
+    BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
+  }
+}

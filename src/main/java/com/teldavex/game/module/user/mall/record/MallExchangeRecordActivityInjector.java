@@ -1,0 +1,31 @@
+package com.teldavex.game.module.user.mall.record;
+
+import android.support.v4.app.Fragment;
+
+import com.teldavex.game.module.base.BaseSupportActivityInjector;
+
+import dagger.MembersInjector;
+import dagger.android.p;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment injector on MallExchangeRecordActivity. The provider is kept, not its value,
+ * so it is read once per injectMembers call.
+ */
+public final class MallExchangeRecordActivityInjector implements MembersInjector<MallExchangeRecordActivity> {
+    private final Provider<p<Fragment>> fragmentInjector;
+
+    public MallExchangeRecordActivityInjector(Provider<p<Fragment>> fragmentInjector) {
+        this.fragmentInjector = fragmentInjector;
+    }
+
+    public static MembersInjector<MallExchangeRecordActivity> create(Provider<p<Fragment>> fragmentInjector) {
+        return new MallExchangeRecordActivityInjector(fragmentInjector);
+    }
+
+    @Override
+    public void injectMembers(MallExchangeRecordActivity instance) {
+        BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
+    }
+}

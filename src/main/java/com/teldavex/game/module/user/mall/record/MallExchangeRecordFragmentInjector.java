@@ -1,0 +1,30 @@
+package com.teldavex.game.module.user.mall.record;
+
+import android.arch.lifecycle.u;
+
+import com.teldavex.game.module.base.BaseListFragmentInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the view model factory on MallExchangeRecordFragment, through
+ * BaseListFragmentInjector. The provider is read anew on every injection.
+ */
+public final class MallExchangeRecordFragmentInjector implements MembersInjector<MallExchangeRecordFragment> {
+    private final Provider<u.b_2> viewModelFactory;
+
+    public MallExchangeRecordFragmentInjector(Provider<u.b_2> viewModelFactory) {
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    public static MembersInjector<MallExchangeRecordFragment> create(Provider<u.b_2> viewModelFactory) {
+        return new MallExchangeRecordFragmentInjector(viewModelFactory);
+    }
+
+    @Override
+    public void injectMembers(MallExchangeRecordFragment instance) {
+        BaseListFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+}

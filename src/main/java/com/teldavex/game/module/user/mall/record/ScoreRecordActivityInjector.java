@@ -1,0 +1,42 @@
+package com.teldavex.game.module.user.mall.record;
+
+import android.arch.lifecycle.u;
+import android.support.v4.app.Fragment;
+
+import com.teldavex.game.module.base.BaseBindingActivityInjector;
+import com.teldavex.game.module.base.BaseSupportActivityInjector;
+
+import dagger.MembersInjector;
+import dagger.android.p;
+
+import javax.inject.Provider;
+
+/**
+ * Sets two members on ScoreRecordActivity, each through its own helper:
+ * BaseSupportActivityInjector and BaseBindingActivityInjector.
+ */
+public final class ScoreRecordActivityInjector implements MembersInjector<ScoreRecordActivity> {
+    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<u.b_2> viewModelFactory;
+
+
+    public ScoreRecordActivityInjector(Provider<p<Fragment>> fragmentInjector,
+                                       Provider<u.b_2> viewModelFactory) {
+        this.fragmentInjector = fragmentInjector;
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    public static MembersInjector<ScoreRecordActivity> create(Provider<p<Fragment>> fragmentInjector,
+                                                              Provider<u.b_2> viewModelFactory) {
+        return new ScoreRecordActivityInjector(fragmentInjector, viewModelFactory);
+    }
+
+    /**
+     * Each provider is read once per call. Its result is passed on as is, with no null check here.
+     */
+    @Override
+    public void injectMembers(ScoreRecordActivity instance) {
+        BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
+        BaseBindingActivityInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+}

@@ -1,0 +1,52 @@
+package com.teldavex.game.module.user.online;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.teldavex.game.module.base.BaseBindingActivityInjector;
+import com.teldavex.game.module.base.BaseSupportActivityInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment injector and the view-model factory that OnLineActivity inherits from its base
+ * classes.
+ */
+@SuppressWarnings("all")
+public final class OnLineActivityInjector implements MembersInjector<OnLineActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  /**
+   * Providers are stored without a null check, so a null one fails with NullPointerException only
+   * once injectMembers runs.
+   */
+  public OnLineActivityInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OnLineActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OnLineActivityInjector(fragmentInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Both providers are asked again on every call, fragment injector first; whether instances are
+   * shared depends on each provider's scope.
+   */
+  @Override
+  public void injectMembers(OnLineActivity instance) {
+    BaseSupportActivityInjector.injectFragmentInjector(
+        instance, fragmentInjectorProvider.get());
+    BaseBindingActivityInjector.injectViewModelFactory(
+        instance, viewModelFactoryProvider.get());
+  }
+}

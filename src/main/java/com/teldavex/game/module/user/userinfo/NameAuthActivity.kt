@@ -1,0 +1,71 @@
+package com.teldavex.game.module.user.userinfo
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.game.R
+import com.teldavex.game.common.app.AppConfig
+import com.teldavex.game.databinding.ActNameAuthBinding
+import com.teldavex.game.di.ARouterInjectable
+import com.teldavex.game.api.AccountManager
+import com.teldavex.game.model.bean.AdsBean
+import com.teldavex.game.module.base.BaseBindingActivity
+import com.teldavex.game.module.login.LoginActivity
+import com.umeng.analytics.MobclickAgent
+
+@Route(path = "/nameAuthActivity/activity")
+class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, NameAuthViewModel>(),ARouterInjectable{
+    override fun getLayoutId(): Int {
+        return R.layout.act_name_auth
+    }
+
+    companion object{
+        fun gotoNameAuthActivity(){
+            // The screen opens only when isRealnameVerified is true. A null global model or user
+            // counts as false and leads to login instead.
+            if(AccountManager.appGlobalModel?.userUIModel?.isRealnameVerified == true){
+                // When authStatus is 1, the method returns without navigating, so the page is not
+                // opened again.
+                if(AccountManager.appGlobalModel?.userUIModel?.authStatus==1){
+                    return
+                }
+                getRouterNavigation("/nameAuthActivity/activity").navigation()
+            }else{
+                // store the verify link before showing the login screen
+                val adsBean = AdsBean()
+                adsBean.link = "teldavex://intent/verify_realname"
+                adsBean.ad_type="3"
+                // The link must be saved before gotoLogin runs so that it is already stored when
+                // the login flow starts.
+                AppConfig.saveAd(adsBean)
+                LoginActivity.gotoLogin()
+            }
+        }
+         fun getRouterNavigation(uri:String): Postcard {
+            return ARouter.getInstance().build(uri)
+        }
+    }
+
+    override fun getViewModelClass(): Class<NameAuthViewModel> {
+        return NameAuthViewModel::class.java
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+        mBinding.viewModel = viewModel
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        // This pairs with the onResume call so analytics records each period this page is visible.
+        MobclickAgent.onPause(this)
+    }
+    override fun onResume() {
+        super.onResume()
+        MobclickAgent.onResume(this)
+
+    }
+}

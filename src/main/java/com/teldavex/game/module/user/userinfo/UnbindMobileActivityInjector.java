@@ -1,0 +1,40 @@
+package com.teldavex.game.module.user.userinfo;
+
+import android.arch.lifecycle.u;
+import android.support.v4.app.Fragment;
+
+import com.teldavex.game.module.base.BaseBindingActivityInjector;
+import com.teldavex.game.module.base.BaseSupportActivityInjector;
+
+import dagger.MembersInjector;
+import dagger.android.p;
+
+import javax.inject.Provider;
+
+/**
+ * 解绑手机
+ */
+public final class UnbindMobileActivityInjector implements MembersInjector<UnbindMobileActivity> {
+    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<u.b_2> viewModelFactory;
+
+    public UnbindMobileActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+        this.fragmentInjector = fragmentInjector;
+        this.viewModelFactory = viewModelFactory;
+    }
+    /**
+     * Sets the fragment injector through the support base, then the view model factory through the
+     * binding base. Each provider is asked once per call.
+     */
+    @Override
+    public void injectMembers(UnbindMobileActivity instance) {
+        BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
+        BaseBindingActivityInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+    /**
+     * Returns the interface type, so callers do not depend on this class.
+     */
+    public static MembersInjector<UnbindMobileActivity> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+        return new UnbindMobileActivityInjector(fragmentInjector, viewModelFactory);
+    }
+}

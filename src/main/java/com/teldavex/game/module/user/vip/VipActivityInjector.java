@@ -1,0 +1,42 @@
+package com.teldavex.game.module.user.vip;
+
+import android.arch.lifecycle.u;
+import android.support.v4.app.Fragment;
+
+import com.teldavex.game.module.base.BaseBindingActivityInjector;
+import com.teldavex.game.module.base.BaseSupportActivityInjector;
+
+import dagger.MembersInjector;
+import dagger.android.p;
+
+import javax.inject.Provider;
+
+/**
+ * vipactivity
+ */
+public final class VipActivityInjector implements MembersInjector<VipActivity> {
+    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<u.b_2> viewModelFactory;
+
+    public VipActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+        this.fragmentInjector = fragmentInjector;
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Sets the fragment injector through the support base, then the view model factory through the
+     * binding base. Each provider is asked once per call.
+     */
+    @Override
+    public void injectMembers(VipActivity instance) {
+        BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
+        BaseBindingActivityInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    /**
+     * Returns the interface type, so callers do not depend on this class.
+     */
+    public static MembersInjector<VipActivity> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+        return new VipActivityInjector(fragmentInjector, viewModelFactory);
+    }
+}

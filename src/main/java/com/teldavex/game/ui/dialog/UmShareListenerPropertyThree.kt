@@ -1,0 +1,5 @@
+package com.teldavex.game.ui.dialog
+
+// Accessor for ShareDialog.umShareListener
+
+internal val UmShareListenerPropertyThree = ShareDialog::umShareListener

@@ -1,0 +1,47 @@
+package com.teldavex.game.ui.view.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.binioter.guideview.d_2;
+import com.teldavex.game.R;
+import com.teldavex.game.common.utils.DisplayUtils;
+
+/**
+ * Supplies the first trade detail guide layout.
+ */
+public class TradeDetailGuideView implements d_2 {
+
+    @Override
+    public View a(LayoutInflater inflater) {
+        // The layout is inflated with no parent, so the inner layout's size is set here: full
+        // screen width in pixels, and -1 (MATCH_PARENT) for height.
+        LinearLayout linearLayout =
+                (LinearLayout) inflater.inflate(R.layout.guide_trade_detail_component, null);
+        LinearLayout layout = (LinearLayout) linearLayout.findViewById(R.id.guide1_trade_detail_component_layout);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(), -1));
+        return linearLayout;
+    }
+
+    @Override
+    public int a() {
+        return 4;
+    }
+
+    @Override
+    public int b() {
+        return 32;
+    }
+
+    @Override
+    public int c() {
+        return 0;
+    }
+
+    @Override
+    public int d() {
+        return 0;
+    }
+
+}
