@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.teldavex.game.model.AppGlobalModel;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,18 +17,18 @@ public final class MyApplication_MembersInjector
     implements MembersInjector<MyApplication> {
   private final Provider<AppGlobalModel> modelProvider;
 
-  private final Provider<p<Activity>> activityInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
   public MyApplication_MembersInjector(
       Provider<AppGlobalModel> modelProvider,
-      Provider<p<Activity>> activityInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
     this.modelProvider = modelProvider;
     this.activityInjectorProvider = activityInjectorProvider;
   }
 
   public static MembersInjector<MyApplication> create(
       Provider<AppGlobalModel> modelProvider,
-      Provider<p<Activity>> activityInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
     return new MyApplication_MembersInjector(modelProvider, activityInjectorProvider);
   }
 
@@ -48,7 +48,7 @@ public final class MyApplication_MembersInjector
   }
 
   public static void injectActivityInjector(
-      MyApplication instance, p<Activity> activityInjector) {
+      MyApplication instance, DispatchingAndroidInjector<Activity> activityInjector) {
     instance.activityInjector = activityInjector;
   }
 }

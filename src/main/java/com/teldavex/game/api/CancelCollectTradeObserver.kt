@@ -12,7 +12,7 @@ class CancelCollectTradeObserver(private val callback: () -> Unit, private val c
         // The callback runs before the toast is shown; on failure neither the callback nor the
         // toast happens.
         callback()
-        SingleToast.show(context, context.getString(R.string.collection_cancel))
+        SingleToast.makeText(context, context.getString(R.string.collection_cancel))
     }
 
     override fun onFailure(throwable: Throwable, isNetWorkError: Boolean) {

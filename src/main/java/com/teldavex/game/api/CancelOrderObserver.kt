@@ -12,7 +12,7 @@ class CancelOrderObserver(private val callback: () -> Unit, private val context:
         // The callback fires first, then the cancel toast; failure leaves the caller uninformed
         // because both are skipped.
         callback()
-        SingleToast.show(context, context.getString(R.string.order_cancel))
+        SingleToast.makeText(context, context.getString(R.string.order_cancel))
     }
 
     override fun onFailure(throwable: Throwable, isNetWorkError: Boolean) {

@@ -12,7 +12,7 @@ class CancelSaleObserver(private val callback: () -> Unit, private val context: 
         // Callback before toast; a failed response calls neither, so the caller only learns of a
         // successful cancel.
         callback()
-        SingleToast.show(context, context.getString(R.string.sale_cancel))
+        SingleToast.makeText(context, context.getString(R.string.sale_cancel))
     }
 
     override fun onFailure(throwable: Throwable, isNetWorkError: Boolean) {

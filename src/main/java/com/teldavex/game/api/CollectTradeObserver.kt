@@ -12,7 +12,7 @@ class CollectTradeObserver(private val callback: () -> Unit, private val context
         // The callback runs before the toast is shown; on failure neither the callback nor the
         // toast happens.
         callback()
-        SingleToast.show(context, context.getString(R.string.collection_success))
+        SingleToast.makeText(context, context.getString(R.string.collection_success))
 
     }
 

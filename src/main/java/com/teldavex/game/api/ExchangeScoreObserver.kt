@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 class ExchangeScoreObserver(
     private val callback: ResultCallBack<ResponseBody>?,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultProgressObserver<ResponseBody>(context) {
 
     override fun onSuccess(result: ResponseBody?) {

@@ -8,7 +8,7 @@ import com.teldavex.game.model.bean.game.GameBean
 class GameBeanObserver(
     private val callback: ResultCallBack<GameBean>?,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultTipObserver<GameBean>(context) {
 
     override fun onSuccess(bean: GameBean?) {

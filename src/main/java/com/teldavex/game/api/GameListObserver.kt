@@ -9,7 +9,7 @@ import java.util.ArrayList
 class GameListObserver(
     private val callback: ResultCallBack<ArrayList<RecommendGameBean>>?,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultTipObserver<ArrayList<RecommendGameBean>>(context) {
 
     override fun onSuccess(list: ArrayList<RecommendGameBean>?) {

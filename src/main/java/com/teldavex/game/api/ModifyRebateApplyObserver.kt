@@ -6,7 +6,7 @@ import com.teldavex.game.common.net.ResultProgressObserver
 import okhttp3.ResponseBody
 
 class ModifyRebateApplyObserver(
-    private val callback: ResultCallBack<ResponseBody?>?,
+    private val callback: ResultCallBack<ResponseBody>?,
     private val appContext: Context,
     context: Context
 ) : ResultProgressObserver<ResponseBody>(context) {

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 class PreplayRewardObserver constructor(
     private val callback: () -> Unit,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultProgressObserver<ResponseBody>(context) {
 
     /**

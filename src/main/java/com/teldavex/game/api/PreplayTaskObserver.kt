@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 class PreplayTaskObserver constructor(
     private val callback: () -> Unit,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultTipObserver<ResponseBody>(context) {
 
     /**

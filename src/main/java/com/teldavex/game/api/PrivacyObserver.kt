@@ -11,7 +11,7 @@ import com.teldavex.game.model.bean.PrivacyBean
 class PrivacyObserver(
     private val callback: ResultCallBack<PrivacyBean>,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultTipObserver<PrivacyBean>(context) {
 
     override fun onSuccess(bean: PrivacyBean?) {

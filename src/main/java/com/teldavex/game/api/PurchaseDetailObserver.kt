@@ -7,7 +7,7 @@ import com.teldavex.game.model.bean.trade.TradePurchaseDetailBean
 class PurchaseDetailObserver(
     private val callback: (TradePurchaseDetailBean) -> Unit,
     private val hostContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultProgressObserver<TradePurchaseDetailBean>(context) {
 
     override fun onSuccess(bean: TradePurchaseDetailBean?) {

@@ -6,7 +6,7 @@ import com.teldavex.game.common.net.ResultTipObserver
 import okhttp3.ResponseBody
 
 class QueryPayResultObserver(
-    private val callback: ResultCallBack<ResponseBody?>,
+    private val callback: ResultCallBack<ResponseBody>,
     private val appContext: Context,
     context: Context
 ) : ResultTipObserver<ResponseBody>(context) {

@@ -6,7 +6,7 @@ import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.model.bean.pay.PayBean
 
 class RechargeObserver(
-    private val callback: ResultCallBack<PayBean?>?,
+    private val callback: ResultCallBack<PayBean>?,
     private val appContext: Context,
     context: Context
 ) : ResultTipObserver<PayBean>(context) {

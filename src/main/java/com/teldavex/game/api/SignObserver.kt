@@ -6,7 +6,7 @@ import com.teldavex.game.common.net.ResultProgressObserver
 import com.teldavex.game.model.bean.mission.MissionConfigBean
 
 class SignObserver(
-    private val callback: ResultCallBack<MissionConfigBean?>?,
+    private val callback: ResultCallBack<MissionConfigBean>?,
     private val appContext: Context,
     context: Context
 ) : ResultProgressObserver<MissionConfigBean>(context) {

@@ -25,7 +25,7 @@ internal object UserAcceptor : Consumer<User> {
         }
 
         if (!user.username.isNullOrEmpty()){
-            ApiUtils?.setLastUserAccount(user.username!!)
+            ApiUtils.lastUserAccount = user.username!!
         }
 
         // Re-bind the push alias: remove the old binding, then add it again

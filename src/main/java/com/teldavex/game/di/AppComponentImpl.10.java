@@ -167,7 +167,7 @@ public final class AppComponentImpl implements AppComponent {
       private BTGameDetailFragment injectBTGameDetailFragment(BTGameDetailFragment instance) {
         // The factory is fetched from the outer provider on every injection rather than cached in
         // this subcomponent.
-        BaseModelFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseModelFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }
@@ -199,7 +199,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private GameDetailColumnFragment injectGameDetailColumnFragment(GameDetailColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }
@@ -231,7 +231,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private BTGameWelfareFragment injectBTGameWelfareFragment(BTGameWelfareFragment instance) {
-        BaseModelFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseModelFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }
@@ -268,7 +268,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private LobbyColumnFragment injectLobbyColumnFragment(LobbyColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }
@@ -477,7 +477,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private RegionColumnFragment injectRegionColumnFragment(RegionColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -517,7 +517,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private LobbyColumnFragment injectLobbyColumnFragment(LobbyColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -549,7 +549,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private HomeColumnFragment injectHomeColumnFragment(HomeColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -581,7 +581,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private HomeMenuColumnFragment injectHomeMenuColumnFragment(HomeMenuColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -613,7 +613,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private HomeRecommendFragment injectHomeRecommendFragment(HomeRecommendFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -645,7 +645,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private RankColumnFragment injectRankColumnFragment(RankColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -708,7 +708,7 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private NewGameColumnFragment injectNewGameColumnFragment(NewGameColumnFragment instance) {
-        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+        BaseListFragmentInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
 
@@ -763,7 +763,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private AreaActivity injectAreaActivity(AreaActivity instance) {
       BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector());
-      BaseBindingActivityInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+      BaseBindingActivityInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
       return instance;
     }
   }
@@ -787,7 +787,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private EditNicknameActivity injectEditNicknameActivity(EditNicknameActivity instance) {
       BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector());
-      BaseBindingActivityInjector.injectViewModelFactory(instance, (android.arch.lifecycle.u.b_2) viewModelFactory.get());
+      BaseBindingActivityInjector.injectViewModelFactory(instance, (android.arch.lifecycle.ViewModelProvider.Factory) viewModelFactory.get());
       return instance;
     }
   }

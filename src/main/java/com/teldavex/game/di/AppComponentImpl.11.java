@@ -428,7 +428,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
       // The class-to-provider map is rebuilt on every call, so each activity injection gets its
       // own map. The second argument is always an empty map in this class.
-      return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(RebateOrderActivitySubcomponentBuilder builder) {
@@ -527,7 +527,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(RebateV1ActivitySubcomponentBuilder builder) {
@@ -670,7 +670,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(VipRecordActivitySubcomponentBuilder builder) {
@@ -788,7 +788,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
       // Both maps are empty, so no fragment class has a binding under this activity.
-      return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override
@@ -812,7 +812,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
       // Both maps are empty, so no fragment class has a binding under this activity.
-      return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class AppComponentImpl implements AppComponent {
          * instances.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               Collections.emptyMap(),
               Collections.emptyMap());
         }
@@ -180,7 +180,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               Collections.emptyMap(),
               Collections.emptyMap());
         }
@@ -248,7 +248,7 @@ public final class AppComponentImpl implements AppComponent {
          * here.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               fragmentInjectorMap(),
               Collections.emptyMap());
         }
@@ -354,7 +354,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               Collections.emptyMap(),
               Collections.emptyMap());
         }
@@ -443,7 +443,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               Collections.emptyMap(),
               Collections.emptyMap());
         }
@@ -486,7 +486,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               Collections.emptyMap(),
               Collections.emptyMap());
         }
@@ -547,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               fragmentInjectorMap(),
               Collections.emptyMap());
         }
@@ -649,7 +649,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               fragmentInjectorMap(),
               Collections.emptyMap());
         }
@@ -757,7 +757,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               fragmentInjectorMap(),
               Collections.emptyMap());
         }
@@ -854,7 +854,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return DispatchingAndroidInjector_Factory.a(
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               fragmentInjectorMap(),
               Collections.emptyMap());
         }

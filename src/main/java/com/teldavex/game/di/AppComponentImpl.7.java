@@ -171,7 +171,7 @@ public final class AppComponentImpl implements AppComponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             // Both maps passed in are empty, so no fragment class is registered for this activity.
             // Contrast the MyGift and MyGame subcomponents, which register one fragment each.
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -232,7 +232,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -259,7 +259,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -311,7 +311,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
 
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
 
         }
 
@@ -365,7 +365,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -417,7 +417,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -468,7 +468,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -523,7 +523,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
 
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
 
         }
 
@@ -578,7 +578,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
 
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
 
         }
 
@@ -633,7 +633,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -685,7 +685,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -736,7 +736,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -820,7 +820,7 @@ public final class AppComponentImpl implements AppComponent {
             // Unlike the activities that pass two empty maps, this activity passes a one-entry map
             // keyed by MyGiftFragment. The map and the DispatchingAndroidInjector are both created
             // anew on every call, so each injected activity receives its own instance.
-            return DispatchingAndroidInjector_Factory.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         private void initialize(final MyGiftActivitySubcomponentBuilder builder) {
@@ -966,7 +966,7 @@ public final class AppComponentImpl implements AppComponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             // The map is rebuilt on each call, so every MyGameActivity injection receives a new
             // DispatchingAndroidInjector.
-            return DispatchingAndroidInjector_Factory.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
 
@@ -1094,7 +1094,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override

@@ -207,7 +207,7 @@ public final class AppComponentImpl implements AppComponent {
             // CouponActivity instance gets its own fragment injector. This relies on initialize
             // having already assigned couponColumnFragmentBuilderProvider; otherwise the map would
             // hold a null provider.
-            return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -320,7 +320,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ForgetEmailFragmentModule.ForgetEmailFragmentSubcomponent.Builder> forgetEmailFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -456,7 +456,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<LoginCodeFragmentModule.LoginCodeFragmentSubcomponent.Builder> loginCodeFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
@@ -593,7 +593,7 @@ public final class AppComponentImpl implements AppComponent {
             // Both maps are empty, so no fragment of this activity can be injected through its
             // fragment injector. Making one injectable needs a map entry and builder provider like
             // those in CouponActivitySubcomponentImpl.
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         private UnbindMobileActivitySubcomponentImpl(UnbindMobileActivitySubcomponentBuilder builder) {
@@ -636,7 +636,7 @@ public final class AppComponentImpl implements AppComponent {
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
             // No fragment bindings here either; the injector is still built and set so the
             // activity's fragment injector field is never left unset by injection.
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         private EditNicknameActivitySubcomponentImpl(EditNicknameActivitySubcomponentBuilder builder) {
@@ -678,7 +678,7 @@ public final class AppComponentImpl implements AppComponent {
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
             // No fragment bindings; the activity still receives an empty fragment injector and the
             // view-model factory.
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         private UserinfoActivitySubcomponentImpl(UserinfoActivitySubcomponentBuilder builder) {
@@ -721,7 +721,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<RebateApplyRecordFragmentModule.RebateApplyRecordFragmentSubcomponent.Builder> fragmentSubBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.a(fragmentInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap(), Collections.emptyMap());
         }
 
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {

@@ -19,7 +19,7 @@ class AppModule {
     @Singleton
     @Provides
     fun providerRetrofit(application: Application, globalModel: AppGlobalModel): Retrofit {
-        return RetrofitFactory.create(application, globalModel).retrofit.apply { ApiUtils.retrofit = this }
+        return RetrofitFactory.getInstance(application, globalModel).retrofit.apply { ApiUtils.retrofit = this }
     }
 
     /**

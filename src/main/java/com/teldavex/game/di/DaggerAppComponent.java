@@ -137,7 +137,7 @@ public final class DaggerAppComponent implements AppComponent {
          * runs on every injection, not once per subcomponent.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
         private SaleVerifyActivitySubcomponentImpl(SaleVerifyActivitySubcomponentBuilder builder) {}
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -256,7 +256,7 @@ public final class DaggerAppComponent implements AppComponent {
         private SaleResultActivitySubcomponentImpl(SaleResultActivitySubcomponentBuilder builder) {}
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -313,7 +313,7 @@ public final class DaggerAppComponent implements AppComponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             // The fragment map holds a single entry, keyed by MyTradeColumnFragment.class; the
             // second map stays empty.
-            return DispatchingAndroidInjector_Factory.a(getFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         private void initialize(MyTradeActivitySubcomponentBuilder builder) {
@@ -417,7 +417,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(getFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         /**
@@ -504,7 +504,7 @@ public final class DaggerAppComponent implements AppComponent {
         private TradeIncomeActivitySubcomponentImpl(TradeIncomeActivitySubcomponentBuilder builder) {}
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(Collections.emptyMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
         }
 
         @Override
@@ -554,7 +554,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.a(getFragmentInjectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getFragmentInjectorFactories(), Collections.emptyMap());
         }
 
         /**

@@ -152,18 +152,18 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
             data = Uri.parse(scheme)
         }
         data?.let {
-            NotifyClickUtil.handleUri(this@MainActivity, it)
+            NotifyClickUtil.handleScheme(this@MainActivity, it)
         }
     }
 
     fun notificationClicked(intent: Intent) {
         val bun = intent.extras
         if (bun != null) {
-            Logger.debug("onCreate", "bun != null")
+            Logger.log("onCreate", "bun != null")
             var has = false
             val set = bun!!.keySet()
             for (key in set) {
-                Logger.debug("onCreate", "key$key")
+                Logger.log("onCreate", "key$key")
                 if (key == "intent") {
                     has = true
                 }
@@ -172,11 +172,11 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                 for (key in set) {
                     try {
                         val value = bun!!.getString(key)
-                        Logger.debug("MainActivity", "$key:$value")
+                        Logger.log("MainActivity", "$key:$value")
                         if (key == "intent" && value == "go_home" && appGlobalModel.getUserModel().isLogin() == true) {
                             disableNav(3)
                         } else {
-                            NotifyClickUtil.startWx(this@MainActivity, key, value)
+                            NotifyClickUtil.onNotificationClicked(this@MainActivity, key, value)
                         }
                     } catch (e: IllegalStateException) {
                         e.printStackTrace()
@@ -311,7 +311,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
      * 根据是否为赚技分显示不同的图标
      */
     fun initUnion() {
-        if (AppUtils.isUnion == 1) {
+        if (AppUtils.getIsUnion() == 1) {
             findViewById<ImageView>(com.teldavex.game.R.id.home_tab_icon_img)?.setImageResource(com.teldavex.game.R.mipmap.tab_earn_2)
             findViewById<TextView>(com.teldavex.game.R.id.home_tab_icon_text)?.setText(resources.getString(com.teldavex.game.R.string.zhuanjifen))
         } else {
@@ -463,7 +463,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         super.onResume()
         appGlobalModel.setMainPaused(false)
         MobclickAgent.onResume(this)
-        Logger.print("Main-onResume")
+        Logger.log("Main-onResume")
         if (AppConfig.instance.needShowMy()) {
             AppConfig.instance.setNeedShowMy(false)
             disableNav(3);
@@ -474,7 +474,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         super.onPause()
         appGlobalModel.setMainPaused(true)
         MobclickAgent.onPause(this)
-        Logger.print("Main-onPause")
+        Logger.log("Main-onPause")
     }
 
     override fun onDestroy() {
@@ -522,7 +522,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
 
         fun gotoMainActivityWithClear() {
-            AppConfig.instance.clear()
+            AppConfig.clearShellActivity()
             getRouterNavigation("/main/activity")
                     .withString("action", "")
                     .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)
@@ -545,7 +545,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                         .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)
                         .navigation()
             } else {
-                AppConfig.instance.clear()
+                AppConfig.clearShellActivity()
                 getRouterNavigation("/main/activity")
                         .withString("action", ACTION_GO_TO_LOGIN_URL)
                         .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)

@@ -12,7 +12,7 @@ class ApplyRebateObserver(
     private val callback: ResultCallBack<String>?,
     private val tipContext: Context,
     private val appContext: Context
-) : ResultTipObserver<ResponseBody?>(appContext) {
+) : ResultTipObserver<ResponseBody>(appContext) {
 
     /**
      * The body is never read; callers get only an empty string.

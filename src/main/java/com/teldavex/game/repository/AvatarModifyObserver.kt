@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 class AvatarModifyObserver(private val context: Context, private val callback: ResultCallBack<String>?, private val avatar: String, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
 
     override fun onSuccess(returnBean: ResponseBody?) {
-        SingleToast.show(context, context.getString(R.string.xiugaichenggong))
+        SingleToast.makeText(context, context.getString(R.string.xiugaichenggong))
         // Reports back the avatar given to the constructor, not data from the response.
         callback?.onSuccess(avatar!!)
     }
@@ -19,7 +19,7 @@ class AvatarModifyObserver(private val context: Context, private val callback: R
 
     override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
         // Failure shows its own toast before ending the request on the callback.
-        SingleToast.show(context, context.getString(R.string.modify_fail))
+        SingleToast.makeText(context, context.getString(R.string.modify_fail))
         callback?.onRequestEnd()
     }
 }

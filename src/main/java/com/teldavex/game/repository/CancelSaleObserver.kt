@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 class CancelSaleObserver(
     private val callback: ResultCallBack<String>,
     private val appContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultTipObserver<ResponseBody>(context) {
     override fun onSuccess(result: ResponseBody?) {
         // The response body is never read; callers get an empty string only as a completion

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 class CollectTradeObserver(
     private val callback: ResultCallBack<String>,
     private val appContext: Context?,
-    context: Context?
+    context: Context
 ) : ResultTipObserver<ResponseBody>(context) {
     override fun onSuccess(result: ResponseBody?) {
         callback.onSuccess("")

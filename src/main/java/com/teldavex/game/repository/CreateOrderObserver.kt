@@ -6,10 +6,10 @@ import com.teldavex.game.common.net.ResultProgressObserver
 import com.teldavex.game.model.bean.trade.TradeOrderBean
 
 class CreateOrderObserver(
-    private val callback: ResultCallBack<TradeOrderBean?>,
+    private val callback: ResultCallBack<TradeOrderBean>,
     private val appContext: Context?,
-    context: Context?
-) : ResultProgressObserver<TradeOrderBean?>(context) {
+    context: Context
+) : ResultProgressObserver<TradeOrderBean>(context) {
     override fun onSuccess(result: TradeOrderBean?) {
         callback.onSuccess(result)
     }

@@ -14,7 +14,7 @@ internal class DeleteUserMessageObserver(private val context: Context,private va
         ResultTipObserver<ResponseBody>(context_) {
     override fun onSuccess(result: ResponseBody?) {
         // The toast uses the first context; context_ is only passed to ResultTipObserver.
-        SingleToast.show(context,context.getString(R.string.delete_success))
+        SingleToast.makeText(context,context.getString(R.string.delete_success))
         // The body is never read; callers always receive an empty string.
         callback?.onSuccess("")
     }

@@ -8,10 +8,10 @@ import com.teldavex.game.model.bean.Item
 import java.util.ArrayList
 
 class GameDetailTradeListObserver(
-    private val callback: ResultCallBack<ArrayList<Item>?>?,
+    private val callback: ResultCallBack<ArrayList<Item>>?,
     private val appContext: Context?,
-    context: Context?
-) : ResultTipObserver<ArrayList<Item>?>(context) {
+    context: Context
+) : ResultTipObserver<ArrayList<Item>>(context) {
     override fun onSuccess(result: ArrayList<Item>?) {
         // Forwards the list unchanged, null included; failures below only end the request.
         callback?.onSuccess(result)

@@ -8,10 +8,10 @@ import com.teldavex.game.model.bean.Item
 import java.util.ArrayList
 
 class GetCollectListObserver(
-    private val callback: ResultCallBack<ArrayList<Item>?>?,
+    private val callback: ResultCallBack<ArrayList<Item>>?,
     private val appContext: Context?,
-    context: Context?
-) : ResultTipObserver<ArrayList<Item>?>(context) {
+    context: Context
+) : ResultTipObserver<ArrayList<Item>>(context) {
     override fun onSuccess(result: ArrayList<Item>?) {
         // The callback is optional; with no callback, both results and failures are dropped.
         callback?.onSuccess(result)

@@ -52,12 +52,12 @@ class LoginRepository @Inject constructor(
         val mobileLoginService = retrofit.create(RegisterApi::class.java).login(username, password)
             .flatMap(EmptyLoginTokenMapper.instance)
             .flatMap {
-                accessTokenStorage = JsonUtils.instance.toJson(it)
-                return@flatMap userRepository.login(context, it.id)
+                accessTokenStorage = JsonUtils.toJson(it)
+                return@flatMap userRepository.getPersonInfoObservable(context, it.id)
             }
             .flatMap(EmptyLoginUserMapper.instance)
-            .onErrorResumeNext { e ->
-                Logger.instance.d("token onErrorResumeNext ")
+            .onErrorResumeNext { e: Throwable ->
+                Logger.log("token onErrorResumeNext ")
                 clearTokenStorage()
                 return@onErrorResumeNext Observable.error(e)
 
@@ -93,7 +93,7 @@ class LoginRepository @Inject constructor(
                 }
 
                 override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                    Logger.instance.e("e=$e")
+                    Logger.log("e=$e")
                     callBack.onRequestEnd()
                 }
             })
@@ -110,12 +110,12 @@ class LoginRepository @Inject constructor(
         val mobileLoginService = retrofit.create(RegisterApi::class.java).login(username, password)
             .flatMap(LoginTokenMapper.instance)
             .flatMap {
-                accessTokenStorage = JsonUtils.instance.toJson(it)
-                return@flatMap userRepository.login(context, it.id)
+                accessTokenStorage = JsonUtils.toJson(it)
+                return@flatMap userRepository.getPersonInfoObservable(context, it.id)
             }
             .flatMap(LoginUserMapper.instance)
-            .onErrorResumeNext { e ->
-                Logger.instance.d("token onErrorResumeNext ")
+            .onErrorResumeNext { e: Throwable ->
+                Logger.log("token onErrorResumeNext ")
                 clearTokenStorage()
                 return@onErrorResumeNext Observable.error(e)
 
@@ -136,10 +136,10 @@ class LoginRepository @Inject constructor(
                                 agent_id
                             )
                         )
-                        SingleToast.show(context, context.getString(R.string.login_success))
+                        SingleToast.makeText(context, context.getString(R.string.login_success))
                     }
 
-                    val json = AppConfig.instance.launchInfo.link
+                    val json = AppConfig.instance.getLoginAds().link
                     if (json.isNullOrEmpty()) {
                         if (context is Activity) {
                             context.finish()
@@ -159,7 +159,7 @@ class LoginRepository @Inject constructor(
                 }
 
                 override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                    Logger.instance.e("e=$e")
+                    Logger.log("e=$e")
 
                 }
             })
@@ -174,12 +174,12 @@ class LoginRepository @Inject constructor(
                 .mobileLogin(mobile, code, countryCodeId)
                 .flatMap(EncryptLoginTokenMapper.instance)
                 .flatMap {
-                    accessTokenStorage = JsonUtils.instance.toJson(it)
-                    return@flatMap userRepository.login(context, it.id)
+                    accessTokenStorage = JsonUtils.toJson(it)
+                    return@flatMap userRepository.getPersonInfoObservable(context, it.id)
                 }
                 .flatMap(EncryptLoginUserMapper.instance)
-                .onErrorResumeNext { e ->
-                    Logger.instance.d("token onErrorResumeNext ")
+                .onErrorResumeNext { e: Throwable ->
+                    Logger.log("token onErrorResumeNext ")
                     clearTokenStorage()
                     return@onErrorResumeNext Observable.error(e)
                 }
@@ -199,7 +199,7 @@ class LoginRepository @Inject constructor(
                                agent_id
                            )
                        )
-                       SingleToast.show(context, context.getString(R.string.login_success))
+                       SingleToast.makeText(context, context.getString(R.string.login_success))
                    }
 
 
@@ -215,7 +215,7 @@ class LoginRepository @Inject constructor(
                 }
 
                 override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                    Logger.instance.e("e=$e")
+                    Logger.log("e=$e")
                 }
 
             }
@@ -271,7 +271,7 @@ class LoginRepository @Inject constructor(
             object : ResultTipObserver<ResponseBody>(context) {
                 override fun onSuccess(result: ResponseBody?) {
                     resultCallBack?.onSuccess(result)
-                    SingleToast.show(context, context.getString(R.string.modify_password_success))
+                    SingleToast.makeText(context, context.getString(R.string.modify_password_success))
                     LoginActivity.show()
                 }
 

@@ -7,10 +7,10 @@ import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.common.utils.SingleToast
 import okhttp3.ResponseBody
 
-class NicknameModifyObserver(private val context: Context, private val callback: ResultCallBack<String?>?, private val nickname: String, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
+class NicknameModifyObserver(private val context: Context, private val callback: ResultCallBack<String>?, private val nickname: String, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
 
     override fun onSuccess(returnBean: ResponseBody?) {
-        SingleToast.show(context, context.getString(R.string.xiugaichenggong))
+        SingleToast.makeText(context, context.getString(R.string.xiugaichenggong))
         // Passes back the nickname given to the constructor, not anything parsed from the response
         // body.
         callback?.onSuccess(nickname)

@@ -7,9 +7,9 @@ import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.common.utils.SingleToast
 import okhttp3.ResponseBody
 
-class PasswordModifyObserver(private val context: Context, private val callback: ResultCallBack<String?>?, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
+class PasswordModifyObserver(private val context: Context, private val callback: ResultCallBack<String>?, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
     override fun onSuccess(t: ResponseBody?) {
-        SingleToast.show(context, context.getString(R.string.xiugaichenggong))
+        SingleToast.makeText(context, context.getString(R.string.xiugaichenggong))
         // There is no value to return, so the callback gets an empty string to signal success.
         callback?.onSuccess("")
 

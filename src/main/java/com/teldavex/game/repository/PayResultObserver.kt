@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 /**
  * The callback is non-null here, so success always reaches it.
  */
-class PayResultObserver(private val callback: ResultCallBack<ResponseBody?>, context: Context, superContext: Context) :
+class PayResultObserver(private val callback: ResultCallBack<ResponseBody>, context: Context, superContext: Context) :
         ResultTipObserver<ResponseBody>(superContext) {
     override fun onSuccess(result: ResponseBody?) {
         callback.onSuccess(result)

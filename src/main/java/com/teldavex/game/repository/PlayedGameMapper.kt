@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 import retrofit2.Response
 
-class PlayedGameMapper<T,R> : io.reactivex.functions.Function<T, FlatMapResponse2ResponseResult<ArrayList<MyGameBean>>> {
+class PlayedGameMapper<T : Any, R> : io.reactivex.functions.Function<T, FlatMapResponse2ResponseResult<ArrayList<MyGameBean>>> {
 
     companion object {
         val instance = PlayedGameMapper<Any,Any>()

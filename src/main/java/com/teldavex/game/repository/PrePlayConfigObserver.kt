@@ -5,7 +5,7 @@ import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.model.bean.preplay.PreplayConfig
 
-class PrePlayConfigObserver(private val callback: ResultCallBack<PreplayConfig>?, private val appContext: Context, context: Context?) :
+class PrePlayConfigObserver(private val callback: ResultCallBack<PreplayConfig>?, private val appContext: Context, context: Context) :
     ResultTipObserver<PreplayConfig>(context) {
 
     override fun onSuccess(result: PreplayConfig?) {

@@ -5,7 +5,7 @@ import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.model.bean.preplay.PreplayItem
 
-class PrePlayDetailObserver(private val callback: ResultCallBack<PreplayItem>?, private val appContext: Context, context: Context?) :
+class PrePlayDetailObserver(private val callback: ResultCallBack<PreplayItem>?, private val appContext: Context, context: Context) :
     ResultTipObserver<PreplayItem>(context) {
 
     /**

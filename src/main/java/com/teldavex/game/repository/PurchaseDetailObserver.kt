@@ -8,7 +8,7 @@ import com.teldavex.game.model.bean.trade.TradePurchaseDetailBean
 /**
  * The callback must be non-null here. A null result is still passed to onSuccess unchanged.
  */
-class PurchaseDetailObserver(private val callback: ResultCallBack<TradePurchaseDetailBean?>, private val appContext: Context, context: Context) : ResultProgressObserver<TradePurchaseDetailBean?>(context) {
+class PurchaseDetailObserver(private val callback: ResultCallBack<TradePurchaseDetailBean>, private val appContext: Context, context: Context) : ResultProgressObserver<TradePurchaseDetailBean>(context) {
     /**
      * Failure only ends the request, and the error is not forwarded.
      */

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
  * Extends ResultProgressObserver, unlike its siblings; the raw response body goes to the callback
  * unparsed.
  */
-class RebateApplyObserver(private val callback: ResultCallBack<ResponseBody?>?, context: Context, superContext: Context) : ResultProgressObserver<ResponseBody>(superContext) {
+class RebateApplyObserver(private val callback: ResultCallBack<ResponseBody>?, context: Context, superContext: Context) : ResultProgressObserver<ResponseBody>(superContext) {
     override fun onSuccess(result: ResponseBody?) {
         callback?.onSuccess(result)
     }

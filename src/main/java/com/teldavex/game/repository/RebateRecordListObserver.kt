@@ -9,10 +9,10 @@ import com.teldavex.game.model.bean.Item
  * @description 返回Item列表Observer
  */
 class RebateRecordListObserver(
-    private val callback: ResultCallBack<ArrayList<Item>?>?,
+    private val callback: ResultCallBack<ArrayList<Item>>?,
     private val tipContext: Context,
     private val appContext: Context
-) : ResultTipObserver<ArrayList<Item>?>(appContext) {
+) : ResultTipObserver<ArrayList<Item>>(appContext) {
 
     /**
      *  返回数据

@@ -9,11 +9,11 @@ import com.teldavex.game.model.bean.recharge.RechargeConfigBean
  * @description 充值配置Observer
  */
 class RechargeConfigObserver(
-    private val callback: ResultCallBack<RechargeConfigBean?>?,
+    private val callback: ResultCallBack<RechargeConfigBean>?,
     private val tipContext: Context,
     private val appContext: Context
 ) :
-    ResultTipObserver<RechargeConfigBean?>(appContext) {
+    ResultTipObserver<RechargeConfigBean>(appContext) {
     /**
      * A null bean is passed through, so callbacks must handle null.
      */

@@ -32,7 +32,7 @@ import retrofit2.Retrofit
 class RegisterRepository @Inject constructor(private val retrofit: Retrofit, private val userRepository: UserRepository) {
     private var accessTokenStorage: String by MyPreference("accessToken", "")
 
-    fun getEncrypt(context: Context, mobile: String, type: String, countryCodeId: String, resultCallBack: ResultCallBack<String>?) {
+    fun sendMobileCode(context: Context, mobile: String, type: String, countryCodeId: String, resultCallBack: ResultCallBack<String>?) {
         val observable = retrofit.create(RegisterApi::class.java)
                 .getEncrypt(mobile, type, countryCodeId)
 
@@ -51,7 +51,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
         })
     }
 
-    fun getEmailEncrypt(context: Context, email: String, type: String, resultCallBack: ResultCallBack<String>?) {
+    fun sendEmailCode(context: Context, email: String, type: String, resultCallBack: ResultCallBack<String>?) {
         val observable = retrofit.create(RegisterApi::class.java)
                 .getEmailEncrypt(email, type)
 
@@ -86,8 +86,8 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                 .emailRegist(mobile, code, encodePwd, android_id, aid)
                 .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { accessToken ->
-                    accessTokenStorage = JsonUtils.getAccessToken(accessToken)
-                    userRepository.getUserById(context, accessToken.id)
+                    accessTokenStorage = JsonUtils.toJson(accessToken)
+                    userRepository.getPersonInfoObservable(context, accessToken.id)
                 }
                 .flatMap { FlatMapResult2Response(it) }
                 .onErrorResumeNext { t: Throwable ->
@@ -135,8 +135,8 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                 .usernameRegist(mobile, encodePwd, encodeRePwd, android_id, aid)
                 .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { accessToken ->
-                    accessTokenStorage = JsonUtils.getAccessToken(accessToken)
-                    userRepository.getUserById(context, accessToken.id)
+                    accessTokenStorage = JsonUtils.toJson(accessToken)
+                    userRepository.getPersonInfoObservable(context, accessToken.id)
                 }
                 .flatMap { FlatMapResult2Response(it) }
                 .onErrorResumeNext { t: Throwable ->
@@ -177,7 +177,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
 
         RetrofitFactory.executeResult(observable, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(result: ResponseBody?) {
-                SingleToast.showToast(context, context.getString(R.string.modify_password_success))
+                SingleToast.makeText(context, context.getString(R.string.modify_password_success))
                 resultCallBack?.onSuccess("")
 
                 LoginActivity.start()
@@ -211,8 +211,8 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                 .mobileRegist(mobile, code, encodePwd, countryCodeId, android_id, aid)
                 .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { accessToken ->
-                    accessTokenStorage = JsonUtils.getAccessToken(accessToken)
-                    userRepository.getUserById(context, accessToken.id)
+                    accessTokenStorage = JsonUtils.toJson(accessToken)
+                    userRepository.getPersonInfoObservable(context, accessToken.id)
                 }
                 .flatMap { FlatMapResult2Response(it) }
                 .onErrorResumeNext { t: Throwable ->

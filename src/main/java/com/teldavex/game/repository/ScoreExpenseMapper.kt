@@ -12,7 +12,7 @@ import retrofit2.Response
 /**
  * 票支出转化函数
  */
-class ScoreExpenseMapper<T,R> : io.reactivex.functions.Function<T, FlatMapResponse2ResponseResult<ArrayList<MallRecordItem>>> {
+class ScoreExpenseMapper<T : Any, R> : io.reactivex.functions.Function<T, FlatMapResponse2ResponseResult<ArrayList<MallRecordItem>>> {
 
     companion object {
         val instance = ScoreExpenseMapper<Any,Any>()

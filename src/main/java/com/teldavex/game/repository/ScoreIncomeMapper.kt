@@ -12,7 +12,7 @@ import retrofit2.Response
 /**
  * 票收益转化函数
  */
-class ScoreIncomeMapper<T,R> : io.reactivex.functions.Function<T, FlatMapResponse2ResponseResult<ArrayList<MallRecordItem>>> {
+class ScoreIncomeMapper<T : Any, R> : io.reactivex.functions.Function<T, FlatMapResponse2ResponseResult<ArrayList<MallRecordItem>>> {
 
     companion object {
         val instance = ScoreIncomeMapper<Any,Any>()

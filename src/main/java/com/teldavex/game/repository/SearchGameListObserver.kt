@@ -5,7 +5,7 @@ import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.model.bean.Item
 
-class SearchGameListObserver(private val callback: ResultCallBack<ArrayList<Item>?>?, private val hostContext: Context, context: Context) : ResultTipObserver<ArrayList<Item>>(context) {
+class SearchGameListObserver(private val callback: ResultCallBack<ArrayList<Item>>?, private val hostContext: Context, context: Context) : ResultTipObserver<ArrayList<Item>>(context) {
     override fun onSuccess(result: ArrayList<Item>?) {
         callback?.onSuccess(result)
     }

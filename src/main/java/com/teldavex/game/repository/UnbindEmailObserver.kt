@@ -14,7 +14,7 @@ internal class UnbindEmailObserver(private val context: Context, private val cal
     ResultTipObserver<ResponseBody>(context_) {
     override fun onSuccess(result: ResponseBody?) {
         // The toast uses the first context; context_ is only handed to ResultTipObserver.
-        SingleToast.show(context, context.getString(R.string.unbind_success))
+        SingleToast.makeText(context, context.getString(R.string.unbind_success))
         // The body is never read, so callers always receive an empty string.
         callback?.onSuccess("")
     }

@@ -8,7 +8,7 @@ import com.teldavex.game.model.bean.User
 /***
  * 用户信息的观察者类
  */
-class UserInfoObserver(private val callback: ResultCallBack<User?>?, context: Context, superContext: Context) : ResultTipObserver<User>(superContext) {
+class UserInfoObserver(private val callback: ResultCallBack<String>?, context: Context, superContext: Context) : ResultTipObserver<User>(superContext) {
     override fun onSuccess(result: User?) {
         callback?.onRequestStart()
     }

@@ -5,7 +5,7 @@ import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.net.ResultTipObserver
 import okhttp3.ResponseBody
 
-class UserMessageObserver(private val callback: ResultCallBack<String?>?, context: Context, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
+class UserMessageObserver(private val callback: ResultCallBack<String>?, context: Context, superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
     override fun onSuccess(result: ResponseBody?) {
         // The body is not read; an empty string only signals success.
         callback?.onSuccess("")

@@ -7,6 +7,10 @@ import com.huawei.android.hms.pps.AdvertisingIdClient
 import com.teldavex.game.R
 import com.teldavex.game.api.AccountApi
 import com.teldavex.game.api.ApiUtils
+import com.teldavex.game.api.PreplayTaskObserver
+import com.teldavex.game.api.PrivacyObserver
+import com.teldavex.game.api.UserJustMapper
+import com.teldavex.game.api.UserResponseMapper
 import com.teldavex.game.common.net.JsonUtils
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.net.ResultTipObserver
@@ -86,9 +90,9 @@ class UserRepository @Inject constructor(
         // step errors, the stored JSON, the register-ad flag and the global user keep their old
         // values.
         return retrofit.create(AccountApi::class.java)
-                .login(ids, androidId, advertisingId)
-                .flatMap { ApiUtils.toUserResult(it) }
-                .flatMap { ApiUtils.unwrapUser(it) }
+                .requestMine(ids, androidId, advertisingId)
+                .flatMap(UserResponseMapper)
+                .flatMap(UserJustMapper)
                 .doOnNext { user ->
                     showRegisterAd = false
                     // Persist first, then copy into appGlobalModel.user, so the stored copy and
@@ -122,7 +126,7 @@ class UserRepository @Inject constructor(
         val uid = Integer.parseInt(appGlobalModel.user.id!!)
         val observable = getPersonInfoObservable(context, uid)
                 .flatMap { user -> UserToResultMapper.wrap(user) }
-        RetrofitFactory.executeResult<String>(observable, UserInfoObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, UserInfoObserver(resultCallBack, context, context))
     }
 
 
@@ -175,7 +179,7 @@ class UserRepository @Inject constructor(
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.applyRebateV1(appGlobalModel.user.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
-                ApplyRebateV1Observer(resultCallBack, context, context))
+                ApplyRebateObserver(resultCallBack, context, context))
     }
 
     fun cancelRebate(context: Context, rebate_id: Int, resultCallBack: ResultCallBack<ResponseBody>) {
@@ -202,7 +206,7 @@ class UserRepository @Inject constructor(
                     override fun onSuccess(ff: ResponseBody?) {
                         appGlobalModel.user.mobile = mobile
                         // The success toast is shown here, so callers should not show their own.
-                        SingleToast.show(context, context.getString(R.string.bind_success))
+                        SingleToast.makeText(context, context.getString(R.string.bind_success))
                         // No server payload is passed on; success is signalled with an empty
                         // string.
                         resultCallBack?.onSuccess("")
@@ -228,7 +232,7 @@ class UserRepository @Inject constructor(
                     // response, and the toast is shown here.
                     override fun onSuccess(ff: ResponseBody?) {
                         appGlobalModel.user.email = email
-                        SingleToast.show(context, context.getString(R.string.bind_success))
+                        SingleToast.makeText(context, context.getString(R.string.bind_success))
                         resultCallBack?.onSuccess("")
                     }
 
@@ -295,7 +299,7 @@ class UserRepository @Inject constructor(
         // ArrayList<Item> the observer delivers. The other list methods below follow the same
         // pattern.
         val observable = apiService.getRebateList(appGlobalModel.user.id!!, type, offset)
-                .flatMap { baseResult -> RebateListMapper.mapResponse(baseResult) }
+                .flatMap { baseResult -> RebateListMapper.apply(baseResult) }
         RetrofitFactory.executeResult(observable, RebateListObserver(resultCallBack, context, context))
     }
 
@@ -303,28 +307,28 @@ class UserRepository @Inject constructor(
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserCouponList(appGlobalModel.user.id!!, type, offset)
                 .flatMap { baseResult -> CouponListMapper.mapResponse(baseResult) }
-        RetrofitFactory.executeResult(observable, CouponListObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserGiftList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserGiftList(appGlobalModel.user.id!!, offset)
                 .flatMap { baseResult -> GiftListMapper.mapResponse(baseResult) }
-        RetrofitFactory.executeResult(observable, GiftListObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserMessageList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserMessageList(appGlobalModel.user.id!!, offset)
                 .flatMap { baseResult -> MessageListMapper.mapResponse(baseResult) }
-        RetrofitFactory.executeResult(observable, MessageListObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     // 取用户玩过的游戏列表
     fun getUserPlayedGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserPlayedGameList(appGlobalModel.user.id!!, offset)
-                .flatMap { baseResult -> PlayedGameMapper.toResult(baseResult) }
+                .flatMap { baseResult -> PlayedGameMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult(observable, UserPlayedGameObserver(resultCallBack, context, context))
     }
 
@@ -348,7 +352,7 @@ class UserRepository @Inject constructor(
     fun feedback(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.feedback(appGlobalModel.user.id!!, requestBody)
-        RetrofitFactory.executeResult<String>(observable,
+        RetrofitFactory.executeResult(observable,
                 FeedbackObserver(resultCallBack, context, context))
     }
 
@@ -356,21 +360,35 @@ class UserRepository @Inject constructor(
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserExpenseList(appGlobalModel.user.id!!, offset)
                 .flatMap { baseResult -> ExpenseListMapper.mapResponse(baseResult) }
-        RetrofitFactory.executeResult(observable, ExpenseListObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserIncomeList(appGlobalModel.user.id!!, offset)
                 .flatMap { baseResult -> IncomeListMapper.mapResponse(baseResult) }
-        RetrofitFactory.executeResult(observable, IncomeListObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
+    }
+
+    fun getRebateRecord(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+        getMoneyRecordList(context, "rebate", offset, resultCallBack)
+    }
+
+    fun getCoinRecord(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+        getMoneyRecordList(context, "coin", offset, resultCallBack)
+    }
+
+    private fun getMoneyRecordList(context: Context, kind: String, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+        val observable = retrofit.create(AccountApi::class.java).getUserMoneyRecordList(appGlobalModel.user.id!!, kind, offset)
+                .flatMap { baseResult -> IncomeListMapper.mapResponse(baseResult) }
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserCollectGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserCollectGameList(appGlobalModel.user.id!!, offset)
                 .flatMap { baseResult -> CollectGameMapper.mapResponse(baseResult) }
-        RetrofitFactory.executeResult(observable, CollectGameListObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     /**
@@ -423,7 +441,7 @@ class UserRepository @Inject constructor(
     fun getUserScoreExpenseList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserScoreExpenseList(offset)
-                .flatMap { baseResult -> ScoreExpenseMapper.toResult(baseResult) }
+                .flatMap { baseResult -> ScoreExpenseMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 ScoreExpenseObserver(resultCallBack, context, context))
     }
@@ -431,7 +449,7 @@ class UserRepository @Inject constructor(
     fun getUserScoreIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getUserScoreIncomeList(offset)
-                .flatMap { baseResult -> ScoreIncomeMapper.toResult(baseResult) }
+                .flatMap { baseResult -> ScoreIncomeMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 ScoreIncomeObserver(resultCallBack, context, context))
     }
@@ -478,9 +496,9 @@ class UserRepository @Inject constructor(
         val observable = apiService.getRebateOrderList(
                 appGlobalModel.user.id!!, game_role_id, game_id,
                 date, offset)
-                .flatMap { baseResult -> RebateOrderListMapper.mapResponse(baseResult) }
+                .flatMap { baseResult -> RebateOrderListMapper.apply(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
-                RebateOrderListObserver(resultCallBack, context, context))
+                OrderListObserver(resultCallBack, context, context))
 
     }
 
@@ -506,7 +524,7 @@ class UserRepository @Inject constructor(
         val observable = apiService.applyRebate(
                 appGlobalModel.user.id!!, rebate_id, role_name, role_id,
                 remarks)
-        RetrofitFactory.executeResult<String>(observable,
+        RetrofitFactory.executeResult(observable,
                 ApplyRebateObserver(resultCallBack, context, context))
 
     }
@@ -606,11 +624,11 @@ class UserRepository @Inject constructor(
         // Nothing is sent, and onNext never runs, unless ApiUtils.checkLogin() passes.
         if (ApiUtils.checkLogin()) {
             val apiService = retrofit.create(AccountApi::class.java)
-            val observable = apiService.getPreplayTask(
+            val observable = apiService.reportMission(
                     appGlobalModel.user.id!!.toInt(), task_id)
             // The !! is needed here because this API method is used as returning a nullable
             // Observable.
-            RetrofitFactory.executeResult(observable!!, PreplayTaskInfoObserver(onNext, context, context))
+            RetrofitFactory.executeResult(observable!!, PreplayTaskObserver(onNext, context, context))
         }
     }
 
@@ -641,7 +659,7 @@ class UserRepository @Inject constructor(
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getRebateRecordList(appGlobalModel.user.id!!, offset)
-                .flatMap { baseResult -> RebateRecordListMapper.mapResponse(baseResult) }
+                .flatMap { baseResult -> RebateRecordListMapper.apply(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 RebateRecordListObserver(resultCallBack, context, context))
 
@@ -654,9 +672,9 @@ class UserRepository @Inject constructor(
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getPanCodinIncomeList(appGlobalModel.user.id!!, offset)
-                .flatMap { baseResult -> PanCoinIncomeMapper.mapResponse(baseResult) }
+                .flatMap { baseResult -> ScoreIncomeMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
-                PanCoinIncomeObserver(resultCallBack, context, context))
+                ScoreIncomeObserver(resultCallBack, context, context))
 
     }
 
@@ -669,7 +687,7 @@ class UserRepository @Inject constructor(
         val observable = apiService.getMallList(offset)
                 .flatMap { baseResult -> MallListMapper.mapResponse(baseResult, offset) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
-                MallListObserver(resultCallBack, context, context))
+                ItemListObserver(resultCallBack, context, context))
     }
 
     fun getPanCoinExpenseList(
@@ -679,9 +697,9 @@ class UserRepository @Inject constructor(
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getPanCoinExpenseList(appGlobalModel.user.id!!, offset)
-                .flatMap { baseResult -> PanCoinExpenseMapper.mapResponse(baseResult) }
+                .flatMap { baseResult -> ScoreExpenseMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
-                PanCoinExpenseObserver(resultCallBack, context, context))
+                ScoreExpenseObserver(resultCallBack, context, context))
 
     }
 

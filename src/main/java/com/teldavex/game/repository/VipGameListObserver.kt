@@ -6,7 +6,7 @@ import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.model.bean.Item
 import java.util.ArrayList
 
-class VipGameListObserver(private val callback: ResultCallBack<ArrayList<Item>?>?, topList: Context, superContext: Context) : ResultTipObserver<ArrayList<Item>>(superContext) {
+class VipGameListObserver(private val callback: ResultCallBack<ArrayList<Item>>?, topList: Context, superContext: Context) : ResultTipObserver<ArrayList<Item>>(superContext) {
     override fun onSuccess(result: ArrayList<Item>?) {
         callback?.onSuccess(result)
     }

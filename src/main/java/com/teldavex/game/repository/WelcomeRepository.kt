@@ -12,7 +12,7 @@ import com.teldavex.game.model.AppGlobalModel
 import com.teldavex.game.model.bean.AccessToken
 import com.teldavex.game.model.bean.AppConfigBean
 import com.teldavex.game.model.bean.User
-import d.af
+import okhttp3.ResponseBody
 import retrofit2.Retrofit
 import java.util.UUID
 import javax.inject.Inject
@@ -61,7 +61,7 @@ class WelcomeRepository @Inject constructor(
         // AccessToken JSON whose id keys the request, and the response is ignored.
         if (autoLogin && accessTokenStorage.isNotEmpty()) {
             val user = JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java)
-            val observable2 = userRepository.getUserCouponList(context,user.id).flatMap {
+            val observable2 = userRepository.getPersonInfoObservable(context,user.id).flatMap {
                 FlatMapResult2Response(it)
             }
             RetrofitFactory.executeResult(observable2, object : ResultTipObserver<User>(context) {
@@ -79,9 +79,9 @@ class WelcomeRepository @Inject constructor(
         if (firstActivate) {
             val apiService = retrofit.create(GameApi::class.java)
             val observable = apiService.activate()
-            RetrofitFactory.executeResult(observable, object : ResultTipObserver<af>(context) {
+            RetrofitFactory.executeResult(observable, object : ResultTipObserver<ResponseBody>(context) {
 
-                override fun onSuccess(t: af?) {
+                override fun onSuccess(t: ResponseBody?) {
                     firstActivate = false
                 }
 
@@ -97,9 +97,9 @@ class WelcomeRepository @Inject constructor(
         if (firstSubmitUUID) {
             val apiService = retrofit.create(GameApi::class.java)
             val observable = apiService.submitUUID(UUID.randomUUID().toString())
-            RetrofitFactory.executeResult(observable, object : ResultTipObserver<af>(context) {
+            RetrofitFactory.executeResult(observable, object : ResultTipObserver<ResponseBody>(context) {
 
-                override fun onSuccess(t: af?) {
+                override fun onSuccess(t: ResponseBody?) {
                     firstSubmitUUID = false
                 }
 

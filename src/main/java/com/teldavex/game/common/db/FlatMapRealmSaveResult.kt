@@ -14,7 +14,7 @@ class FlatMapRealmSaveResult<E : RealmModel>(
      * Constructing this runs the block unconditionally, unlike FlatMapRealmSaveHttpResult.
      */
     init {
-        Realm.getDefaultInstance().a(Realm.Transaction { realm ->
+        Realm.getDefaultInstance().executeTransaction(Realm.Transaction { realm ->
             val dbCollectList = realm.where(clazz)
             val dbCollectData = listener.query(dbCollectList)
             val dbObject: E =

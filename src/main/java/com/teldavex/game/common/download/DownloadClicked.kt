@@ -10,10 +10,10 @@ import android.support.v4.app.NotificationCompat
 import android.text.TextUtils
 import android.widget.RemoteViews
 import com.teldavex.game.R
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.utils.AppUtils
-import com.teldavex.game.common.utils.MyConstantsbase
+import com.teldavex.game.common.utils.DownloadConstants
 import com.teldavex.game.common.utils.Logger
 import com.teldavex.game.common.utils.SingleToast
 import com.teldavex.game.model.bean.game.GameBean
@@ -28,7 +28,7 @@ class DownloadClicked {
     private var mBuilder: NotificationCompat.Builder? = null
     private var remoteViews: RemoteViews? = null
     private var mNotificationId = 0
-    private val exec = MyConstantsbase.EXECUTOR
+    private val exec = DownloadConstants.EXECUTOR
 
     fun downVideoNoDialog(context: Context, game: GameBean, isFromMain:Boolean) {
         try {
@@ -45,7 +45,7 @@ class DownloadClicked {
 
             // Shared cache of games keyed by download URL. It outlives this object and is updated
             // at the end of every click.
-            var listUrl = MyConstantsbase.GAME_CACHE
+            var listUrl = DownloadConstants.GAME_CACHE
             for (key in listUrl.keys) {
                 val bean = listUrl.get(key)
                 Logger.log("========游戏下载列表======", "$bean===downurl===$key")
@@ -72,34 +72,34 @@ class DownloadClicked {
                     game.downloadStatus = 3
                     // There is at most one task per URL in mapTask, so an existing task is reused
                     // rather than started twice.
-                    if (MyConstantsbase.mapTask[url] != null) {
-                        MyConstantsbase.mapTask[url]!!.pauseDownload()
+                    if (DownloadConstants.DOWNLOAD_TASKS[url] != null) {
+                        DownloadConstants.DOWNLOAD_TASKS[url]!!.pauseDownload()
                         // Posting to the main looper keeps the toast on the UI thread whatever
                         // thread this click runs on.
-                        Handler(Looper.getMainLooper()).post { SingleToast.showToast(context, context.resources.getString(R.string.zantingxiazai) + game.name) }
+                        Handler(Looper.getMainLooper()).post { SingleToast.makeText(context, context.resources.getString(R.string.zantingxiazai) + game.name) }
                     }
                 }
                 3 -> {
                     game.downloadStatus = 2
-                    if (MyConstantsbase.mapTask[url] != null) {
-                        MyConstantsbase.mapTask[url]!!.resumeDownload()
+                    if (DownloadConstants.DOWNLOAD_TASKS[url] != null) {
+                        DownloadConstants.DOWNLOAD_TASKS[url]!!.resumeDownload()
                     } else {
                         val task = GameDownloadTask(context, game)
-                        MyConstantsbase.mapTask[url] = task
+                        DownloadConstants.DOWNLOAD_TASKS[url] = task
                         task.executeOnExecutor(exec)
                         task.resumeDownload()
                     }
-                    Handler(Looper.getMainLooper()).post { SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
+                    Handler(Looper.getMainLooper()).post { SingleToast.makeText(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
                 }
                 5 -> {
-                    if (MyConstantsbase.mapTask[url] != null) {
-                        MyConstantsbase.mapTask[url]!!.resumeDownload()
+                    if (DownloadConstants.DOWNLOAD_TASKS[url] != null) {
+                        DownloadConstants.DOWNLOAD_TASKS[url]!!.resumeDownload()
                     } else {
                         val task = GameDownloadTask(context, game)
-                        MyConstantsbase.mapTask[url] = task
+                        DownloadConstants.DOWNLOAD_TASKS[url] = task
                         task.executeOnExecutor(exec)
                     }
-                    Handler(Looper.getMainLooper()).post { SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
+                    Handler(Looper.getMainLooper()).post { SingleToast.makeText(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
                 }
                 11 -> {
                     MobclickAgent.onEvent(context, UmengEventKeys.gameDownloadUpdate)
@@ -109,14 +109,14 @@ class DownloadClicked {
                         val bool = OperateDB.deleteDownload(game.id, context)
                         Logger.log("========更新======", "state===$bool")
                     }
-                    if (MyConstantsbase.mapTask[url] != null) {
-                        MyConstantsbase.mapTask[url]!!.resumeDownload()
+                    if (DownloadConstants.DOWNLOAD_TASKS[url] != null) {
+                        DownloadConstants.DOWNLOAD_TASKS[url]!!.resumeDownload()
                     } else {
                         val task = GameDownloadTask(context, game)
-                        MyConstantsbase.mapTask[url] = task
+                        DownloadConstants.DOWNLOAD_TASKS[url] = task
                         task.executeOnExecutor(exec)
                     }
-                    Handler(Looper.getMainLooper()).post { SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
+                    Handler(Looper.getMainLooper()).post { SingleToast.makeText(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
                 }
                 else -> {
                     MobclickAgent.onEvent(context, UmengEventKeys.gameDownload)
@@ -125,17 +125,17 @@ class DownloadClicked {
                     if (state == 8) {
                         OperateDB.updateDownloadCreated(System.currentTimeMillis(), game.origin_package_name, context)
                     }
-                    AccountManager.recordDownload(game.id)
+                    ApiUtils.submitGameDownload(game.id)
                     game.downloadStatus = 2
-                    if (MyConstantsbase.mapTask[url] != null) {
-                        MyConstantsbase.mapTask[url]!!.resumeDownload()
+                    if (DownloadConstants.DOWNLOAD_TASKS[url] != null) {
+                        DownloadConstants.DOWNLOAD_TASKS[url]!!.resumeDownload()
                     } else {
                         val task = GameDownloadTask(context, game)
-                        MyConstantsbase.mapTask[url] = task
+                        DownloadConstants.DOWNLOAD_TASKS[url] = task
                         task.executeOnExecutor(exec)
                         task.resumeDownload()
                     }
-                    Handler(Looper.getMainLooper()).post { SingleToast.showToast(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
+                    Handler(Looper.getMainLooper()).post { SingleToast.makeText(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
                 }
             }
 
@@ -173,7 +173,7 @@ class DownloadClicked {
      */
     fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean?>, game1: GameBean): Boolean {
         var u8 = false
-        val path = MyConstantsbase.DOWNLOAD_DIR + AppUtils.getFileName(url!!)
+        val path = DownloadConstants.DOWNLOAD_DIR + AppUtils.getFileName(url!!)
         val fl = File(path)
         if (!fl.exists()) {
             val b2 = OperateDB.deleteDownload(game1.id, context)

@@ -63,7 +63,7 @@ object OperateDB {
 
     fun saveDownloads(context: Context?) {
 
-        val videoMap = DownloadConstants.DOWNLOAD_MAP
+        val videoMap = DownloadConstants.GAME_CACHE
         // Nothing is written when the map is empty.
         if (videoMap.size == 0) {
             println("saveDownloads===failed")
@@ -593,13 +593,13 @@ object OperateDB {
             // list.
             val list = ArrayList<String>()
             if(!TextUtils.isEmpty(tags)){
-                list.addAll(JsonUtils.fromJson(tags,String::class.java))
+                list.addAll(JsonUtils.fromJsonList(tags,String::class.java))
             }
             bean.tags = list
 
             val list1 = ArrayList<CategoryBean>()
             if(!TextUtils.isEmpty(category)){
-                list1.addAll(JsonUtils.fromJson(category,CategoryBean::class.java))
+                list1.addAll(JsonUtils.fromJsonList(category,CategoryBean::class.java))
             }
             bean.cates =list1
 
@@ -690,13 +690,13 @@ object OperateDB {
 
         val list = ArrayList<String>()
         if(!TextUtils.isEmpty(tags)){
-            list.addAll(JsonUtils.fromJson(tags,String::class.java))
+            list.addAll(JsonUtils.fromJsonList(tags,String::class.java))
         }
         bean.tags = list
 
         val list1 = ArrayList<CategoryBean>()
         if(!TextUtils.isEmpty(category)){
-            list1.addAll(JsonUtils.fromJson(category,CategoryBean::class.java))
+            list1.addAll(JsonUtils.fromJsonList(category,CategoryBean::class.java))
         }
         bean.cates =list1
 
@@ -773,13 +773,13 @@ object OperateDB {
 
         val list = ArrayList<String>()
         if(!TextUtils.isEmpty(tags)){
-            list.addAll(JsonUtils.fromJson(tags,String::class.java))
+            list.addAll(JsonUtils.fromJsonList(tags,String::class.java))
         }
         bean.tags = list
 
         val list1 = ArrayList<CategoryBean>()
         if(!TextUtils.isEmpty(category)){
-            list1.addAll(JsonUtils.fromJson(category,CategoryBean::class.java))
+            list1.addAll(JsonUtils.fromJsonList(category,CategoryBean::class.java))
         }
         bean.cates =list1
 

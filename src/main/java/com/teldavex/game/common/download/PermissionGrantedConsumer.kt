@@ -58,7 +58,7 @@ class PermissionGrantedConsumer(private val downloadBtn: TextView, private val b
 
             } else {
                 //申请权限失败
-                SingleToast.make(downloadBtn.context, downloadBtn.context.resources.getString(R.string.storage_tip)).show()
+                SingleToast.makeText(downloadBtn.context, downloadBtn.context.resources.getString(R.string.storage_tip)).show()
             }
         }
     }

@@ -33,7 +33,7 @@ class PageInfoInterceptor: Interceptor {
         }
         // The header is always added; with no Link header it carries a PageInfo with no fields set
         // here.
-        return response.newBuilder().addHeader("page_info", JsonConverter.toJson(pageInfo)).build()
+        return response.newBuilder().addHeader("page_info", JsonUtils.toJson(pageInfo)).build()
     }
 
     private fun parseNumber(item: String?) : Int {
@@ -50,7 +50,7 @@ class PageInfoInterceptor: Interceptor {
         val url = item.substring(lIndex + "<".length, rIndex)
         val uri = Uri.parse(url)
         val value = uri.getQueryParameter("page")
-        val pageNumber = value.toInt()
+        val pageNumber = value?.toInt() ?: -1
         return pageNumber
     }
 }

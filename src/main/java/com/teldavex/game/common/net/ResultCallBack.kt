@@ -10,4 +10,6 @@ interface ResultCallBack<T> {
     fun onComplete() {}
     fun onFailure() {}
     fun onCacheSuccess(result: T?) {}
+    fun onRequestStart() {}
+    fun onRequestEnd() {}
 }

@@ -43,9 +43,9 @@ abstract class ResultTipObserver<T>(private val context: Context): ResultObserve
         // Any exception raised while showing the toast is caught and only printed.
         try {
             if (e is ConnectException || e is TimeoutException || e is NetworkErrorException || e is UnknownHostException || e is SocketTimeoutException || e is SocketException) {
-                SingleToast.show(context, R.string.netError)
+                SingleToast.makeText(context, R.string.netError)
             } else {
-                SingleToast.show(context, R.string.unKnowError)
+                SingleToast.makeText(context, R.string.unKnowError)
             }
             e.printStackTrace()
         } catch (e: Exception) {

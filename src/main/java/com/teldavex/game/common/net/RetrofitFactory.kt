@@ -14,7 +14,7 @@ import com.teldavex.game.common.utils.StringConstants
 import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.model.AppGlobalModel
 import com.teldavex.game.model.bean.AccessToken
-import com.mallotec.reb.localeplugin.a.f_2
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -42,11 +42,11 @@ class RetrofitFactory private constructor(val application: Application, val glob
                 .connectTimeout(20000, TimeUnit.SECONDS)
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(headerInterceptor())
-                .addInterceptor(CommonInterceptor())
+                .addInterceptor(PageInfoInterceptor())
                 .build()
 
         retrofit = Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("api.base.url", "https://api.service.example"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -110,7 +110,7 @@ class RetrofitFactory private constructor(val application: Application, val glob
 
             // Only the one listed locale name maps to 2. Every other locale, including unknown
             // ones, sends 1.
-            var language: Int = when (f_2.c_4.a().a(application)) {
+            var language: Int = when (LocaleHelper.getInstance().getSelectLanguageString(application)) {
                 "\u4e2d\u6587 (\u53f0\u7063)" -> 2 //繁体
                 else -> 1
             }

@@ -13,11 +13,11 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.teldavex.game.common.net.JsonUtils
 import com.teldavex.game.common.utils.AppUtils
 import com.teldavex.game.common.utils.ChannelUtils
-import com.teldavex.game.common.utils.DateCompat
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.utils.DisplayUtils
-import com.teldavex.game.common.utils.LogUtils
+import com.teldavex.game.common.utils.Logger
 import com.teldavex.game.common.utils.MyPreference
-import com.teldavex.game.common.utils.PasswordUtil
+import com.teldavex.game.common.utils.PasswordEncoder
 import com.teldavex.game.common.utils.RandomStrings
 import com.teldavex.game.common.utils.SecurityTokenUtils
 import com.teldavex.game.common.utils.StringConstants
@@ -115,7 +115,7 @@ class UploadCompat {
                     val loggedJson = JSONObject(result)
                     loggedJson.remove("AccessKeySecret")
                     loggedJson.remove("SecurityToken")
-                    LogUtils.debug("BeanFederationToken", loggedJson.toString())
+                    Logger.log("BeanFederationToken", loggedJson.toString())
                     token = beanFederationToken
 
                     Observable.just(token)
@@ -156,11 +156,11 @@ class UploadCompat {
         val t = StringConstants()
         // Device time plus the stored offset. For example, a time of "1000" and an offset of 5
         // give "1005". getTime() must return an integer string, or Integer.valueOf throws.
-        val timestamp = (Integer.valueOf(DateCompat.getTime()) + timeStampStorage).toString()
+        val timestamp = (Integer.valueOf(TimeUtils.currentUnixTime()) + timeStampStorage).toString()
         val nonce = RandomStrings.generate(8)
         // The signature covers timestamp, nonce and t.value concatenated in that order, so
         // changing either header value changes it.
-        val signature = PasswordUtil.md5(timestamp + nonce + t.value)
+        val signature = PasswordEncoder.encode(timestamp + nonce + t.value)
 
         val appChannel = ChannelUtils.getChannelOrDefault (context,"10000")
         val net_type: String
@@ -258,15 +258,15 @@ class UploadCompat {
      */
     fun objectName(file: String): String {
         return if (file.toLowerCase().endsWith(".mp4")) {
-            var fileName = PasswordUtil.md5(DateCompat.getTime() + getStringRandom(8))
+            var fileName = PasswordEncoder.encode(TimeUtils.currentUnixTime() + getStringRandom(8))
             fileName += ".mp4"
             fileName
         } else if (file.toLowerCase().endsWith(".gif")) {
-            var fileName = PasswordUtil.md5(DateCompat.getTime() + getStringRandom(8))
+            var fileName = PasswordEncoder.encode(TimeUtils.currentUnixTime() + getStringRandom(8))
             fileName += ".gif"
             fileName
         } else {
-            var fileName = PasswordUtil.md5(DateCompat.getTime() + getStringRandom(8))
+            var fileName = PasswordEncoder.encode(TimeUtils.currentUnixTime() + getStringRandom(8))
             fileName += ".png"
             fileName
         }
@@ -290,7 +290,7 @@ class UploadCompat {
         }
         // The random text is hashed together with the time, so the result is always an md5 string
         // whatever length is.
-        str_random = PasswordUtil.md5(str_random + DateCompat.getTime())
+        str_random = PasswordEncoder.encode(str_random + TimeUtils.currentUnixTime())
         return str_random
     }
 

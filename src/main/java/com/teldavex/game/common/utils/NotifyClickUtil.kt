@@ -46,7 +46,7 @@ import com.teldavex.game.module.webview.WebViewActivity
 
 object NotifyClickUtil {
 
-    fun adsClick(context: Context, adsBean: AdsBean, goHome: Boolean) {
+    fun onAdsClick(context: Context, adsBean: AdsBean, goHome: Boolean) {
         ApiUtils.submitAdClick(adsBean.id)
         if (adsBean.ad_type == "2") {
             if (goHome) {
@@ -60,16 +60,16 @@ object NotifyClickUtil {
                 bundle.putString("scheme", adsBean.link)
                 ActionRouter.route(bundle)
             } else {
-                schemeClicked(context, adsBean.link)
+                handleScheme(context, adsBean.link)
             }
         }
     }
 
-    fun adsClick(context: Context, adsBean: AdsBean) {
-        adsClick(context, adsBean, false)
+    fun onAdsClick(context: Context, adsBean: AdsBean) {
+        onAdsClick(context, adsBean, false)
     }
 
-    fun notificationClicked(
+    fun onNotificationClicked(
         context: Context,
         key: String,
         value: String
@@ -172,33 +172,33 @@ object NotifyClickUtil {
         }
     }
 
-    fun schemeClicked(
+    fun handleScheme(
         context: Context,
         scheme: String
     ) {
         if (scheme.isNotEmpty()) {
             val uri = Uri.parse(scheme)
-            schemeClicked(context, uri)
+            handleScheme(context, uri)
         }
     }
 
 
-    fun schemeClicked(context: Context, uri: Uri) {
-        schemeClicked(context, uri, true)
+    fun handleScheme(context: Context, uri: Uri) {
+        handleScheme(context, uri, true)
     }
 
-    fun schemeClicked(
+    fun handleScheme(
         context: Context,
         uri: Uri,
         isGotoEmpty: Boolean
     ) {
-        Logger.d("scheme: " + uri.scheme)
-        Logger.d("host: " + uri.host)
-        Logger.d("port: " + uri.port)
-        Logger.d("path: " + uri.path)
-        Logger.d("queryString: " + uri.query)
+        Logger.log("scheme: " + uri.scheme)
+        Logger.log("host: " + uri.host)
+        Logger.log("port: " + uri.port)
+        Logger.log("path: " + uri.path)
+        Logger.log("queryString: " + uri.query)
         val path = uri.path
-        val route = path.replace("/", "")
+        val route = path!!.replace("/", "")
         if (isGotoEmpty && "huoshansdk" == uri.scheme) {
             EmptyActivity.gotoEmptyActivity(uri.toString())
             return
@@ -206,17 +206,17 @@ object NotifyClickUtil {
         if (route == "gameactive") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
-            bean.id = id.toInt()
+            bean.id = id!!.toInt()
             BTGameDetailActivity.gotoGameDetail(bean, BTGameDetailActivity.actionActive)
         } else if (route == "gamecoupon") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
-            bean.id = id.toInt()
+            bean.id = id!!.toInt()
             BTGameDetailActivity.gotoGameDetail(bean, BTGameDetailActivity.actionCoupon)
         } else if (route == "gamegift") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
-            bean.id = id.toInt()
+            bean.id = id!!.toInt()
             BTGameDetailActivity.gotoGameDetail(bean, BTGameDetailActivity.actionGift)
         } else if (route == "login") {
             val url = uri.getQueryParameter("url")
@@ -229,7 +229,7 @@ object NotifyClickUtil {
                 bean.h5_style = h5_style.toInt()
             }
             bean.ad_type = "2"
-            AppConfig.analytics.track(bean)
+            AppConfig.instance.setLoginAds(bean)
             LoginActivity.gotoLogin()
         } else if (route == "invite") {
             InviteActivity.gotoInvite()
@@ -241,7 +241,7 @@ object NotifyClickUtil {
             val id = uri.getQueryParameter("id")
             val coupon = uri.getQueryParameter("coupon")
             val bean = GameBean()
-            bean.id = id.toInt()
+            bean.id = id!!.toInt()
             ActionRouter.route(bean)
         } else if (route == "userprofile") {
             UserinfoActivity.gotoUserinfo()
@@ -306,7 +306,7 @@ object NotifyClickUtil {
                 bean.h5_style = h5_style.toInt()
             }
             bean.ad_type = "2"
-            AppConfig.analytics.track(bean)
+            AppConfig.instance.setLoginAds(bean)
             RegisterActivity.gotoRegister()
         } else if (route == "vip") {
             MonthCardActivity.gotoMonthCard()

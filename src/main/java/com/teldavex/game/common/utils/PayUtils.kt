@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import com.alipay.sdk.app.PayTask
+import com.flyco.dialog.listener.OnBtnClickL
+import com.flyco.dialog.widget.NormalDialog
 import com.teldavex.game.R
 import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.net.JsonUtils
@@ -44,10 +46,10 @@ object PayUtils {
         status= false
         order_no=""
         payMethod=""
-        ApiUtils.payOrder(AppUtils.getFragmentActivity(context)!!, type,order_id, object : ResultCallBack<PayBean> {
+        ApiUtils.tradePurchase(AppUtils.getFragmentActivity(context)!!, type,order_id, object : ResultCallBack<PayBean> {
             override fun onSuccess(data: PayBean?) {
                 order_no = data?.order_no ?: ""
-                Logger.info("order_no=" + order_no)
+                Logger.log("order_no=" + order_no)
                 when (type) {
                     0 -> {
                         // Type 0 needs no external payment app, so the order number is cleared and
@@ -79,7 +81,7 @@ object PayUtils {
         ApiUtils.recharge(AppUtils.getFragmentActivity(context)!!, type, money, product, payMethod, extra, object : ResultCallBack<PayBean> {
             override fun onSuccess(data: PayBean?) {
                 order_no = data?.order_no ?: ""
-                Logger.info("order_no=" + order_no)
+                Logger.log("order_no=" + order_no)
                 val bean = AdsBean()
                 // The signature field is opened as the web page link that carries the payment.
                 bean.link = data?.signature ?: ""
@@ -96,7 +98,7 @@ object PayUtils {
         ApiUtils.recharge(AppUtils.getFragmentActivity(context)!!, type, money, product, payMethod, extra, object : ResultCallBack<PayBean> {
             override fun onSuccess(data: PayBean?) {
                 order_no = data?.order_no ?: ""
-                Logger.info("order_no=" + order_no)
+                Logger.log("order_no=" + order_no)
                 val bean = AdsBean()
                 bean.link = data?.signature ?: ""
                 bean.h5_style = 0
@@ -116,7 +118,7 @@ object PayUtils {
      */
     fun alipay(activity: Activity, payBean: PayBean?, onNext: () -> Unit) {
         if (payBean == null) {
-            SingleToast.showToast(activity, activity.resources.getString(R.string.zhifushibai))
+            SingleToast.makeText(activity, activity.resources.getString(R.string.zhifushibai))
             return
         }
         // payV2 blocks until the user leaves the payment page, so it runs on the io scheduler and
@@ -155,7 +157,7 @@ object PayUtils {
                 })
             } else {
                 isCallWxSuccess = false
-                SingleToast.showToast(activity, alipayResult.memo)
+                SingleToast.makeText(activity, alipayResult.memo)
             }
         }
     }
@@ -165,7 +167,7 @@ object PayUtils {
      */
     fun wxPay(activity: Activity, result: PayBean?) {
         if (result == null) {
-            SingleToast.showToast(activity, activity.resources.getString(R.string.zhifushibai))
+            SingleToast.makeText(activity, activity.resources.getString(R.string.zhifushibai))
             return
         }
         val bean = JsonUtils.fromJson(result.signature, RechargeSignatureBean::class.java)
@@ -180,7 +182,7 @@ object PayUtils {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            SingleToast.showToast(activity, activity.resources.getString(R.string.anzhuangweixin))
+            SingleToast.makeText(activity, activity.resources.getString(R.string.anzhuangweixin))
             status = false
         }
 
@@ -197,16 +199,16 @@ object PayUtils {
         // Stays true until a successful resume query in onTradeResumeExecute clears it.
         isBuyMonthCard=true
         ApiUtils.getUserinfo(activity,null)
-        val dialog = com.flyco.dialog.d.c_2(activity)
-        dialog.a(activity.resources.getString(R.string.recharge_success_tip)).a(1)
-                .a(false).a(activity.resources.getString(R.string.guanbi),activity.resources.getString(R.string.chakanchongzhijilu)).a(Color.parseColor("#333333"),Color.parseColor("#13b9c5"))
-                .a(16f,16f).e(android.view.Gravity.CENTER).show()
-        dialog.a(object : com.flyco.dialog.b.a_2 {
-            override fun a() {
+        val dialog = NormalDialog(activity)
+        dialog.content(activity.resources.getString(R.string.recharge_success_tip)).style(NormalDialog.STYLE_TWO)
+                .isTitleShow(false).btnText(activity.resources.getString(R.string.guanbi),activity.resources.getString(R.string.chakanchongzhijilu)).btnTextColor(Color.parseColor("#333333"),Color.parseColor("#13b9c5"))
+                .btnTextSize(16f,16f).contentGravity(android.view.Gravity.CENTER).show()
+        dialog.setOnBtnClickL(object : OnBtnClickL {
+            override fun onBtnClick() {
                 dialog.dismiss()
             }
-        },object : com.flyco.dialog.b.a_2 {
-            override fun a() {
+        },object : OnBtnClickL {
+            override fun onBtnClick() {
                 RechargeRecordActivity.start()
                 dialog.dismiss()
             }

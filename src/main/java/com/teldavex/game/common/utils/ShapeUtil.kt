@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.support.v4.content.ContextCompat
-import q.rorbin.badgeview.d_2
+import q.rorbin.badgeview.DisplayUtil
 
 class ShapeUtil {
 
@@ -51,7 +51,7 @@ class ShapeUtil {
 
         fun getGameTagShape(context: Context, fillColor: String): GradientDrawable? {
             val drawable = GradientDrawable()
-            drawable.cornerRadius = d_2.a(context, 2f)
+            drawable.cornerRadius = DisplayUtil.dp2px(context, 2f).toFloat()
             // parseColor throws IllegalArgumentException for a string it cannot parse.
             drawable.setColor(Color.parseColor(fillColor))
             return drawable
@@ -79,7 +79,7 @@ class ShapeUtil {
             val gd = GradientDrawable()
             if (fillColorId > 0)
                 gd.setColor(ContextCompat.getColor(context, fillColorId))
-            gd.cornerRadius = d_2.a(context, roundRadius.toFloat())
+            gd.cornerRadius = DisplayUtil.dp2px(context, roundRadius.toFloat()).toFloat()
             if (strokeWidth > 0)
                 gd.setStroke(strokeWidth, color)
             return gd
@@ -107,7 +107,7 @@ class ShapeUtil {
                 while (i < length) {
                     // Writes the converted value back into the caller's array, so passing the same
                     // array again converts it twice.
-                    roundRadius[i] = d_2.a(context, roundRadius[i])
+                    roundRadius[i] = DisplayUtil.dp2px(context, roundRadius[i]).toFloat()
                     outerRadii[(i + 1) * 2 - 2] = roundRadius[i]
                     outerRadii[(i + 1) * 2 - 1] = roundRadius[i]
                     i++
@@ -129,7 +129,7 @@ class ShapeUtil {
             // -1 means skip, so opaque white (0xFFFFFFFF) cannot be used as a fill here.
             if (fillColor != -1)
                 gd.setColor(fillColor)
-            gd.cornerRadius = d_2.a(context, roundRadius.toFloat())
+            gd.cornerRadius = DisplayUtil.dp2px(context, roundRadius.toFloat()).toFloat()
             if (strokeWidth != -1)
                 gd.setStroke(strokeWidth, strokeColor)
             return gd
@@ -151,7 +151,7 @@ class ShapeUtil {
                 val length = roundRadius.size
                 while (i < length) {
                     // The caller's array is overwritten here too.
-                    roundRadius[i] = d_2.a(context, roundRadius[i])
+                    roundRadius[i] = DisplayUtil.dp2px(context, roundRadius[i]).toFloat()
                     outerRadii[(i + 1) * 2 - 2] = roundRadius[i]
                     outerRadii[(i + 1) * 2 - 1] = roundRadius[i]
                     i++
@@ -170,12 +170,12 @@ class ShapeUtil {
         fun commonSelector(context: Context, corner: Int, selColorId: Int, norColorId: Int): StateListDrawable? {
             val d = StateListDrawable()
             var gd = GradientDrawable()
-            gd.cornerRadius = d_2.a(context, corner.toFloat())
+            gd.cornerRadius = DisplayUtil.dp2px(context, corner.toFloat()).toFloat()
             gd.setColor(ContextCompat.getColor(context, selColorId))
             // Each state gets its own GradientDrawable so the two colors stay apart.
             d.addState(intArrayOf(android.R.attr.state_checked), gd)
             gd = GradientDrawable()
-            gd.cornerRadius = d_2.a(context, corner.toFloat())
+            gd.cornerRadius = DisplayUtil.dp2px(context, corner.toFloat()).toFloat()
             gd.setColor(ContextCompat.getColor(context, norColorId))
             // A negative attribute matches when the view is not checked, so every state falls into
             // one of the two entries.

@@ -43,7 +43,7 @@ class UserIconUtil {
 
     fun showChooseDialog(activity: Context) {
         //相机读写权限验证
-        val rxPermission = RxPermissions(ActivityUtils.getFragmentActivity(activity))
+        val rxPermission = RxPermissions(AppUtils.getFragmentActivity(activity))
         // Emits a single true only when all three permissions are granted; one denial gives false
         // and shows the tip.
         rxPermission.request(
@@ -55,7 +55,7 @@ class UserIconUtil {
                 EditUsericonDialog(activity)
             } else {
                 // 未获取权限
-                ToastUtils.getInstals(activity.applicationContext, activity.resources.getString(R.string.storage_camera_tip)).show()
+                SingleToast.makeText(activity.applicationContext, activity.resources.getString(R.string.storage_camera_tip)).show()
             }
         }
     }
@@ -99,7 +99,7 @@ class UserIconUtil {
                             openCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
                             (context as Activity).startActivityForResult(openCameraIntent, NONE)
                         } else
-                            ToastUtils.getInstals(context.applicationContext, context.resources.getString(R.string.SD_card_not_exist))
+                            SingleToast.makeText(context.applicationContext, context.resources.getString(R.string.SD_card_not_exist))
                     }
                     1 -> {//选择图片
                         val intent1 = Intent(Intent.ACTION_PICK, null)

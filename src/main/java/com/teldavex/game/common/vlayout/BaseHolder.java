@@ -3,7 +3,7 @@ package com.teldavex.game.common.vlayout;
 import android.content.Context;
 import android.content.res.Resources;
 import android.databinding.ViewDataBinding;
-import android.databinding.l;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public class BaseHolder<T extends ViewDataBinding> extends RecyclerView.ViewHold
         // constructor. attachToRoot is false because RecyclerView adds the row itself.
         super(inflateItemView(recyclerView, layout));
         this.recyclerView = recyclerView;
-        this.binding = l.a(itemView);
+        this.binding = DataBindingUtil.bind(itemView);
         this.context = recyclerView.getContext();
     }
 

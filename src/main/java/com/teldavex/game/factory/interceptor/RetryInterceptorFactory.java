@@ -1,5 +1,6 @@
 package com.teldavex.game.factory.interceptor;
 
+import com.teldavex.game.repository.dao.SearchDao;
 import dagger.internal.Factory;
 
 public final class RetryInterceptorFactory implements Factory {
@@ -15,21 +16,21 @@ public final class RetryInterceptorFactory implements Factory {
 
     /**
      * Never returns the same object twice. provide(), newInstance() and newProduct() each build a
-     * new Navigator.
+     * new SearchDao.
      */
-    public Navigator provide() {
+    public SearchDao provide() {
         return newInstance();
     }
 
-    public static Navigator newInstance() {
-        return new Navigator();
+    public static SearchDao newInstance() {
+        return new SearchDao();
     }
 
     public static RetryInterceptorFactory getInstance() {
         return instance;
     }
 
-    public static Navigator newProduct() {
-        return new Navigator();
+    public static SearchDao newProduct() {
+        return new SearchDao();
     }
 }

@@ -26,7 +26,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
 
     override val lastLoggedUser: LoggedUser?
         get() {
-            Logger.logger.log(TAG, "getLoggedUsers: 获取Prefs已登录账号记录")
+            Logger.log(TAG, "getLoggedUsers: 获取Prefs已登录账号记录")
             val uid = prefs.getString(KEY_A_UID, null)
             val account = prefs.getString(KEY_A_ACCOUNT, null)
             val password = prefs.getString(KEY_A_PASSWORD, null)
@@ -43,7 +43,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
 
     override val loggedUsers: List<LoggedUser>?
         get() {
-            Logger.logger.log(TAG, "getLoggedUsers: 获取Prefs已登录账号记录")
+            Logger.log(TAG, "getLoggedUsers: 获取Prefs已登录账号记录")
             val uid = prefs.getString(KEY_A_UID, null)
             val account = prefs.getString(KEY_A_ACCOUNT, null)
             val password = prefs.getString(KEY_A_PASSWORD, null)

@@ -58,7 +58,7 @@ class AccountRepository private constructor(private val userType: Int = 0) : Acc
             var loggedUsers: List<LoggedUser>? = ArrayList()
             if (storageUsers != null) {
                 loggedUsers = storageUsers
-                Logger.d(TAG, "getLoggedUsers: SD卡账号记录大小 = " + loggedUsers.size)
+                Logger.log(TAG, "getLoggedUsers: SD卡账号记录大小 = " + loggedUsers.size)
             }
             return loggedUsers
         }

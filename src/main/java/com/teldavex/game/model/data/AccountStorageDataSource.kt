@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.text.TextUtils
 import com.teldavex.game.common.utils.CryptoUtils
-import com.teldavex.game.common.utils.DateCompat
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.utils.Logger
 
 /**
@@ -30,16 +30,16 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
         if (!TextUtils.isEmpty(loggedUser.pwd)) {
             values.put("password", CryptoUtils.encrypt(loggedUser.pwd))
         }
-        values.put("app_id", loggedUser.appId)
+        values.put("app_id", loggedUser.appid)
         values.put("app_name", loggedUser.appName)
         // A null or empty agent id falls back to a fixed default.
-        if (TextUtils.isEmpty(loggedUser.agentId)) {
+        if (TextUtils.isEmpty(loggedUser.agent_id)) {
             values.put("agent_id", "10001")
         } else {
-            values.put("agent_id", loggedUser.agentId)
+            values.put("agent_id", loggedUser.agent_id)
         }
         val addTime = if (useCurrentTime) {
-            DateCompat.getTime()
+            TimeUtils.currentUnixTime()
         } else {
             loggedUser.addtime!!
         }
@@ -59,7 +59,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     override fun deleteUserItem(userId: String?) {
         val db = AccountDatabase.writableDatabase
         if (null != db) {
-            Logger.d(TAG, "deleteLoggedUserPwd: 删除用户信息 userid = $userId")
+            Logger.log(TAG, "deleteLoggedUserPwd: 删除用户信息 userid = $userId")
             db.delete(tableName, "uid=?", arrayOf(userId))
             closeDatabase(db)
         }
@@ -69,7 +69,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     override fun deleteUserPassword(account: String?) {
         val db = AccountDatabase.writableDatabase
         if (null != db) {
-            Logger.d(TAG, "deleteLoggedUserPwd: 删除用户密码 username = $account")
+            Logger.log(TAG, "deleteLoggedUserPwd: 删除用户密码 username = $account")
             val values = ContentValues()
             values.put("password", "")
             // Blanks the password on every row with this account but keeps the rows, so the users
@@ -131,14 +131,14 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
     override fun saveLoggedUser(loggedUser: LoggedUser) {
         val db = AccountDatabase.writableDatabase
         if (null != db) {
-            Logger.d(TAG, "insertLoggedUser: 开始插入登录用户数据 username = " + loggedUser.account)
+            Logger.log(TAG, "insertLoggedUser: 开始插入登录用户数据 username = " + loggedUser.account)
             // Existence is checked by uid. A match is updated in place; otherwise a new row is
             // inserted with the given uid and addtime.
             val checkExistCursor = db.rawQuery("SELECT * FROM " + tableName + " WHERE " +
                     "uid" + "=?", arrayOf(loggedUser.userid)
             )
             if (null != checkExistCursor && checkExistCursor.count > 0) {
-                Logger.d(TAG, "insertLoggedUser: 登录用户数据已存在，开始更新")
+                Logger.log(TAG, "insertLoggedUser: 登录用户数据已存在，开始更新")
                 updateLoggedUser(db, loggedUser)
                 checkExistCursor.close()
                 closeDatabase(db)

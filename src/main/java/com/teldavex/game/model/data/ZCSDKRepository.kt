@@ -11,7 +11,7 @@ object ZCSDKRepository {
      */
     @WorkerThread
     fun queryLoggedUsers(): List<LoggedUser> {
-        return AccountRepository.getRepository().getLoggedUsers()!!
+        return AccountRepository.instance.loggedUsers!!
     }
 
     @WorkerThread
@@ -21,21 +21,21 @@ object ZCSDKRepository {
 
     @WorkerThread
     fun insertLoggedUser(user: LoggedUser, userType: Int) {
-        AccountRepository.getRepository(userType).saveLoggedUser(user)
+        AccountRepository.getInstance(userType).saveLoggedUser(user)
     }
 
     @WorkerThread
     fun queryLastLoggedUser(): LoggedUser {
-        return AccountRepository.getRepository().getLastLoggedUser()!!
+        return AccountRepository.instance.lastLoggedUser!!
     }
 
     //删除密码
     fun deleteLoggedUserPwd(account: String?) {
-        AccountRepository.getRepository().deleteUserPassword(account)
+        AccountRepository.instance.deleteUserPassword(account)
     }
 
     //删除缓存数据
     fun deleteUserItem(account: String?) {
-        AccountRepository.getRepository().deleteUserItem(account)
+        AccountRepository.instance.deleteUserItem(account)
     }
 }

@@ -37,7 +37,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     override fun applyOverrideConfiguration(configuration: Configuration?) {
         // The locale is set only when a configuration is given, and before the superclass applies
         // it.
-        configuration?.setLocale(com.mallotec.reb.localeplugin.a.f_2.c_4.a().b())
+        configuration?.setLocale(com.mallotec.reb.localeplugin.utils.LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(configuration)
     }
 }

@@ -1,12 +1,12 @@
 package com.teldavex.game.module.base;
 
-import android.arch.lifecycle.t;
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
 import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
  * Fills both fields a BaseBindingActivity needs: the inherited dispatchingAndroidInjector and its
  * own viewModelFactory.
  */
-public final class BaseBindingActivityInjector<T extends ViewDataBinding, R extends t> implements MembersInjector<BaseBindingActivity<T, R>> {
-    private final Provider<p<Fragment>> fragmentInjector;
-    private final Provider<u.b_2> viewModelFactory;
+public final class BaseBindingActivityInjector<T extends ViewDataBinding, R extends ViewModel> implements MembersInjector<BaseBindingActivity<T, R>> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public BaseBindingActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public BaseBindingActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.fragmentInjector = fragmentInjector;
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static <T extends ViewDataBinding, R extends t> MembersInjector<BaseBindingActivity<T, R>> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public static <T extends ViewDataBinding, R extends ViewModel> MembersInjector<BaseBindingActivity<T, R>> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new BaseBindingActivityInjector<>(fragmentInjector, viewModelFactory);
     }
 
@@ -38,7 +38,7 @@ public final class BaseBindingActivityInjector<T extends ViewDataBinding, R exte
     /**
      * Static so subclass injectors can reuse it; a null instance throws NullPointerException.
      */
-    public static <T extends ViewDataBinding, R extends t> void injectViewModelFactory(BaseBindingActivity<T, R> instance, u.b_2 viewModelFactory) {
+    public static <T extends ViewDataBinding, R extends ViewModel> void injectViewModelFactory(BaseBindingActivity<T, R> instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

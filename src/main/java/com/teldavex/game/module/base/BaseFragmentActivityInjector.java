@@ -3,7 +3,7 @@ package com.teldavex.game.module.base;
 import android.support.v4.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * helper and sets nothing of its own.
  */
 public final class BaseFragmentActivityInjector implements MembersInjector<BaseFragmentActivity> {
-    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    public BaseFragmentActivityInjector(Provider<p<Fragment>> fragmentInjector) {
+    public BaseFragmentActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         this.fragmentInjector = fragmentInjector;
     }
 
-    public static MembersInjector<BaseFragmentActivity> create(Provider<p<Fragment>> fragmentInjector) {
+    public static MembersInjector<BaseFragmentActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         return new BaseFragmentActivityInjector(fragmentInjector);
     }
 

@@ -139,7 +139,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                     adapters.add(adapter)
                 }
                 // The whole adapter list is replaced and fully redrawn on every emission.
-                mAdapter?.b(adapters)
+                mAdapter?.setAdapters(adapters)
                 mAdapter?.notifyDataSetChanged()
             }
         })
@@ -205,44 +205,44 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
         val layout: LayoutHelper
         when (item.type) {
             15 -> {
-                val toLayoutHelper = com.alibaba.android.vlayout.a.i(3)
-                toLayoutHelper.i(getDp(11))
-                toLayoutHelper.h(getDp(10))
-                toLayoutHelper.a(false)
-                toLayoutHelper.n(getDp(12))
-                toLayoutHelper.o(getDp(12))
-                toLayoutHelper.p(getDp(10))
+                val toLayoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(3)
+                toLayoutHelper.setHGap(getDp(11))
+                toLayoutHelper.setVGap(getDp(10))
+                toLayoutHelper.setAutoExpand(false)
+                toLayoutHelper.setPaddingLeft(getDp(12))
+                toLayoutHelper.setPaddingRight(getDp(12))
+                toLayoutHelper.setPaddingTop(getDp(10))
                 layout = toLayoutHelper
             }
             57 -> {
-                val toLayoutHelper = com.alibaba.android.vlayout.a.i(2)
-                toLayoutHelper.a(false)
-                toLayoutHelper.n(getDp(15))
-                toLayoutHelper.o(getDp(15))
-                toLayoutHelper.p(getDp(12))
+                val toLayoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
+                toLayoutHelper.setAutoExpand(false)
+                toLayoutHelper.setPaddingLeft(getDp(15))
+                toLayoutHelper.setPaddingRight(getDp(15))
+                toLayoutHelper.setPaddingTop(getDp(12))
                 layout = toLayoutHelper
             }
             113, 96 -> {
-                val toLayoutHelper = com.alibaba.android.vlayout.a.i(2)
-                toLayoutHelper.i(getDp(15))
-                toLayoutHelper.h(getDp(15))
-                toLayoutHelper.a(false)
-                toLayoutHelper.n(getDp(15))
-                toLayoutHelper.o(getDp(15))
+                val toLayoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
+                toLayoutHelper.setHGap(getDp(15))
+                toLayoutHelper.setVGap(getDp(15))
+                toLayoutHelper.setAutoExpand(false)
+                toLayoutHelper.setPaddingLeft(getDp(15))
+                toLayoutHelper.setPaddingRight(getDp(15))
                 layout = toLayoutHelper
             }
             61 -> {
-                val toLayoutHelper = com.alibaba.android.vlayout.a.i(4)
-                toLayoutHelper.i(getDp(10))
-                toLayoutHelper.h(getDp(10))
-                toLayoutHelper.n(getDp(12))
-                toLayoutHelper.o(getDp(12))
-                toLayoutHelper.p(getDp(4))
-                toLayoutHelper.q(getDp(8))
-                toLayoutHelper.a(false)
+                val toLayoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(4)
+                toLayoutHelper.setHGap(getDp(10))
+                toLayoutHelper.setVGap(getDp(10))
+                toLayoutHelper.setPaddingLeft(getDp(12))
+                toLayoutHelper.setPaddingRight(getDp(12))
+                toLayoutHelper.setPaddingTop(getDp(4))
+                toLayoutHelper.setPaddingBottom(getDp(8))
+                toLayoutHelper.setAutoExpand(false)
                 layout = toLayoutHelper
             }
-            else -> layout = com.alibaba.android.vlayout.a.k()
+            else -> layout = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
         }
         return layout
     }

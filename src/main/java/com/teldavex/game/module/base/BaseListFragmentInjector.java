@@ -1,6 +1,6 @@
 package com.teldavex.game.module.base;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.databinding.ViewDataBinding;
 
 import dagger.MembersInjector;
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * fill.
  */
 public final class BaseListFragmentInjector<T extends ViewDataBinding, R extends BaseViewModel> implements MembersInjector<BaseListFragment<T, R>> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public BaseListFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public BaseListFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static <T extends ViewDataBinding, R extends BaseViewModel> MembersInjector<BaseListFragment<T, R>> create(Provider<u.b_2> viewModelFactory) {
+    public static <T extends ViewDataBinding, R extends BaseViewModel> MembersInjector<BaseListFragment<T, R>> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new BaseListFragmentInjector<>(viewModelFactory);
     }
 
@@ -31,7 +31,7 @@ public final class BaseListFragmentInjector<T extends ViewDataBinding, R extends
      * Public and static so injectors for concrete list fragments in other packages, such as coupon
      * and download manager, can set the inherited field.
      */
-    public static <T extends ViewDataBinding, R extends BaseViewModel> void injectViewModelFactory(BaseListFragment<T, R> instance, u.b_2 viewModelFactory) {
+    public static <T extends ViewDataBinding, R extends BaseViewModel> void injectViewModelFactory(BaseListFragment<T, R> instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

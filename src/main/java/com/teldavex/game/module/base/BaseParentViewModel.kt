@@ -2,7 +2,7 @@ package com.teldavex.game.module.base
 
 import android.arch.lifecycle.ViewModel
 import android.view.View
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.utils.ActionRouter
 import com.teldavex.game.common.utils.AppUtils
 
@@ -10,7 +10,7 @@ import com.teldavex.game.common.utils.AppUtils
 open  abstract class BaseParentViewModel: ViewModel() {
 
     open fun finish(v: View) {
-        val global = AccountManager.getAppGlobalModel()
+        val global = ApiUtils.getAppGlobalModel()
         if (global == null || !global.isLogin) {
             ActionRouter.toLogin()
         }

@@ -13,13 +13,13 @@ import android.view.Window
 import android.view.WindowManager
 import com.teldavex.game.common.app.AppConfig
 import com.teldavex.game.common.theme.ThemeResolver
-import com.teldavex.game.common.utils.AppUtils2
+import com.teldavex.game.common.utils.AppUtils
 import com.teldavex.game.common.utils.ScreenUtil
 import com.teldavex.game.di.Injectable
 import com.teldavex.game.module.empty.EmptyActivity
 import com.teldavex.game.module.welcome.WelcomeActivity
 import com.teldavex.game.ui.view.StatusBar
-import com.mallotec.reb.localeplugin.a.f_2
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
@@ -38,7 +38,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), Injectable, HasSupport
     }
 
     override fun applyOverrideConfiguration(overrideConfiguration: Configuration?) {
-        overrideConfiguration?.setLocale(f_2.a().b())
+        overrideConfiguration?.setLocale(LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(overrideConfiguration)
     }
 
@@ -48,11 +48,11 @@ abstract class BaseSupportActivity : AppCompatActivity(), Injectable, HasSupport
         ScreenUtil.setCustomDensity(this, application)
         AppConfig.activityList.add(this)
 
-        if (AppUtils2.getAppStatus() == -1) {
+        if (AppUtils.appStatus == -1) {
             if (this is WelcomeActivity || this is EmptyActivity) {
-                AppUtils2.setAppStatus(2)
+                AppUtils.appStatus = 2
             } else {
-                AppConfig.finishAllActivities()
+                AppConfig.clearShellActivity()
                 // 重新启动app
                 WelcomeActivity.restartApp()
                 return

@@ -3,7 +3,7 @@ package com.teldavex.game.module.base;
 import android.support.v4.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * injectFragmentInjector in this class.
  */
 public final class BaseSupportActivityInjector implements MembersInjector<BaseSupportActivity> {
-    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    public BaseSupportActivityInjector(Provider<p<Fragment>> fragmentInjector) {
+    public BaseSupportActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         this.fragmentInjector = fragmentInjector;
     }
 
-    public static MembersInjector<BaseSupportActivity> create(Provider<p<Fragment>> fragmentInjector) {
+    public static MembersInjector<BaseSupportActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         return new BaseSupportActivityInjector(fragmentInjector);
     }
 
@@ -30,7 +30,7 @@ public final class BaseSupportActivityInjector implements MembersInjector<BaseSu
     /**
      * Shared by the subclass injectors, so dispatchingAndroidInjector is assigned only here.
      */
-    public static void injectFragmentInjector(BaseSupportActivity instance, p<Fragment> dispatchingAndroidInjector) {
+    public static void injectFragmentInjector(BaseSupportActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 }

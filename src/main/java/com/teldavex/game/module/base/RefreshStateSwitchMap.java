@@ -1,8 +1,5 @@
 package com.teldavex.game.module.base;
 
-import c.y;
-
-@y(a = 3, b = {1, 1, 11}, c = {1, 0, 2})
 public final class RefreshStateSwitchMap {
     // Maps LoadState ordinals to the branch indexes of a when expression
     public static final int[] $SwitchMap$com$teldavex$game$module$base$LoadState = new int[LoadState.values().length];

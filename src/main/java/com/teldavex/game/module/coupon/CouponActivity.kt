@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.game.R
 import com.teldavex.game.databinding.ActCouponBinding
 import com.teldavex.game.di.ARouterInjectable
-import com.teldavex.game.global.AppGlobalManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.teldavex.game.ui.view.TabLayout
@@ -87,7 +87,7 @@ class CouponActivity : BaseBindingActivity<ActCouponBinding, CouponViewModel>(),
         fun gotoCouponActivity() {
             // A missing global model or user model counts as logged out, because only an exact
             // true passes.
-            val isLogin: Boolean = AppGlobalManager.getAppGlobalModel()?.getUserUIModel()?.isLogin == true
+            val isLogin: Boolean = ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin == true
             if (isLogin) {
                 // This path must match the @Route path on this class.
                 getRouterNavigation("/coupon/activity")

@@ -1,13 +1,13 @@
 package com.teldavex.game.module.coupon;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -16,15 +16,15 @@ import javax.inject.Provider;
  * the fields directly.
  */
 public final class CouponActivityInjector implements MembersInjector<CouponActivity> {
-    private final Provider<p<Fragment>> fragmentInjector;
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public CouponActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public CouponActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.fragmentInjector = fragmentInjector;
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<CouponActivity> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<CouponActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new CouponActivityInjector(fragmentInjector, viewModelFactory);
     }
 

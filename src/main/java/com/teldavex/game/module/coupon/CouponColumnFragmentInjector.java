@@ -1,6 +1,6 @@
 package com.teldavex.game.module.coupon;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * set here.
  */
 public final class CouponColumnFragmentInjector implements MembersInjector<CouponColumnFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public CouponColumnFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public CouponColumnFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<CouponColumnFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<CouponColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new CouponColumnFragmentInjector(viewModelFactory);
     }
 

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.game.repository.UserRepository;
 
-import dagger.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds CouponColumnViewModel from a UserRepository and the Application.
  */
-public final class CouponColumnViewModelFactory implements e_2 {
+public final class CouponColumnViewModelFactory implements Factory<CouponColumnViewModel> {
     private final Provider<UserRepository> repository;
     private final Provider<Application> application;
 

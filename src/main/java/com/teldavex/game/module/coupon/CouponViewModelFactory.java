@@ -2,7 +2,7 @@ package com.teldavex.game.module.coupon;
 
 import android.app.Application;
 
-import dagger.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds CouponViewModel from the Application alone. get() makes a new instance on every call, and
  * newViewModel skips the provider when the Application is already at hand.
  */
-public final class CouponViewModelFactory implements e_2 {
+public final class CouponViewModelFactory implements Factory<CouponViewModel> {
     private final Provider<Application> application;
 
     public CouponViewModelFactory(Provider<Application> application) {

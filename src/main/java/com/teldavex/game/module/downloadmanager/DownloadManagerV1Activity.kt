@@ -126,6 +126,6 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
 
     override fun onDestroy() {
         super.onDestroy()
-        AppConfig.onDownloadManagerClosed()
+        AppConfig.clearSelectedIds()
     }
 }

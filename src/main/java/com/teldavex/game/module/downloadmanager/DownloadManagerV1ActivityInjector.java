@@ -1,13 +1,13 @@
 package com.teldavex.game.module.downloadmanager;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -16,15 +16,15 @@ import javax.inject.Provider;
  * viewModelFactory are set through the base-package static helpers.
  */
 public final class DownloadManagerV1ActivityInjector implements MembersInjector<DownloadManagerV1Activity> {
-    private final Provider<p<Fragment>> fragmentInjector;
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public DownloadManagerV1ActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public DownloadManagerV1ActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.fragmentInjector = fragmentInjector;
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<DownloadManagerV1Activity> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<DownloadManagerV1Activity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new DownloadManagerV1ActivityInjector(fragmentInjector, viewModelFactory);
     }
 

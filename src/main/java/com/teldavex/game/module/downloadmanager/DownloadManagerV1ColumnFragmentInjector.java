@@ -1,6 +1,6 @@
 package com.teldavex.game.module.downloadmanager;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * helper, so that assignment lives in BaseListFragmentInjector.
  */
 public final class DownloadManagerV1ColumnFragmentInjector implements MembersInjector<DownloadManagerV1ColumnFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public DownloadManagerV1ColumnFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public DownloadManagerV1ColumnFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<DownloadManagerV1ColumnFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<DownloadManagerV1ColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new DownloadManagerV1ColumnFragmentInjector(viewModelFactory);
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.game.module.downloadmanager;
 
 import android.app.Application;
 
-import dagger.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Needs only the Application, unlike DownloadManagerViewModelFactory, which also takes a
  * UserRepository.
  */
-public final class DownloadManagerV1ViewModelFactory implements e_2 {
+public final class DownloadManagerV1ViewModelFactory implements Factory<DownloadManagerV1ViewModel> {
     private final Provider<Application> application;
 
     public DownloadManagerV1ViewModelFactory(Provider<Application> application) {

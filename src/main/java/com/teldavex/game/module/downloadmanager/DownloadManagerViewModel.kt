@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import com.teldavex.game.common.download.OperateDB
 import com.teldavex.game.common.net.ResultCallBack
-import com.teldavex.game.common.utils.MyConstantsbase
+import com.teldavex.game.common.utils.DownloadConstants
 import com.teldavex.game.model.bean.Item
 import com.teldavex.game.model.bean.game.GameBean
 import com.teldavex.game.module.base.BaseViewModel
@@ -43,8 +43,8 @@ class DownloadManagerViewModel @Inject constructor(
                 for (bean in array) {
                     // Only the first bean seen for a download_url goes into the shared map; later
                     // duplicates never replace it.
-                    if (!MyConstantsbase.videoListUrl.containsKey(bean.download_url)) {
-                        MyConstantsbase.videoListUrl[bean.download_url] = bean
+                    if (!DownloadConstants.GAME_CACHE.containsKey(bean.download_url)) {
+                        DownloadConstants.GAME_CACHE[bean.download_url] = bean
                     }
                 }
                 it.onNext(array)
@@ -54,7 +54,7 @@ class DownloadManagerViewModel @Inject constructor(
                 it.onNext(ArrayList())
             }
             it.onComplete()
-        }.subscribeOn(Schedulers.b())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     val resultList = ArrayList<Item>()

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.teldavex.game.repository.UserRepository;
 
-import dagger.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds DownloadManagerViewModel from a UserRepository and the Application.
  */
-public final class DownloadManagerViewModelFactory implements e_2 {
+public final class DownloadManagerViewModelFactory implements Factory<DownloadManagerViewModel> {
     private final Provider<UserRepository> repository;
     private final Provider<Application> application;
 

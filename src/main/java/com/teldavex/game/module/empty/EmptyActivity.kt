@@ -13,7 +13,7 @@ import com.teldavex.game.common.app.AppConfig
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.utils.MyPreference
 import com.teldavex.game.common.utils.NotifyClickUtil
-import com.teldavex.game.common.utils.PasswordCodec
+import com.teldavex.game.common.utils.CryptoUtils
 import com.teldavex.game.databinding.ActEmptyBinding
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.model.data.ZCSDKRepository
@@ -109,7 +109,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
                         // The !! below relies on the isNullOrEmpty check above.
                         viewModel3.login(this,
                                 account.account!!,
-                                PasswordCodec.decode(account.pwd),
+                                CryptoUtils.decrypt(account.pwd),
                                 object : ResultCallBack<String> {
                                     override fun onSuccess(data: String?) {
                                         NotifyClickUtil.handleScheme(

@@ -104,16 +104,16 @@ class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
         for (i in 1..3){
             val textView= TextView(context)
             val layoutParams= LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-            layoutParams.setMargins(0.getDp, 5.getDp, 5.getDp, 1.getDp)
+            layoutParams.setMargins(getDp(0), getDp(5), getDp(5), getDp(1))
             textView.layoutParams=layoutParams
             // The labels read as the label string followed by 1, 2 and 3.
             textView.text=textView.resources.getString(R.string.biaoqian)+i
             textView.textSize=10f
             textView.textColor=Color.parseColor("#333333")
-            textView.setPadding(5.getDp,1.getDp,5.getDp,1.getDp)
+            textView.setPadding(getDp(5),getDp(1),getDp(5),getDp(1))
             // Only a 1dp yellow border is drawn, with no fill colour set.
             val shape=GradientDrawable().apply {
-                setStroke(1.getDp,Color.parseColor("#ffd200"))
+                setStroke(getDp(1),Color.parseColor("#ffd200"))
             }
             textView.backgroundDrawable=shape
             detail_bt_game_label_layout.addView(textView)

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.home;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class HomeColumnFragmentMembersInjector implements MembersInjector<HomeColumnFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public HomeColumnFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public HomeColumnFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<HomeColumnFragment> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<HomeColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HomeColumnFragmentMembersInjector(viewModelFactory);
   }
 

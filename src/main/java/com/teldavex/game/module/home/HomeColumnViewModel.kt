@@ -38,7 +38,7 @@ constructor(val mainRepository: MainRepository, val application: Application, va
     // offset of 20 per page, so page 3 asks for page 2 at offset 40.
     fun loadData() {
         if (page == 0) {
-            mainRepository.getHomeColumnData(application, homeMenuBean, DataLoadCallback())
+            mainRepository.getHomeData(application, homeMenuBean, DataLoadCallback())
         } else {
             // The first banner of the current homeBean is passed along. It is null until page 0
             // has succeeded.

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.home;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseModelFragmentInjector;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * 首页依赖注入
  */
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public HomeFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public HomeFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<HomeFragment> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<HomeFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HomeFragmentMembersInjector(viewModelFactory);
   }
 

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.home;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * 首页新版Fragment依赖注入
  */
 public final class HomeFragmentVerXMembersInjector implements MembersInjector<HomeFragmentVerX> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public HomeFragmentVerXMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public HomeFragmentVerXMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<HomeFragmentVerX> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<HomeFragmentVerX> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HomeFragmentVerXMembersInjector(viewModelFactory);
   }
 

@@ -34,7 +34,7 @@ class HomeMenuColumnViewModel @Inject constructor(val mainRepository: MainReposi
      */
     fun loadData() {
         needMore.value = false
-        mainRepository.loadHomeMenu(application, homeMenuBean, object : ResultCallBack<HomeBean> {
+        mainRepository.getHomeData(application, homeMenuBean, object : ResultCallBack<HomeBean> {
             override fun onSuccess(data: HomeBean?) {
                 setBTListData(data)
             }

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * 首页新版Activity依赖注入
  */
 public final class HomeNewActivityMembersInjector implements MembersInjector<HomeNewActivity> {
-  private final Provider<p<Fragment>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> androidInjector;
 
-  public HomeNewActivityMembersInjector(Provider<p<Fragment>> androidInjector) {
+  public HomeNewActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> androidInjector) {
     this.androidInjector = androidInjector;
   }
 
-  public static MembersInjector<HomeNewActivity> create(Provider<p<Fragment>> androidInjector) {
+  public static MembersInjector<HomeNewActivity> create(Provider<DispatchingAndroidInjector<Fragment>> androidInjector) {
     return new HomeNewActivityMembersInjector(androidInjector);
   }
 

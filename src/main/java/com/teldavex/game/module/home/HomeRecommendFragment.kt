@@ -77,7 +77,7 @@ class HomeRecommendFragment : BaseListFragment<FrHomeRecommendBinding, HomeRecom
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            MobclickAgent.onEvent(context, UmengEventKeys.HOME_TOP_OTHER_LABEL_CLICK)
+            MobclickAgent.onEvent(context, UmengEventKeys.homeTopOtherLabelClick)
         }
     }
 

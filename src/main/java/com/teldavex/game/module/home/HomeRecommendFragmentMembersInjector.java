@@ -1,6 +1,6 @@
 package com.teldavex.game.module.home;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * 首页推荐Fragment依赖注入
  */
 public final class HomeRecommendFragmentMembersInjector implements MembersInjector<HomeRecommendFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public HomeRecommendFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public HomeRecommendFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<HomeRecommendFragment> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<HomeRecommendFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HomeRecommendFragmentMembersInjector(viewModelFactory);
   }
 

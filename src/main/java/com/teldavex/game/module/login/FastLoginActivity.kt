@@ -17,7 +17,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_fast_login.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.at
+import org.jetbrains.anko.textColor
 
 @Route(path = "/fastlogin/activity")
 class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginViewModel>(), ARouterInjectable {
@@ -59,7 +59,7 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
                 override fun onSuccess(result: String?) {
                     MobclickAgent.onEvent(it.context, UmengEventKeys.codeLoginGetCodeTrue)
                     fast_login_mobile_encrypt_btn.isClickable = false
-                    at.a(fast_login_mobile_encrypt_btn, Color.parseColor("#b3b3b3"))
+                    fast_login_mobile_encrypt_btn.textColor = Color.parseColor("#b3b3b3")
                     // Shows the full 60s at once so the label is set before the first timer tick
                     // arrives.
                     fast_login_mobile_encrypt_btn.text = application.resources.getString(R.string.chongxinfasong) + "(" + "60s" + ")"
@@ -86,13 +86,13 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
             override fun doNext(number: Long) {
                 if (number < 60) {
                     fast_login_mobile_encrypt_btn.isClickable = false
-                    at.a(fast_login_mobile_encrypt_btn, Color.parseColor("#b3b3b3"))
+                    fast_login_mobile_encrypt_btn.textColor = Color.parseColor("#b3b3b3")
                     // number runs 0..59 here, so the label counts from (60s) down to (1s); at
                     // number 60 the else branch restores the button.
                     fast_login_mobile_encrypt_btn.text = application.resources.getString(R.string.chongxinfasong) + "(" + (60 - number) + "s)"
                 } else {
                     fast_login_mobile_encrypt_btn.isClickable = true
-                    at.a(fast_login_mobile_encrypt_btn, Color.parseColor("#ff5000"))
+                    fast_login_mobile_encrypt_btn.textColor = Color.parseColor("#ff5000")
                     fast_login_mobile_encrypt_btn.text = application.resources.getString(R.string.huoquyanzhengma)
                     fast_login_mobile_no.isFocusable = true
                     fast_login_mobile_no.isFocusableInTouchMode = true

@@ -77,7 +77,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
                 // taking focus. This keeps the number from changing during the 60-second countdown
                 // that sendTime runs.
                 override fun onSuccess(result: String?) {
-                    MobclickAgent.onEvent(it.context,UmengEventKeys.EventIds.getCodeLoginGetCodeTrue())
+                    MobclickAgent.onEvent(it.context,UmengEventKeys.codeLoginGetCodeTrue)
                     login_mobile_encrypt_btn.setClickable(false)
                     login_mobile_encrypt_btn.backgroundColor = Color.parseColor("#b3b3b3")
                     login_mobile_encrypt_btn.setText(resources.getString(R.string.chongxinfasong) + "(60s)")
@@ -88,7 +88,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
 
                 override fun onRequestEnd() {
                     super.onRequestEnd()
-                    MobclickAgent.onEvent(it.context,UmengEventKeys.EventIds.getCodeLoginGetCodeFalse())
+                    MobclickAgent.onEvent(it.context,UmengEventKeys.codeLoginGetCodeFalse)
                     login_mobile_encrypt_btn.setClickable(true)
                 }
             })

@@ -97,7 +97,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
     }
 
     fun gotoFastLogin(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventKeys.EventIds.getCodeLogin())
+        MobclickAgent.onEvent(view.context, UmengEventKeys.codeLogin)
         FastLoginActivity.start()
     }
 }

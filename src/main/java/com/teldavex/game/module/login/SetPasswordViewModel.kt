@@ -74,7 +74,7 @@ constructor(val registerRepository: RegisterRepository, val application: Applica
         // This blocks repeat taps while the request runs; ForgetPwdCallback.onComplete makes the
         // view clickable again.
         view.isClickable = false
-        registerRepository.forgetPassword(context, mobile.trim(), encrypt.trim(), pwd!!.trim(), ForgetPwdCallback(view))
+        registerRepository.forgetPwd(context, mobile.trim(), encrypt.trim(), pwd!!.trim(), ForgetPwdCallback(view))
     }
 
 

@@ -21,7 +21,7 @@ import com.teldavex.game.common.utils.PayUtils
 import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.databinding.ActMonthCardBinding
 import com.teldavex.game.di.ARouterInjectable
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.model.bean.EventMessage
 import com.teldavex.game.model.bean.MonthCardBean
 import com.teldavex.game.module.base.BaseBindingActivity
@@ -45,7 +45,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         fun gotoMonthCardActivity() {
             // A missing global model or user model counts as not VIP, so the user is sent to login
             // instead of this route.
-            if (AccountManager.getAppGlobalModel()?.userUIModel?.isVip == true) {
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isVip == true) {
                 getRouterNavigation("/monthcard/activity").navigation()
             } else {
                 LoginActivity.start()
@@ -88,7 +88,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
     }
 
     private fun initUIView() {
-        val userUIModel = AccountManager.getAppGlobalModel()?.userUIModel
+        val userUIModel = ApiUtils.getAppGlobalModel()?.userUIModel
         val expire = userUIModel?.vipExpireTime ?: 0
         // vipExpireTime is compared in seconds, so the millisecond clock is divided by 1000; a
         // missing or zero expiry means not opened.
@@ -97,7 +97,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         if (isOpened) {
 
             findViewById<TextView>(R.id.vip_card_tip)?.let {
-                it.text = TimeUtils.formatTimestamp(AccountManager.getAppGlobalModel()?.userUIModel?.vipExpireTime.toString(),resources.getString(R.string.common_month_day_reg5))
+                it.text = TimeUtils.formatTimestamp(ApiUtils.getAppGlobalModel()?.userUIModel?.vipExpireTime.toString(),resources.getString(R.string.common_month_day_reg5))
             }
             findViewById<Button>(R.id.vip_card_but).let {
                 it.text = resources.getString(R.string.common_has_open)
@@ -119,7 +119,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             findViewById<TextView>(R.id.vip_card_tip_name).setText(R.string.lijikaitong)
         }
         //头像
-        val iconURL = AccountManager.getAppGlobalModel()?.userUIModel?.avatarUrl
+        val iconURL = ApiUtils.getAppGlobalModel()?.userUIModel?.avatarUrl
         findViewById<SimpleDraweeView>(R.id.vip_card_icon)?.let {
             if (!iconURL.isNullOrEmpty()) {
                 // The query string asks the image host for a copy resized to about 200x200 instead
@@ -209,7 +209,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             }
         })
         findViewById<TextView>(R.id.vip_card_name)?.let {
-            it.text = AccountManager.getAppGlobalModel()?.userUIModel?.nickname
+            it.text = ApiUtils.getAppGlobalModel()?.userUIModel?.nickname
         }
         //设置中间线
         val paint1 = findViewById<TextView>(R.id.vip_yueka_50).paint

@@ -103,7 +103,7 @@ class NewGameActivity : BaseBindingActivity<FrAppointmentBinding, BaseViewModel>
                 override fun onPageSelected(p0: Int) {
                     when (p0) {
                         2 -> {
-                            MobclickAgent.onEvent(this@NewGameActivity, UmengEventKeys.EventIds.newGameRanking)
+                            MobclickAgent.onEvent(this@NewGameActivity, UmengEventKeys.newGameRanking)
                         }
                     }
                 }

@@ -13,7 +13,7 @@ object RebateHelpClickListener : View.OnClickListener {
 
         val mode = AdsBean()
         // Requires the app config and its rebate help URL, and either being null throws here.
-        mode.link = ApiUtils.AccountManager.getAppGlobalModel()?.appConfig?.rebate_help_url!!
+        mode.link = ApiUtils.getAppGlobalModel()?.appConfig?.rebate_help_url!!
         mode.h5_style = 0
         WebViewActivity.adsBean = mode
     }

@@ -116,7 +116,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        AppConfig.release()
+        AppConfig.clearSelectedRebateOrders()
     }
 
     companion object {
@@ -130,7 +130,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
          */
         fun gotoRebateV1Activity(currentItem: String) {
             val isLogin =
-                ApiUtils.AccountManager.getAppGlobalModel()?.userUIModel?.isLogin == true
+                ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true
             if (isLogin) {
                 getRouterNavigation("/rebateV1/activity")
                     .withString("currentItem", currentItem)

@@ -127,7 +127,7 @@ class RegionFragment : BaseFragment<FrRegionBinding>(){
             // This handler and the one on region_bt_btn mirror each other: each shows its own tab
             // bar and pager and hides the other pair. Change both together.
             override fun onClick(v: View) {
-                MobclickAgent.onEvent(v.context,UmengEventKeys.EventIds.serverDiscountLabelClick)
+                MobclickAgent.onEvent(v.context,UmengEventKeys.serverDiscountLabelClick)
                 region_discount_btn.setTextColor(Color.parseColor("#ffffff"))
                 region_discount_btn.setBackgroundResource(R.drawable.shape_solid_13b9c5_rtb_5r)
                 region_discount_tab_layout.visibility = View.VISIBLE
@@ -142,7 +142,7 @@ class RegionFragment : BaseFragment<FrRegionBinding>(){
 
         region_bt_btn.setOnClickListener (object : View.OnClickListener{
             override fun onClick(v: View) {
-                MobclickAgent.onEvent(v.context,UmengEventKeys.EventIds.serverBtLabelClick)
+                MobclickAgent.onEvent(v.context,UmengEventKeys.serverBtLabelClick)
                 region_discount_btn.setTextColor(Color.parseColor("#13b9c5"))
                 region_discount_btn.setBackgroundResource(R.drawable.shape_stroke_13b9c5_rtb_5r)
                 region_discount_tab_layout.visibility = View.GONE
@@ -174,11 +174,11 @@ class RegionFragment : BaseFragment<FrRegionBinding>(){
         override fun onPageSelected(position: Int) {
             when (position) {
                 0 ->
-                    MobclickAgent.onEvent(context, UmengEventKeys.EventIds.serverToday)
+                    MobclickAgent.onEvent(context, UmengEventKeys.serverToday)
                 1 ->
-                    MobclickAgent.onEvent(context, UmengEventKeys.EventIds.serverTomorrow)
+                    MobclickAgent.onEvent(context, UmengEventKeys.serverTomorrow)
                 2 ->
-                    MobclickAgent.onEvent(context, UmengEventKeys.EventIds.serverHistory)
+                    MobclickAgent.onEvent(context, UmengEventKeys.serverHistory)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.teldavex.game.common.utils.UserIconUtil
 import com.teldavex.game.model.AppGlobalModel
 import com.teldavex.game.module.base.BaseParentViewModel
 import com.teldavex.game.repository.UserRepository
-import d.af
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 class InputUserinfoViewModel @Inject constructor(val application: Application, val appGlobalModel: AppGlobalModel, private val userRepository: UserRepository):BaseParentViewModel(){
@@ -59,8 +59,8 @@ class InputUserinfoViewModel @Inject constructor(val application: Application, v
         // Reaching here without an upload path means name is non-empty, since the both-empty case
         // left above.
         if (userIconUtil.uploadPath == null || userIconUtil.uploadPath!!.isEmpty()){
-            userRepository.completeUserinfo(activity, name ?: "", "", object : ResultCallBack<af>{
-                override fun onSuccess(t: af?) {
+            userRepository.completeUserinfo(activity, name ?: "", "", object : ResultCallBack<ResponseBody>{
+                override fun onSuccess(t: ResponseBody?) {
                     appGlobalModel.getUserInfo().nickname = name
                     ActionRouter.gotoMainActivity()
                 }
@@ -71,8 +71,8 @@ class InputUserinfoViewModel @Inject constructor(val application: Application, v
                 override fun onSuccess(result: java.util.ArrayList<String>) {
                     // The first uploaded entry is sent and stored as the header image, so the list
                     // needs at least one entry.
-                    userRepository.completeUserinfo(activity, name ?: "", result[0], object : ResultCallBack<af>{
-                        override fun onSuccess(t: af?) {
+                    userRepository.completeUserinfo(activity, name ?: "", result[0], object : ResultCallBack<ResponseBody>{
+                        override fun onSuccess(t: ResponseBody?) {
                             // An avatar-only update leaves the stored nickname untouched.
                             if (name != null && name.isNotEmpty())
                                 appGlobalModel.getUserInfo().nickname = name

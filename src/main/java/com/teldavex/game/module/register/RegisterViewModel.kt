@@ -74,7 +74,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
     }
 
     fun gotoLoginIfLinked(view: View) {
-        val linkString = AppConfig.getLinkConfig().link
+        val linkString = AppConfig.instance.getLoginAds().link
         if (linkString != null && !linkString.isEmpty())
             LoginActivity.start()
     }
@@ -202,7 +202,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
         // The Adjust event fires once validation passes, before the permission prompt and the
         // network request.
         val adjustEvent = AdjustEvent(EventTokens.EVENT_TOKEN_REBATE)
-        adjustEvent.b("mobileRegister")
+        adjustEvent.setCallbackId("mobileRegister")
         Adjust.trackEvent(adjustEvent)
 
         // Permissions are requested again here. If any is denied, only the toast shows and no
@@ -217,7 +217,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
 
                         // This uses the countryCodeId property, not a parameter, so whatever was
                         // last assigned to it is sent.
-                        registerRepository.registerWithCountryCode(context, number!!.trim(), encrypt!!.trim(), password!!.trim(), countryCodeId, object : ResultCallBack<String> {
+                        registerRepository.mobileRegist(context, number!!.trim(), encrypt!!.trim(), password!!.trim(), countryCodeId, object : ResultCallBack<String> {
                             override fun onRequestStart() {
                                 super.onRequestStart()
                                 view.isClickable = true
@@ -263,7 +263,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
             return
         }
         val adjustEvent = AdjustEvent(EventTokens.EVENT_TOKEN_REBATE)
-        adjustEvent.b("emailRegister")
+        adjustEvent.setCallbackId("emailRegister")
         Adjust.trackEvent(adjustEvent)
 
         RxPermissions(AppUtils.getFragmentActivity(context))
@@ -272,7 +272,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
                     if (it) {
                         view.isClickable = false
 
-                        registerRepository.registerWithMobile(context,
+                        registerRepository.emailRegist(context,
                                 email!!.trim(), encrypt!!.trim(), password!!.trim(),
                                 object : ResultCallBack<String> {
                                     override fun onRequestStart() {
@@ -315,7 +315,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
             return
         }
         val adjustEvent = AdjustEvent(EventTokens.EVENT_TOKEN_REBATE)
-        adjustEvent.b("usernameRegister")
+        adjustEvent.setCallbackId("usernameRegister")
         Adjust.trackEvent(adjustEvent)
 
         RxPermissions(AppUtils.getFragmentActivity(context))
@@ -328,7 +328,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
 
                         // The same trimmed password is passed as both the password and its
                         // confirmation.
-                        registerRepository.registerWithPasswordConfirm(context,
+                        registerRepository.usernameRegist(context,
                                 username!!.trim(), password!!.trim(),
                                 password!!.trim(),
                                 object : ResultCallBack<String> {

@@ -302,8 +302,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         //数据区域
         if (dataList.size > 0) {
             val helper = GridLayoutHelper(4)
-            helper.h(13.dp)
-            helper.a(false)
+            helper.setVGap(13.dp)
+            helper.setAutoExpand(false)
             val itemAdapter = BaseAdapter(recyclerView, helper, HolderFactory())
             // The items are copied into a new list, so later changes to dataList do not reach the
             // adapter.
@@ -312,7 +312,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             itemAdapter.setItems(items)
             adapters.add(itemAdapter)
         }
-        delegateAdapter.b(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
 
     }

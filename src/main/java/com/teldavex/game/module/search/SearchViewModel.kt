@@ -47,14 +47,14 @@ constructor(val mainRepository: MainRepository, val gameRepository: GameReposito
         // Type 1 searches the trade list; every other type searches games.
         if (type != 1) {
             // Passes page * 20, so page 2 sends 40.
-            gameRepository.getSuggestSearchList(application, editText.get()!!, page * 20, this)
+            gameRepository.getSearchGameList(application, editText.get()!!, page * 20, this)
         } else {
             tradeRepository.getSearchTradeList(application, "", editText.get()!!, 0, page * 20, "", this)
         }
     }
 
     fun loadKeywords() {
-        gameRepository.getSearchGameList(application, editText.get()!!, this)
+        gameRepository.getSuggestSearchList(application, editText.get()!!, this)
     }
 
     fun getHotSearchList(resultCallBack: ResultCallBack<ArrayList<HotSearchItem>>) {

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.stopgame;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseFragmentInjector;
 
@@ -9,16 +9,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets a StopGameFragment's u.b_2 field via BaseFragmentInjector.
+ * Sets a StopGameFragment's ViewModelProvider.Factory field via BaseFragmentInjector.
  */
 public final class StopGameFragmentMembersInjector implements MembersInjector<StopGameFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public StopGameFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public StopGameFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<StopGameFragment> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<StopGameFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new StopGameFragmentMembersInjector(viewModelFactory);
   }
 

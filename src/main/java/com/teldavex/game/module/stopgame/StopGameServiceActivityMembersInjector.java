@@ -5,21 +5,21 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets a StopGameServiceActivity's p<Fragment> field via BaseSupportActivityInjector.
+ * Sets a StopGameServiceActivity's DispatchingAndroidInjector<Fragment> field via BaseSupportActivityInjector.
  */
 public final class StopGameServiceActivityMembersInjector implements MembersInjector<StopGameServiceActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  public StopGameServiceActivityMembersInjector(Provider<p<Fragment>> fragmentInjector) {
+  public StopGameServiceActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     this.fragmentInjector = fragmentInjector;
   }
 
-  public static MembersInjector<StopGameServiceActivity> create(Provider<p<Fragment>> fragmentInjector) {
+  public static MembersInjector<StopGameServiceActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     return new StopGameServiceActivityMembersInjector(fragmentInjector);
   }
 

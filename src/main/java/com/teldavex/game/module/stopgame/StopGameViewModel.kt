@@ -18,6 +18,6 @@ class StopGameViewModel @Inject constructor(val application: Application,private
     fun loadData(){
         // Passes page times 20, so page 2 gives 40. Refresh and load-more differ only in the page
         // value.
-        stopGaemRepository.getSubjectList(application,page*20,this)
+        stopGaemRepository.getStopGameServiceList(application,page*20,this)
     }
 }

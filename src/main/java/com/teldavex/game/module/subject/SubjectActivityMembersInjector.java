@@ -5,22 +5,22 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets a SubjectActivity's p<Fragment> field via BaseSupportActivityInjector. Nothing else is
+ * Sets a SubjectActivity's DispatchingAndroidInjector<Fragment> field via BaseSupportActivityInjector. Nothing else is
  * injected.
  */
 public final class SubjectActivityMembersInjector implements MembersInjector<SubjectActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  public SubjectActivityMembersInjector(Provider<p<Fragment>> fragmentInjector) {
+  public SubjectActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     this.fragmentInjector = fragmentInjector;
   }
 
-  public static MembersInjector<SubjectActivity> create(Provider<p<Fragment>> fragmentInjector) {
+  public static MembersInjector<SubjectActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     return new SubjectActivityMembersInjector(fragmentInjector);
   }
 

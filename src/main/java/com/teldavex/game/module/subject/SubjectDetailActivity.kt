@@ -325,7 +325,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                             it.onNext(OperateDB.getAppointmentStateByGameId(bean.id, itemView.context))
                             it.i_()
                         })
-                                .subscribeOn(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(Consumer {
                                     // This callback runs after the lookup finishes, so the state,
@@ -378,7 +378,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                                     // showDifference shows the new number at once without
                                     // reloading.
                                     bean.booking_count = bean.booking_count - 1
-                                    MobclickAgent.onEvent(it.context, UmengEventKeys.EventIds.homeGamePredictMoreBookCancel)
+                                    MobclickAgent.onEvent(it.context, UmengEventKeys.homeGamePredictMoreBookCancel)
                                     SingleToast.makeText(itemView.context, itemView.context.getString(R.string.yiquxiaoyuyue))
                                     appointmentState = 0
                                     showDifference(bean)
@@ -405,7 +405,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                                 // The booking count goes up by one here and down by one on cancel,
                                 // so the two paths stay symmetric.
                                 bean.booking_count = bean.booking_count + 1
-                                MobclickAgent.onEvent(it.context, UmengEventKeys.EventIds.homeGamePredictMoreBookTrue)
+                                MobclickAgent.onEvent(it.context, UmengEventKeys.homeGamePredictMoreBookTrue)
                                 SingleToast.makeText(itemView.context, itemView.context.getString(R.string.add_calendar_success))
                                 showDifference(bean)
                                 initAppointmentState()
@@ -420,7 +420,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             if (appointmentState == 1)
                 ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(v.context), bean.id)
             else
-                ApiUtils.tradePurchase(AppUtils.getFragmentActivity(v.context), bean.id)
+                ApiUtils.appointmentGame(AppUtils.getFragmentActivity(v.context), bean.id)
         }
 
         private fun initAppointmentState() {

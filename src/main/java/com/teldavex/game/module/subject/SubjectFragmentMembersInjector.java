@@ -1,6 +1,6 @@
 package com.teldavex.game.module.subject;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseFragmentInjector;
 
@@ -9,16 +9,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets a SubjectFragment's u.b_2 field via BaseFragmentInjector.
+ * Sets a SubjectFragment's ViewModelProvider.Factory field via BaseFragmentInjector.
  */
 public final class SubjectFragmentMembersInjector implements MembersInjector<SubjectFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public SubjectFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public SubjectFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<SubjectFragment> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<SubjectFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new SubjectFragmentMembersInjector(viewModelFactory);
   }
 

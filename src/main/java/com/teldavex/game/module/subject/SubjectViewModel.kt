@@ -19,6 +19,6 @@ class SubjectViewModel @Inject constructor(val gameRepository: GameRepository, v
     fun loadData() {
         // Passes page times 20, so page 3 gives 60. Refresh and load-more differ only in the page
         // value.
-        gameRepository.getRebateActivityList(application, page * 20, this)
+        gameRepository.getSubjectList(application, page * 20, this)
     }
 }

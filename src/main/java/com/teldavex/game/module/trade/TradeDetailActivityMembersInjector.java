@@ -1,38 +1,38 @@
 package com.teldavex.game.module.trade;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets a TradeDetailActivity's p<Fragment> and u.b_2 fields through the two base-class helpers.
+ * Sets a TradeDetailActivity's DispatchingAndroidInjector<Fragment> and ViewModelProvider.Factory fields through the two base-class helpers.
  */
 public final class TradeDetailActivityMembersInjector implements MembersInjector<TradeDetailActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public TradeDetailActivityMembersInjector(Provider<p<Fragment>> fragmentInjector,
-      Provider<u.b_2> viewModelFactory) {
+  public TradeDetailActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<TradeDetailActivity> create(Provider<p<Fragment>> fragmentInjector,
-      Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<TradeDetailActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new TradeDetailActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
   @Override
   public void injectMembers(TradeDetailActivity instance) {
-    // If this provider throws, the u.b_2 field below stays unset.
+    // If this provider throws, the ViewModelProvider.Factory field below stays unset.
     BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     // Read on every call. This injector caches neither value.
     BaseBindingActivityInjector.injectViewModelFactory(instance, viewModelFactory.get());

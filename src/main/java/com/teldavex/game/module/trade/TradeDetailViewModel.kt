@@ -183,6 +183,6 @@ class TradeDetailViewModel @Inject constructor(val application: Application, val
     fun gotoServer(view: View){
         //友盟打点
         MobclickAgent.onEvent(application, UmengEventKeys.tradeService)
-        NotifyClickUtil.gotoVipService(view)
+        NotifyClickUtil.gotoHXServer(view)
     }
 }

@@ -25,7 +25,7 @@ import com.teldavex.game.model.bean.trade.TradePurchaseDetailBean
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.ui.dialog.DialogCommonNotice2Btn
 import com.umeng.analytics.MobclickAgent
-import d.af
+import okhttp3.ResponseBody
 import java.text.DecimalFormat
 import kotlinx.android.synthetic.main.act_trade_purchase.*
 
@@ -138,7 +138,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
             val noticeMessage = resources.getString(R.string.trade_purchase_dialog_des)
             val onCancel: () -> Unit = {}
             val onNext: () -> Unit = {
-                SingleToast.showMessage(activity, resources.getString(R.string.trade_purchase_exit_tip))
+                SingleToast.makeText(activity, resources.getString(R.string.trade_purchase_exit_tip))
                 finish()
             }
             DialogCommonNotice2Btn(activity, noticeMessage, onCancel, onNext).apply {
@@ -171,8 +171,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
 
         // This is checked on every resume. On success it opens the result screen for this order
         // and closes this one.
-        PayUtils.onTradeResumeExecute(this, object : ResultCallBack<af> {
-            override fun onSuccess(data: af?) {
+        PayUtils.onTradeResumeExecute(this, object : ResultCallBack<ResponseBody> {
+            override fun onSuccess(data: ResponseBody?) {
                 TradeResultActivity.gotoTradeResultActivity(tradePurchaseDetailBean.order)
                 finish()
             }

@@ -64,7 +64,7 @@ class TradePurchaseViewModel
     fun doPurchase(view: View) {
         //确定购买
         if (purchaseMethod.value == null) {
-            SingleToast.showToast(application, application.resources.getString(R.string.qingxuanzezhifufangshi))
+            SingleToast.makeText(application, application.resources.getString(R.string.qingxuanzezhifufangshi))
             return
         }
         // The callback records the event, opens the result screen, refreshes user info and only
@@ -72,7 +72,7 @@ class TradePurchaseViewModel
         PayUtils.purchaseTrade(view.context.getFragmentActivity(), purchaseMethod.value!!, tradePurchaseDetailBean?.order!!.id, {
             MobclickAgent.onEvent(view.context, UmengEventKeys.tradePayConfirmTrue)
             TradeResultActivity.openResult(tradePurchaseDetailBean?.order!!)
-            userRepository.refreshUserinfo(application, null)
+            userRepository.getUserinfo(application, null)
             view.context.getFragmentActivity().finish()
         })
     }

@@ -330,7 +330,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
 
             view?.findViewById<TextView>(R.id.user_vip_open)?.visibility = View.GONE
             view?.findViewById<ImageView>(R.id.user_vip_label)?.visibility = View.GONE
-            view?.findViewById<TextView>(R.id.start_time_tv)?.text = TimeUtils.formatTime(end.toString(), "yyyy.MM.dd 到期")
+            view?.findViewById<TextView>(R.id.start_time_tv)?.text = TimeUtils.formatTimestamp(end.toString(), "yyyy.MM.dd 到期")
             view?.findViewById<TextView>(R.id.user_vip_expire)?.text = resources.getString(R.string.chakantequan)
             view?.findViewById<TextView>(R.id.user_vip_expire)?.setTextColor(Color.parseColor("#3b3b54"))
 
@@ -425,7 +425,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         }
         // The ad needs an image and AppUtils.checkShowAdView must return true; writing `true ==`
         // treats a null result as false.
-        if (viewModel.siderAd != null && !viewModel.siderAd?.img.isNullOrEmpty() && true == AppUtils.checkShowAdView(viewModel.siderAd, AppUtils.getUserSiderBar())) {
+        if (viewModel.siderAd != null && !viewModel.siderAd?.img.isNullOrEmpty() && true == AppUtils.checkShowAdView(viewModel.siderAd, AppUtils.userSiderBar)) {
             isShowSider = true
             val imageUri = Uri.parse(viewModel.siderAd?.img)
 
@@ -438,8 +438,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
             view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd).aspectRatio = aspectRatio
 
             // Stores the time of this showing twice, keyed by the side-bar name and by the ad id.
-            MyPreference("ad_last_time_by_name", 0L).set(AppUtils.getUserSiderBar(), System.currentTimeMillis())
-            MyPreference("ad_last_time_by_id", 0L).set(viewModel.siderAd!!.id, System.currentTimeMillis())
+            MyPreference("ad_last_time_by_name", 0L).put(AppUtils.userSiderBar, System.currentTimeMillis())
+            MyPreference("ad_last_time_by_id", 0L).put(viewModel.siderAd!!.id, System.currentTimeMillis())
 
             view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd).visibility = View.VISIBLE
             view!!.findViewById<ImageButton>(R.id.siderbarAd_close).visibility = View.VISIBLE

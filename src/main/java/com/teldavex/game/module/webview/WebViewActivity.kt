@@ -53,7 +53,7 @@ import com.teldavex.game.ui.dialog.ShareDialog
 import com.teldavex.game.ui.view.BackTitleBar
 import com.umeng.analytics.MobclickAgent
 import com.umeng.socialize.UMShareAPI
-import d.af
+import okhttp3.ResponseBody
 import kotlinx.android.synthetic.main.activity_web.*
 import javax.inject.Inject
 
@@ -112,7 +112,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         if (!(url!!.startsWith("http") || url.startsWith("https"))) {
             //应用内协议
             if(url.startsWith("teldavex")){
-                NotifyClickUtil.onSchemeClicked(context,url)
+                NotifyClickUtil.handleScheme(context,url)
                 return true
             }
             //支付宝
@@ -291,7 +291,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         if (!adsBean.link.isNullOrEmpty()) {
             web_title_right_text.setOnClickListener {
                 if (adsBean.link == globalModel.appConfig.invite_url) {
-                    MobclickAgent.onEvent(it.context, UmengEventKeys.INVITE_DETAIL)
+                    MobclickAgent.onEvent(it.context, UmengEventKeys.inviteDetail)
                     InviteRewardRecordActivity.launch()
                 }
             }
@@ -378,14 +378,14 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
 
     fun addHeader() {
         val authorization = authorization
-        Logger.d("headerInterceptor", "authorization set: " + authorization.isNotEmpty())
+        Logger.log("headerInterceptor", "authorization set: " + authorization.isNotEmpty())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             application.resources!!.displayMetrics.let {
                 globalModel.screenSize = "${it.widthPixels}x${it.heightPixels}"
             }
         } else {
-            val width = DisplayUtils.getWidth()
-            val height = DisplayUtils.getHeight() + DisplayUtils.getNavigationBarHeight()
+            val width = DisplayUtils.getScreenWidth()
+            val height = DisplayUtils.getScreenHeight() + DisplayUtils.getNavigationBarHeight()
             globalModel.screenSize = "${width}x${height}"
         }
         val model = Build.MODEL
@@ -489,20 +489,20 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         super.onResume()
         MobclickAgent.onResume(this)
         if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
-            if (!PayUtils.getOrder_no().isNullOrEmpty() && PayUtils.isBuyMonthCard()) {
+            if (!PayUtils.order_no.isNullOrEmpty() && PayUtils.isBuyMonthCard) {
                 notifyOrder()
             }
-            PayUtils.onResumeExecute(this, object : ResultCallBack<af> {
-                override fun onSuccess(result: af?) {
+            PayUtils.onResumeExecute(this, object : ResultCallBack<ResponseBody> {
+                override fun onSuccess(result: ResponseBody?) {
                     notifyOrder()
                 }
             })
         }
     }
     fun notifyOrder() {
-        Logger.i("order_no=" + PayUtils.getOrder_no())
-        web_webview.loadUrl("javascript:notifyOrder('" + PayUtils.getOrder_no() + "')")
-        PayUtils.setOrder_no("")
-        PayUtils.setBuyMonthCard(false)
+        Logger.log("order_no=" + PayUtils.order_no)
+        web_webview.loadUrl("javascript:notifyOrder('" + PayUtils.order_no + "')")
+        PayUtils.order_no = ""
+        PayUtils.isBuyMonthCard = false
     }
 }

@@ -23,7 +23,7 @@ class WebViewModel @Inject constructor(private val globalAppModel: AppGlobalMode
 
     //跳转至环信界面
     fun gotoHXServer(it: View) {
-        NotifyClickUtil.gotoVipService(it)
+        NotifyClickUtil.gotoHXServer(it)
     }
 
 

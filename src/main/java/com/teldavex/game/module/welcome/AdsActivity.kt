@@ -14,7 +14,7 @@ import com.teldavex.game.common.app.EventTokens
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.utils.ActionRouter
 import com.teldavex.game.common.utils.NotifyClickUtil
-import com.teldavex.game.core.GlobalModelHolder
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.databinding.AcWelcomeBinding
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.model.AppGlobalModel
@@ -133,7 +133,7 @@ class AdsActivity : BaseBindingActivity<AcWelcomeBinding, AdsViewModel>(), ARout
        // A bundle from the launcher is routed onward. Otherwise the default route is opened and
        // counted as a stored-value event.
        if(this::bun.isInitialized && bun!=null){
-           GlobalModelHolder.globalModel?.appConfig?.vest.also {
+           ApiUtils.appGlobalModel?.appConfig?.vest.also {
                Log.e("AdsActivity","vest:"+it)
            }
 

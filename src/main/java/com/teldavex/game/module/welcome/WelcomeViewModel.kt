@@ -4,7 +4,7 @@ import android.app.Application
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import com.teldavex.game.common.net.ResultCallBack
-import com.teldavex.game.common.utils.DateCompat
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.model.bean.AppConfigBean
 import com.teldavex.game.repository.WelcomeRepository
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class WelcomeViewModel @Inject constructor(private val welcomeRepository: Welcom
     fun getAppConfig() {
 
         // autoLogin is read when the request starts, so set it before calling this.
-        welcomeRepository.autoLogin(context, autoLogin, DateCompat.getTime(), object : ResultCallBack<AppConfigBean> {
+        welcomeRepository.getAppConfig(context, autoLogin, TimeUtils.currentUnixTime(), object : ResultCallBack<AppConfigBean> {
             override fun onSuccess(bean: AppConfigBean?) {
 
                 welcomeRepository.activate(context)

@@ -54,7 +54,7 @@ class CalendarClickListener(private val holder:BTLikeHomeItemAdapter.BTLikeHomeI
                             bean?.booking_count =bean?.booking_count!! - 1
                             MobclickAgent.onEvent(
                                 v.context,
-                                UmengEventKeys.home_game_predict_more_book_cancel
+                                UmengEventKeys.homeGamePredictMoreBookCancel
                             )
 
                             SingleToast.makeText(
@@ -86,7 +86,7 @@ class CalendarClickListener(private val holder:BTLikeHomeItemAdapter.BTLikeHomeI
                     bean?.booking_count =bean?.booking_count!! + 1
                     MobclickAgent.onEvent(
                         v.context,
-                        UmengEventKeys.home_game_predict_more_book_true
+                        UmengEventKeys.homeGamePredictMoreBookTrue
                     )
 
                     SingleToast.makeText(

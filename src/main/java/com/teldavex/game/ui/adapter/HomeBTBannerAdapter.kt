@@ -63,7 +63,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
             MobclickAgent.onEvent(v.context, UmengEventKeys.homeBannerClick)
             // The position is read when the click happens, not when the view is created, so the
             // listener follows whatever item the holder is bound to now.
-            val bannerPosition = c(holder.adapterPosition)
+            val bannerPosition = getBannerPosition(holder.adapterPosition)
             NotifyClickUtil.onAdsClick(v.context, bannerBeanList[bannerPosition])
         }
         return holder
@@ -75,13 +75,13 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
      */
     override fun onBindViewHolder(vh: BannerPager.BannerViewHolder, position: Int) {
         val bannerBean = bannerBeanList[position]
-        val bannerImg = vh.a(R.id.item_banner_img) as SimpleDraweeView
-        val iconImg = vh.a(R.id.item_photo) as SimpleDraweeView
-        val nameTxt = vh.a(R.id.item_name) as TextView
-        val desTxt = vh.a(R.id.item_des) as TextView
-        val mDownloadProgress = vh.a(R.id.item_progress) as CustomProgressBar
-        val downloadBtn = vh.a(R.id.item_download) as Button
-        val itemLayout = vh.a(R.id.item_banner_game) as RelativeLayout
+        val bannerImg = vh.getView(R.id.item_banner_img) as SimpleDraweeView
+        val iconImg = vh.getView(R.id.item_photo) as SimpleDraweeView
+        val nameTxt = vh.getView(R.id.item_name) as TextView
+        val desTxt = vh.getView(R.id.item_des) as TextView
+        val mDownloadProgress = vh.getView(R.id.item_progress) as CustomProgressBar
+        val downloadBtn = vh.getView(R.id.item_download) as Button
+        val itemLayout = vh.getView(R.id.item_banner_game) as RelativeLayout
 
         val downloadSubject = ConcreteSubject.instance
         bannerImg.setImageURI(bannerBean.img)
@@ -154,7 +154,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                 emitter.onNext(OperateDB.getAppointmentStateByGameId(gameBean?.id!!, context))
                 emitter.onComplete()
             })
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { integer ->
                         appointmentState = integer?.toInt()!!
@@ -237,7 +237,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
         if (appointmentState == 1) {
             ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(v.context), gameBean!!.id)
         } else {
-            ApiUtils.tradePurchase(AppUtils.getFragmentActivity(v.context), gameBean!!.id)
+            ApiUtils.appointmentGame(AppUtils.getFragmentActivity(v.context), gameBean!!.id)
         }
     }
 

@@ -47,14 +47,14 @@ class HomeBannerAdapter(var context: Context)
         view.setOnClickListener {
             // The analytics event is recorded before the ad click is handled.
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeBannerClick)
-            NotifyClickUtil.onAdsClick(it.context, bannerBeanList!![c(holder.adapterPosition)])
+            NotifyClickUtil.onAdsClick(it.context, bannerBeanList!![getBannerPosition(holder.adapterPosition)])
         }
         return holder
     }
 
     override fun onBindViewHolder(vh: BannerPager.BannerViewHolder, position: Int) {
         val bean = bannerBeanList!![position]
-        val imageView = vh.a(R.id.item_banner_img) as SimpleDraweeView
+        val imageView = vh.getView(R.id.item_banner_img) as SimpleDraweeView
         imageView.setImageURI(bean.img)
     }
 

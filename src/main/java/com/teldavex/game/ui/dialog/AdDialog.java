@@ -16,10 +16,10 @@ import com.teldavex.game.model.bean.AdsBean;
 import com.umeng.analytics.MobclickAgent;
 
 /**
- * Popup that shows one ad image with a close button; ad must be non-null because b() reads it
+ * Popup that shows one ad image with a close button; ad must be non-null because setUiBeforShow() reads it
  * without a check.
  */
-public class AdDialog extends com.flyco.dialog.d.a.a_2<AdDialog> {
+public class AdDialog extends com.flyco.dialog.widget.base.BaseDialog<AdDialog> {
     SimpleDraweeView imageView;
     Button closeButton;
     AdsBean ad;
@@ -30,11 +30,11 @@ public class AdDialog extends com.flyco.dialog.d.a.a_2<AdDialog> {
 
     View container;
     @Override
-    public View a() {
-        g(0.7f);
-        this.a(new com.flyco.a.h.d_2().a(300L));
-        this.b(new com.flyco.a.i.a_2());
-        View view = View.inflate(d, R.layout.dialog_ad, null);
+    public View onCreateView() {
+        widthScale(0.7f);
+        this.showAnim(new com.flyco.animation.SlideEnter.SlideTopEnter().duration(300L));
+        this.dismissAnim(new com.flyco.animation.SlideExit.SlideBottomExit());
+        View view = View.inflate(mContext, R.layout.dialog_ad, null);
         imageView = view.findViewById(R.id.dialog_ad_img);
         closeButton = view.findViewById(R.id.dialog_ad_close);
         container = view.findViewById(R.id.dialog_ad_lay);
@@ -42,7 +42,7 @@ public class AdDialog extends com.flyco.dialog.d.a.a_2<AdDialog> {
     }
 
     @Override
-    public void b() {
+    public void setUiBeforShow() {
 
         // With no image URL, the image view is left unset, but it still gets its click listener
         // below.

@@ -16,7 +16,7 @@ import android.widget.TextView
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.game.R
 import com.teldavex.game.common.callback.IDialogCategoryMoreListener
-import com.teldavex.game.common.utils.getPx
+import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.databinding.DialogMoreCategoryBinding
 import com.teldavex.game.databinding.ItemMoreCategoryBinding
 import com.teldavex.game.model.bean.CategoryBean
@@ -52,8 +52,8 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_more_category, null, false, BindingComponent())
-        h_3 = 1f
-        ll_top.gravity = Gravity.BOTTOM
+        mHeightScale = 1f
+        mLlTop.gravity = Gravity.BOTTOM
         return dialogBinding.root
     }
 
@@ -61,7 +61,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
         // -1 is MATCH_PARENT in both directions, so the window fills the screen.
         window.setLayout(-1, -1)
         val layoutParams = dialogBinding.categoryScrollLayout.layoutParams
-        layoutParams.height = k.toInt() - getPx(170)
+        layoutParams.height = mMaxHeight.toInt() - getDp(170)
         dialogBinding.categoryScrollLayout.layoutParams = layoutParams
 
         dialogBinding.methodLayout.removeAllViews()
@@ -73,7 +73,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
                 if (categoryBean.cates!!.size > 0) {
                     val chargeOptionsView = TextView(context)
                     val layoutParamsText = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-                    layoutParamsText.setMargins(getPx(13), getPx(15), 0, 0)
+                    layoutParamsText.setMargins(getDp(13), getDp(15), 0, 0)
                     chargeOptionsView.layoutParams = layoutParamsText
                     chargeOptionsView.text = categoryBean.name
                     chargeOptionsView.textSize = 15f
@@ -83,7 +83,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
                     val grid = RecyclerViewHost(context)
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
                     val layoutParams = LinearLayout.LayoutParams(-1, -2)
-                    layoutParams.setMargins(getPx(9), getPx(13), 0, 0)
+                    layoutParams.setMargins(getDp(9), getDp(13), 0, 0)
                     grid.layoutParams = layoutParams
                     grid.layoutManager = GridLayoutManager(context, 4)
                     // totalIndex is the flat index of this grid's first item, so items in
@@ -218,7 +218,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
 
                     // The index passed is the flat index plus 2; for example, the first item of a
                     // grid starting at 5 gives selectedItem 5 and passes 7.
-                    listener.changeTab(type, sort, firstListSize + position + 2)
+                    listener.onCategorySelected(type, sort, firstListSize + position + 2)
                     dismiss()
                 }
             }

@@ -33,11 +33,11 @@ class DialogMissionAchievement(context: Context?) : BottomBaseDialog<DialogMissi
         delegateAdapter = DelegateAdapter(manager, false)
         dialogBinding.dialogMissionAchievementRy.adapter = delegateAdapter!!
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
-        val layoutHelper = com.alibaba.android.vlayout.a.k()
+        val layoutHelper = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
         val adapter = BaseAdapter(dialogBinding.dialogMissionAchievementRy, layoutHelper, HolderFactory())
         adapter.setItems(list)
         adapters.add(adapter)
-        delegateAdapter?.b(adapters)
+        delegateAdapter?.setAdapters(adapters)
         delegateAdapter?.notifyDataSetChanged()
         setTitle()
     }

@@ -39,7 +39,7 @@ class DialogMissionIntro(context: Context, var list: ArrayList<MissionIntroItem>
 
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
-        val baseAdapter = BaseAdapter(dialogBinding.dialogMissionScoreIntroCy, com.alibaba.android.vlayout.a.k(), HolderFactory())
+        val baseAdapter = BaseAdapter(dialogBinding.dialogMissionScoreIntroCy, com.alibaba.android.vlayout.layout.LinearLayoutHelper(), HolderFactory())
         // Copied into a list of Item because setItems takes Item and ArrayList<MissionIntroItem>
         // is not an ArrayList<Item> in Kotlin.
         val temp = ArrayList<Item>()
@@ -49,7 +49,7 @@ class DialogMissionIntro(context: Context, var list: ArrayList<MissionIntroItem>
         baseAdapter.setItems(temp)
         adapters.add(baseAdapter)
 
-        delegateAdapter.b(adapters)
+        delegateAdapter.setAdapters(adapters)
         // Called after the adapters are registered so the list draws the items added here.
         delegateAdapter.notifyDataSetChanged()
     }

@@ -14,7 +14,7 @@ import com.teldavex.game.model.bean.EventMessage
 import com.teldavex.game.model.bean.rebate.RebateItem
 import com.teldavex.game.module.rebate.RebateV1Activity
 import com.teldavex.game.ui.holder.binding.BindingComponent
-import d.af
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 
 class DialogModifyRebateApply(context: Context?) : BaseDialog<DialogModifyRebateApply>(context) {
@@ -44,16 +44,16 @@ class DialogModifyRebateApply(context: Context?) : BaseDialog<DialogModifyRebate
             // Input is trimmed first, so whitespace-only text counts as empty and no request is
             // sent.
             if (props.isEmpty()) {
-                SingleToast.show(mContext, mContext.getString(R.string.input_props_reward))
+                SingleToast.makeText(mContext, mContext.getString(R.string.input_props_reward))
             } else {
                 // Blocks repeat taps so the same change is not submitted twice while the request
                 // is pending.
                 it.isClickable = false
                 ApiUtils.modifyRebateApply(it.context, rebateItem?.id ?: 0, rebateItem?.game_zone
                         ?: "", rebateItem?.game_role_id ?: "0", rebateItem?.game_role
-                        ?: "", props, object : ResultCallBack<af> {
-                    override fun onSuccess(result: af?) {
-                        SingleToast.show(mContext, mContext.getString(R.string.xiugaichenggong))
+                        ?: "", props, object : ResultCallBack<ResponseBody> {
+                    override fun onSuccess(result: ResponseBody?) {
+                        SingleToast.makeText(mContext, mContext.getString(R.string.xiugaichenggong))
                         // Selects tab "1" and posts a refresh event so the rebate screen reloads;
                         // the dialog closes only on success.
                         RebateV1Activity.setCurrentItem("1")

@@ -33,7 +33,7 @@ class DialogMyCardPay : BottomBaseDialog<DialogMyCardPay>, View.OnClickListener 
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_my_card_pay, null, false, BindingComponent())
-        f = false
+        mCancel = false
         return dialogBinding.root
     }
 

@@ -23,7 +23,7 @@ class DialogPermission : BaseDialog<DialogPermission> {
     override fun onCreateView(): View {
         dialogBinding =
             DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_permission, null, false, BindingComponent())
-        f = false
+        mCancel = false
         return dialogBinding.root
     }
 

@@ -20,7 +20,7 @@ class DialogReceiveTask(context: Context, var preplayItem: PreplayItem,var onNex
     lateinit var dialogBinding : DialogReceiveTaskBinding
 
     override fun onCreateView(): View {
-       dialogBinding = DataBindingUtil.inflate<DialogReceiveTaskBinding>(LayoutInflater.from(d), R.layout.dialog_receive_task, null, false, BindingComponent())
+       dialogBinding = DataBindingUtil.inflate<DialogReceiveTaskBinding>(LayoutInflater.from(mContext), R.layout.dialog_receive_task, null, false, BindingComponent())
         return dialogBinding.root
     }
 
@@ -28,7 +28,7 @@ class DialogReceiveTask(context: Context, var preplayItem: PreplayItem,var onNex
         // Minutes left until the task ends, never negative
         var remindMinute = (preplayItem.end_time.toLong()-System.currentTimeMillis()/1000)/60
         if (remindMinute<0) remindMinute = 0
-        dialogBinding.dialogReceiveTaskContent.setText(d.resources.getString(R.string.dialog_receive_task_content,remindMinute))
+        dialogBinding.dialogReceiveTaskContent.setText(mContext.resources.getString(R.string.dialog_receive_task_content,remindMinute))
         dialogBinding.confirm.setOnClickListener {
             // onNext and dismiss run only inside this callback, so the dialog stays open until it
             // fires.

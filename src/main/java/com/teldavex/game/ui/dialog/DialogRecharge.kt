@@ -24,7 +24,7 @@ class DialogRecharge(context: Context?) : BottomBaseDialog<DialogRecharge>(conte
     }
 
     override fun onCreateView(): View {
-        val dataBinding = DataBindingUtil.inflate<DialogRechargeBinding>(LayoutInflater.from(d), R.layout.dialog_recharge, null, false, BindingComponent())
+        val dataBinding = DataBindingUtil.inflate<DialogRechargeBinding>(LayoutInflater.from(mContext), R.layout.dialog_recharge, null, false, BindingComponent())
         this.dialogBinding = dataBinding
         val root = dialogBinding.root
         return root

@@ -18,7 +18,7 @@ class DialogRechargeInfo : BaseDialog<DialogRegister> {
     lateinit var dialog_i_know : TextView
 
     override fun onCreateView(): View {
-        val dialogContent = View.inflate(d, R.layout.dialog_recharge_info, null)
+        val dialogContent = View.inflate(mContext, R.layout.dialog_recharge_info, null)
         dialog_i_know = dialogContent.findViewById<TextView>(R.id.dialog_i_know)
         return dialogContent
     }

@@ -47,9 +47,9 @@ class DialogSupportCouponGame : BottomBaseDialog<DialogSupportCouponGame> {
 
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         // four-column layout helper of the vlayout library
-        val layoutHelper = com.alibaba.android.vlayout.a.i(4)
-        layoutHelper.a(false)
-        layoutHelper.h(getDp(10))
+        val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(4)
+        layoutHelper.setAutoExpand(false)
+        layoutHelper.setVGap(getDp(10))
 
         val adapter = BaseAdapter(dialogBinding.dialogSupportCouponGameRv, layoutHelper, HolderFactory())
         // An empty list leaves the grid empty but still shows the dialog.
@@ -57,7 +57,7 @@ class DialogSupportCouponGame : BottomBaseDialog<DialogSupportCouponGame> {
 
         adapters.add(adapter)
 
-        delegateAdapter?.b(adapters)
+        delegateAdapter?.setAdapters(adapters)
         // The sub-adapters are added after the RecyclerView already holds delegateAdapter, so this
         // forces a redraw with the new items.
         delegateAdapter?.notifyDataSetChanged()

@@ -16,10 +16,10 @@ import com.teldavex.game.common.utils.NotifyClickUtil;
 import com.teldavex.game.model.bean.AdsBean;
 
 /**
- * Popup for an ad with an opt-out checkbox; ad must be non-null because b() reads it without a
+ * Popup for an ad with an opt-out checkbox; ad must be non-null because setUiBeforShow() reads it without a
  * check.
  */
-public class RegisterAdDialog extends com.flyco.dialog.d.a.a_2<RegisterAdDialog> {
+public class RegisterAdDialog extends com.flyco.dialog.widget.base.BaseDialog<RegisterAdDialog> {
     SimpleDraweeView imageView;
     ImageView closeView;
     AdsBean ad;
@@ -33,10 +33,10 @@ public class RegisterAdDialog extends com.flyco.dialog.d.a.a_2<RegisterAdDialog>
     ImageView checkIcon;
 
     @Override
-    public View a() {
-        g(0.7f);
+    public View onCreateView() {
+        widthScale(0.7f);
 
-        View view = View.inflate(d, R.layout.dialog_register_ad, null);
+        View view = View.inflate(mContext, R.layout.dialog_register_ad, null);
         imageView = view.findViewById(R.id.dialog_register_ad_img);
         closeView = view.findViewById(R.id.dialog_register_ad_close);
         container = view.findViewById(R.id.dialog_register_ad_lay);
@@ -46,14 +46,14 @@ public class RegisterAdDialog extends com.flyco.dialog.d.a.a_2<RegisterAdDialog>
         return view;
     }
     /**
-     * Starts unchecked and is never reset in b(), so the state lasts for the life of this
+     * Starts unchecked and is never reset in setUiBeforShow(), so the state lasts for the life of this
      * instance.
      */
     boolean checked = false;
     @Override
-    public void b() {
+    public void setUiBeforShow() {
 
-        f = false;
+        mCancel = false;
         if(!TextUtils.isEmpty(ad.getImg())){
             Uri uri = Uri.parse(ad.getImg());
             imageView.setImageURI(uri);

@@ -37,7 +37,7 @@ class HolderActive(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hold
             // applied only when type_info has a color.
             if (model.type_info != null && !model.type_info!!.color.isNullOrEmpty()) {
                 binding.holderActiveLabel.text = model.type_info!!.name
-                binding.holderActiveLabel.backgroundDrawable = AppUtils.createGradientDrawable(model.type_info!!.color, 50.getDp())
+                binding.holderActiveLabel.backgroundDrawable = AppUtils.createGradientDrawable(model.type_info!!.color, getDp(50).toFloat())
                 binding.holderActiveBg.setBackgroundColor(Color.parseColor(model.type_info!!.color))
             }
             // The listener is replaced on every bind, so a recycled row always acts on the model

@@ -271,7 +271,7 @@ class HolderBTGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     // Only a successful share reports the game id. Cancel and error do nothing.
                     override fun onResult(share_media: SHARE_MEDIA?) {
                         if (gameBean != null) {
-                            ApiUtils.downloadComplete(gameBean!!.id)
+                            ApiUtils.share(gameBean!!.id)
                         }
                     }
 

@@ -44,11 +44,11 @@ class HolderBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hold
             Logger.log("binding.holderHomeBanner.bannerAdapter == null")
             val bannerLayoutManager = BannerLayoutManager(itemView.context)
             binding.holderHomeBanner.layoutManager = bannerLayoutManager
-            binding.holderHomeBanner.a(object : BannerPager.b_2 {
-                override fun a(view: RecyclerView?, firstPos: Int, secondPos: Int) {
+            binding.holderHomeBanner.addOnPageChangeListener(object : BannerPager.OnPageChangeListener {
+                override fun onScrolled(view: RecyclerView?, firstPos: Int, secondPos: Int) {
                 }
 
-                override fun a(postion: Int) {
+                override fun onPageSelected(postion: Int) {
                     binding.holderHomeBannerIndicator.setCurrentIndicator(postion)
                 }
 
@@ -85,7 +85,7 @@ class HolderBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hold
      * logged out.
      */
     fun checkLogin():Boolean{
-        if(ApiUtils.AccountManager.getAppGlobalModel()?.userUIModel?.isLoggedIn != true){
+        if(ApiUtils.getAppGlobalModel()?.userUIModel?.isLoggedIn != true){
             LoginActivity.startLogin()
             return false
         }

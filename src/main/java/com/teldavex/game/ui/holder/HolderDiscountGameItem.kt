@@ -186,7 +186,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
                     // A finished share is reported through downloadComplete with the game id.
                     override fun onResult(media: SHARE_MEDIA?) {
                         if (gameBean != null) {
-                            ApiUtils.downloadComplete(gameBean!!.id)
+                            ApiUtils.share(gameBean!!.id)
                         }
                     }
 

@@ -49,10 +49,10 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         concreteSubject.attach(this)
         initProgress()
         // Throws if the selection list has no value yet.
-        val downloadSelectedList = AppConfig.downloadSelectedList.value!!
+        val downloadSelectedList = AppConfig.getSelectedIds().value!!
         isSelected = downloadSelectedList.contains(gameBean?.id)
         setSelectStatus()
-        if (AppConfig.isSelectMode)
+        if (AppConfig.isEditMode())
             binding.holderDmSelectImg.visibility = View.VISIBLE
         else
             binding.holderDmSelectImg.visibility = View.GONE
@@ -131,12 +131,12 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         itemView.setOnClickListener {
             // In select mode a tap toggles the selection and mirrors it into AppConfig; otherwise
             // it opens the detail page. Both throw if no game is bound.
-            if (AppConfig.isSelectMode) {
+            if (AppConfig.isEditMode()) {
                 isSelected = !isSelected
                 setSelectStatus()
                 val id = gameBean!!.id
-                if (isSelected) AppConfig.addDownloadSelected(id)
-                else AppConfig.removeDownloadSelected(id)
+                if (isSelected) AppConfig.addSelectedId(id)
+                else AppConfig.removeSelectedId(id)
             } else {
                 BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!, binding.holderDmIconLayout, AppUtils.getFragmentActivity(itemView.context))
             }
@@ -157,12 +157,12 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         super.unbind()
         // Stops updates reaching a row that may be rebound to another game.
         concreteSubject.detach(this)
-        Logger.d("holder_unbind")
+        Logger.log("holder_unbind")
     }
 
     override fun attchToWindow() {
         super.attchToWindow()
         concreteSubject.attach(this)
-        Logger.d("holder_attchToWindow")
+        Logger.log("holder_attchToWindow")
     }
 }

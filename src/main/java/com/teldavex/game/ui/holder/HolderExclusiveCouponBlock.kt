@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.common.vlayout.BaseAdapter
@@ -52,7 +52,7 @@ class HolderExclusiveCouponBlock(recyclerView: RecyclerView?, layoutId: Int) : B
         recyclerView.adapter = delegateAdapter
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val layoutHelper = k()
+            val layoutHelper = LinearLayoutHelper()
             val factory = HolderFactory()
             val adapter = BaseAdapter(recyclerView, layoutHelper, factory)
             // Copied into an ArrayList<Item> because Kotlin's ArrayList is invariant, so the
@@ -62,7 +62,7 @@ class HolderExclusiveCouponBlock(recyclerView: RecyclerView?, layoutId: Int) : B
             adapter.setItems(tempList)
             adapters.add(adapter)
         }
-        delegateAdapter.b(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 }

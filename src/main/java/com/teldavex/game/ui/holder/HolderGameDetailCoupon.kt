@@ -43,11 +43,11 @@ class HolderGameDetailCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseH
                 if (checkLogin()) {
                     // A logged-in user with an empty uid gets BindPhoneDialog and no coupon
                     // request is sent.
-                    if (ApiUtils.AccountManager.getAppGlobalModel()?.getUserUIModel()?.getUid().isNullOrEmpty()) BindPhoneDialog(AppUtils.getFragmentActivity(it.context)).show()
+                    if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.getUid().isNullOrEmpty()) BindPhoneDialog(AppUtils.getFragmentActivity(it.context)).show()
                     else if (model.received != 1) {
                         // Already received coupons ignore the tap. The callback marks the model
                         // itself, so the received state survives rebinding.
-                        ApiUtils.AccountManager.obtainCoupon(AppUtils.getFragmentActivity(it.context), model.id) { //已领取
+                        ApiUtils.obtainCoupon(AppUtils.getFragmentActivity(it.context), model.id) { //已领取
                             model.received = 1
                             initReceivedView(model)
                         }
@@ -71,7 +71,7 @@ class HolderGameDetailCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseH
     fun checkLogin(): Boolean {
         // When not logged in, this opens login and returns false, so the tap does nothing else.
         // The user must tap again after logging in.
-        return if (ApiUtils.AccountManager.getAppGlobalModel()?.getUserUIModel()?.isLogin() != true) {
+        return if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin() != true) {
             LoginActivity.start();false
         } else true
     }

@@ -37,12 +37,12 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         // attached only once.
         if (binding.holderHomeBanner.getBannerAdapter() == null) {
             binding.holderHomeBanner.setLayoutManager(BannerLayoutManager(itemView.context))
-            binding.holderHomeBanner.a(object : BannerPager.b_2 {
-                override fun a(position: Int) {
+            binding.holderHomeBanner.addOnPageChangeListener(object : BannerPager.OnPageChangeListener {
+                override fun onPageSelected(position: Int) {
                     binding.bannerIndicator.setCurrentIndicator(position)
                 }
 
-                override fun a(view: RecyclerView?, x: Int, y: Int) {}
+                override fun onScrolled(view: RecyclerView?, x: Int, y: Int) {}
 
             })
             val adapter = HomeBTBannerAdapter(itemView.context)

@@ -137,15 +137,15 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         if (binding.holderHomeBanner.bannerAdapter == null) {
             Logger.log("binding.holderHomeBanner.bannerAdapter == null")
             binding.holderHomeBanner.layoutManager = BannerLayoutManager(itemView.context)
-            binding.holderHomeBanner.a(object : BannerPager.b {
-                override fun a(position: Int) {
+            binding.holderHomeBanner.addOnPageChangeListener(object : BannerPager.OnPageChangeListener {
+                override fun onPageSelected(position: Int) {
                     binding.bannerIndicator.setCurrentIndicator(position)
                     // Offsets are measured from the newly selected page, so the running total
                     // starts again from zero.
                     totalDx = 0
                 }
 
-                override fun a(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+                override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                     totalDx += dx
                     var count = binding.holderHomeBanner.currentItem
                     // A currentItem of -1 is treated as the first page.
@@ -367,7 +367,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         binding.holderHomePwdLabelLayout.removeAllViews()
         val colorList = ArrayList<String>()
         val bgList = ArrayList<String>()
-        for (color in AppConfig.labelColorList) {
+        for (color in AppConfig.labelTextColorList) {
             colorList.add(color)
         }
         for (color in AppConfig.labelBgColorList) {
@@ -376,17 +376,17 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         game.tags?.let {
             var i = 0;
             for (s in it) {
-                // At most three tags are shown. i also indexes AppConfig.labelColorList and
+                // At most three tags are shown. i also indexes AppConfig.labelTextColorList and
                 // labelBgColorList, so each needs at least three entries.
                 if (i < 3) {
                     val btGameLabelView = TextView(itemView.context)
                     val btGameLabelViewLayoutParams = LinearLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-                    btGameLabelViewLayoutParams.setMargins(0.getDp(), 5.getDp(), 5.getDp(), 1.getDp())
+                    btGameLabelViewLayoutParams.setMargins(getDp(0), getDp(5), getDp(5), getDp(1))
                     btGameLabelView.layoutParams = btGameLabelViewLayoutParams
                     btGameLabelView.text = s
                     btGameLabelView.textSize = 10f
-                    btGameLabelView.setTextColor(Color.parseColor(AppConfig.labelColorList[i]))
-                    btGameLabelView.setPadding(5.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                    btGameLabelView.setTextColor(Color.parseColor(AppConfig.labelTextColorList[i]))
+                    btGameLabelView.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                     btGameLabelView.background = ShapeUtil.getGameTagShape(itemView.context, AppConfig.labelBgColorList[i])
                     binding.holderHomePwdLabelLayout.addView(btGameLabelView)
                 }

@@ -3,7 +3,7 @@ package com.teldavex.game.ui.holder
 import android.support.v7.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.common.vlayout.BaseAdapter
@@ -39,13 +39,13 @@ class HolderHomeCategoryBlock (recyclerView: RecyclerView?, layoutId: Int) : Bas
         val count: Int = data.dataList!!.size
 
         //三列,间隔:水平方向竖直方向各10
-        val classifyGridLayoutHelper = com.alibaba.android.vlayout.a.i(3, count)
-        classifyGridLayoutHelper.i(getDp(10))
-        classifyGridLayoutHelper.h(getDp(10))
-        classifyGridLayoutHelper.n(getDp(12)) //左内边距
-        classifyGridLayoutHelper.o(getDp(12)) //右内边距
-        classifyGridLayoutHelper.p(getDp(10)) //上内边距
-        classifyGridLayoutHelper.q(getDp(5)) //下内边距
+        val classifyGridLayoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(3, count)
+        classifyGridLayoutHelper.setHGap(getDp(10))
+        classifyGridLayoutHelper.setVGap(getDp(10))
+        classifyGridLayoutHelper.setPaddingLeft(getDp(12)) //左内边距
+        classifyGridLayoutHelper.setPaddingRight(getDp(12)) //右内边距
+        classifyGridLayoutHelper.setPaddingTop(getDp(10)) //上内边距
+        classifyGridLayoutHelper.setPaddingBottom(getDp(5)) //下内边距
         val classifyGridAdapter = BaseAdapter(binding.holderHomeCategoryBlockRv, classifyGridLayoutHelper, HolderFactory())
         val classifyItems: MutableList<Item> = ArrayList()
         //当游戏列表不为空才显示标题
@@ -55,7 +55,7 @@ class HolderHomeCategoryBlock (recyclerView: RecyclerView?, layoutId: Int) : Bas
         // is still added at 109, just with no items.
         if (data.dataList != null && data.dataList!!.isNotEmpty()) {
             //添加标题
-            val singleLayoutHelperCompanion = k()
+            val singleLayoutHelperCompanion = LinearLayoutHelper()
             val singleAdapterCompanion = BaseAdapter(binding.holderHomeCategoryBlockRv, singleLayoutHelperCompanion, HolderFactory())
             val singleItemsCompanion: MutableList<Item> = ArrayList()
             item.withTitle(itemView.context.resources.getString(R.string.rementicai)).withShowMore(false)
@@ -77,7 +77,7 @@ class HolderHomeCategoryBlock (recyclerView: RecyclerView?, layoutId: Int) : Bas
         classifyGridAdapter.setItems(classifyItems)
         adapters.add(classifyGridAdapter)
 
-        delegateAdapter.b(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
 
     }

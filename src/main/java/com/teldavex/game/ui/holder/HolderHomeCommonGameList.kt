@@ -80,14 +80,14 @@ class HolderHomeCommonGameList(recyclerView: RecyclerView?, layoutId: Int) : Bas
                 if (tagIndex<3) {
                     val nameTagText = TextView(this.itemView.context)
                     val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                    layoutParams.setMargins(5.getDp(), 0.getDp(), 5.getDp(), 0.getDp())
+                    layoutParams.setMargins(getDp(5), getDp(0), getDp(5), getDp(0))
                     nameTagText.layoutParams = layoutParams
                     nameTagText.text = i
                     nameTagText.textSize = 10F
                     // Colours are chosen by tag position, so both AppConfig colour lists need an
                     // entry for each position used, at most 0 to 2.
                     nameTagText.setTextColor(Color.parseColor(AppConfig.labelTextColorList.get(tagIndex)))
-                    nameTagText.setPadding(5.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                    nameTagText.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                     nameTagText.background = ShapeUtil.getGameTagShape(this.itemView.context, AppConfig.labelBgColorList.get(tagIndex))
                     this.binding.itemCommonLabelLayout.addView(nameTagText)
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.common.vlayout.BaseAdapter
@@ -61,7 +61,7 @@ class HolderHomeHot(view: RecyclerView?, layoutId: Int) : BaseHolder<HolderHomeH
         recyclerView.adapter = adapter
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val gridLayoutHelper = k()
+            val gridLayoutHelper = LinearLayoutHelper()
             val typeAdapter = BaseAdapter(recyclerView, gridLayoutHelper, HolderFactory())
             // Copying the games into a new list keeps the adapter's items apart from the model's
             // list.
@@ -71,7 +71,7 @@ class HolderHomeHot(view: RecyclerView?, layoutId: Int) : BaseHolder<HolderHomeH
             adapters.add(typeAdapter)
         }
 
-        adapter.b(adapters)
+        adapter.setAdapters(adapters)
         adapter.notifyDataSetChanged()
     }
 }

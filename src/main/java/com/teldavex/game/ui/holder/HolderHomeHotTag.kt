@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.StaggeredGridLayoutManager
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.s
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.common.vlayout.BaseHolder
@@ -42,9 +42,9 @@ class HolderHomeHotTag(view: RecyclerView?, layoutId: Int) : BaseHolder<HolderHo
         recommendList.clear()
         recommendList.addAll(model.dataList)
         if (recommendList.size > 0) {
-            val gridLayoutHelper = s(3, recommendList.size)
-            gridLayoutHelper.g(getDp(100))
-            gridLayoutHelper.h(getDp(100))
+            val gridLayoutHelper = StaggeredGridLayoutHelper(3, recommendList.size)
+            gridLayoutHelper.setHGap(getDp(100))
+            gridLayoutHelper.setVGap(getDp(100))
             val layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             binding.holderHomeHotTagRecycler.layoutManager = layoutManager
             binding.holderHomeHotTagRecycler.addItemDecoration(HomeHotTagItemDecoration(itemView.context, 10))

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.app.AppConfig
 import com.teldavex.game.common.app.UmengEventKeys
@@ -40,7 +40,7 @@ import com.umeng.analytics.MobclickAgent
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.jetbrains.anko.at
+import org.jetbrains.anko.textColor
 import java.util.LinkedList
 
 class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderHomeTodayBinding>(recyclerView, R.layout.holder_home_today) {
@@ -126,7 +126,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
         val adapters: MutableList<DelegateAdapter.Adapter<out RecyclerView.ViewHolder>> = LinkedList()
 
         if (dataList.size > 0) {
-            val layoutHelper = k()
+            val layoutHelper = LinearLayoutHelper()
             val adapter = BaseAdapter(recyclerView, layoutHelper, HolderFactory())
             val classifyItemArrayList: ArrayList<Item> = arrayListOf()
             classifyItemArrayList.addAll(dataList)
@@ -135,7 +135,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
             adapters.add(adapter)
         }
         // With no data the adapters list stays empty and the RecyclerView shows nothing.
-        delegateAdapter.b(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 
@@ -188,7 +188,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
                 emitter.onError(Throwable("dataMap is null"))
             }
             emitter.onComplete()
-        }.subscribeOn(Schedulers.b())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     if (data != null) {
@@ -280,7 +280,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
 
         val vColor: ArrayList<String> = ArrayList()
         val vBgColor: ArrayList<String> = ArrayList()
-        for (k in AppConfig.labelColorList) {
+        for (k in AppConfig.labelTextColorList) {
             vColor.add(k)
         }
         for (k in AppConfig.labelBgColorList) {
@@ -298,7 +298,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
                 textView.layoutParams = layoutParams
                 textView.text = s
                 textView.textSize = 12f;
-                at.a(textView, Color.parseColor(AppConfig.labelColorList[i]))
+                textView.textColor = Color.parseColor(AppConfig.labelTextColorList[i])
                 textView.setPadding(getDp(3), getDp(2), getDp(3), getDp(2))
                 textView.background = ShapeUtil.getGameTagShape(itemView.context, AppConfig.labelBgColorList[i])
                 binding.holderHomeTodayLabelLayout.addView(textView)

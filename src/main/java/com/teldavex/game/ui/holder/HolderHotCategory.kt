@@ -26,7 +26,7 @@ class HolderHotCategory(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
         // IndexOutOfBoundsException.
         binding.holderHotCategoryText.textColor = Color.parseColor(AppConfig.labelTextColorList[position])
         binding.holderHotCategoryText.backgroundDrawable =
-            AppUtils.createGradientDrawable(AppConfig.labelBgColorList[position], 5.getDp())
+            AppUtils.createGradientDrawable(AppConfig.labelBgColorList[position], getDp(5).toFloat())
         // Clicks do nothing unless the context is a MainActivity; the event is logged only then.
         itemView.setOnClickListener { view ->
             val context = itemView.context

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.teldavex.game.R
 import com.teldavex.game.common.app.AppConfig
-import com.teldavex.game.common.utils.LogUtils
+import com.teldavex.game.common.utils.Logger
 import com.teldavex.game.common.utils.NotifyClickUtil
 import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.vlayout.BaseHolder
@@ -19,18 +19,18 @@ class HolderMessage(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hol
     var isSelected=false
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
-        LogUtils.log("bind")
+        Logger.log("bind")
         if (model is UserMessageItem) {
             // The !! throws if selectedMessageIds has no value yet, so it must be set before any
             // row binds.
-            val selects=AppConfig.selectedMessageIds().value!!
+            val selects=AppConfig.getSelectedMessageIds().value!!
             // Holders are recycled, so the selection is read again from the shared set on every
             // bind; otherwise isSelected would carry over from the previous item.
             isSelected=selects.contains(model.id)
             setSelectStatus()
             // Edit mode is read only at bind time, so switching modes shows or hides the checkbox
             // only after the rows rebind.
-            if (AppConfig.isEditMode()) {
+            if (AppConfig.isMessageEditMode()) {
                 binding.holderMessageSelectImg.visibility = View.VISIBLE
             } else {
                 binding.holderMessageSelectImg.visibility = View.GONE
@@ -39,15 +39,15 @@ class HolderMessage(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hol
             binding.holderMessageTitle.text = model.title
             binding.holderMessageContent.text = model.content
             itemView.setOnClickListener {
-                if(AppConfig.isEditMode()){
+                if(AppConfig.isMessageEditMode()){
                     // The local flag and the shared set change together, so a later rebind shows
                     // the same state.
                     isSelected=!isSelected
                     setSelectStatus()
                     if(isSelected){
-                        AppConfig.addSelectedMessage(model.id)
+                        AppConfig.addSelectedMessageId(model.id)
                     }else{
-                        AppConfig.removeSelectedMessage(model.id)
+                        AppConfig.removeSelectedMessageId(model.id)
                     }
                 }else{
                     // Targets are tried in the order id, url, intent; if all three are empty, the
@@ -78,6 +78,6 @@ class HolderMessage(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hol
 
     override fun unbind() {
         super.unbind()
-        LogUtils.log("unbind")
+        Logger.log("unbind")
     }
 }

@@ -74,17 +74,17 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
             0->{
                 binding.holderMissionDailyBtn.text = itemView.context.resources.getString(R.string.quwancheng)
                 binding.holderMissionDailyBtn.setTextColor( Color.parseColor("#ff5d5d"))
-                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#FFF5F5",getDp(3))
+                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#FFF5F5", getDp(3).toFloat())
             }
             1->{
                 binding.holderMissionDailyBtn.text = itemView.context.resources.getString(R.string.lingqu)
                 binding.holderMissionDailyBtn.setTextColor( Color.parseColor("#ffffff"))
-                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#FF5D5D",getDp(3))
+                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#FF5D5D", getDp(3).toFloat())
             }
             2->{
                 binding.holderMissionDailyBtn.text = itemView.context.resources.getString(R.string.yiwancheng)
                 binding.holderMissionDailyBtn.setTextColor(Color.parseColor("#999999"))
-                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#f5f5f5",getDp(3))
+                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#f5f5f5", getDp(3).toFloat())
 
             }
         }
@@ -113,12 +113,12 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
             0->{
                 binding.holderMissionDailyBtn.text = itemView.context.resources.getString(R.string.chakan)
                 binding.holderMissionDailyBtn.setTextColor(Color.parseColor("#ff5d5d"))
-                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#FFF5F5",getDp(3))
+                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#FFF5F5", getDp(3).toFloat())
             }
             2->{
                 binding.holderMissionDailyBtn.text = itemView.context.resources.getString(R.string.yiwancheng)
                 binding.holderMissionDailyBtn.setTextColor(Color.parseColor("#999999"))
-                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#f5f5f5",getDp(3))
+                binding.holderMissionDailyBtn.background = AppUtils.createGradientDrawable("#f5f5f5", getDp(3).toFloat())
             }
         }
     }
@@ -175,7 +175,7 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
             when{
                 //点击领取
                 model.state==1->{
-                    MobclickAgent.onEvent(it.context,UmengEventKeys.EventIds.taskDailyObtain)
+                    MobclickAgent.onEvent(it.context,UmengEventKeys.taskDailyObtain)
                     // The row view is kept here because the callback's own parameter shadows it.
                     val view = it
                     ApiUtils.obtainMissionReward(AppUtils.getFragmentActivity(it.context),model.id) {
@@ -196,7 +196,7 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
 
                 //点击进行
                 model.state==0->{
-                    MobclickAgent.onEvent(it.context,UmengEventKeys.EventIds.taskDailyDoing)
+                    MobclickAgent.onEvent(it.context,UmengEventKeys.taskDailyDoing)
                     when(model.const){
                         SHARE_GAME->{
                             NotifyClickUtil.gotoGameShareList(itemView.context)
@@ -215,7 +215,7 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
                             // Only pid 3 opens the detail dialog here; other pids with an unlisted
                             // const do nothing.
                             if(model.pid==3){
-                                MobclickAgent.onEvent(it.context,UmengEventKeys.EventIds.taskAchievementWatch)
+                                MobclickAgent.onEvent(it.context,UmengEventKeys.taskAchievementWatch)
                                 val dialog = DialogMissionAchievement(AppUtils.getFragmentActivity(it.context))
                                 dialog.setData(model)
                                 dialog.show()

@@ -72,7 +72,7 @@ class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int) :
             binding.holderMyGameLabelLayout.removeAllViews()
             val tagsColor = ArrayList<String>()
             val tagsBackground = ArrayList<String>()
-            AppConfig.tagsTextColor.forEach { tagsColor.add(it) }
+            AppConfig.labelTextColorList.forEach { tagsColor.add(it) }
             AppConfig.labelBgColorList.forEach { tagsBackground.add(it) }
             gameBean?.tags?.forEachIndexed { index, s ->
                 if (index < 3) {
@@ -84,7 +84,7 @@ class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int) :
                     tv.layoutParams = p
                     tv.text = s
                     tv.textSize = 10f
-                    tv.textColor = Color.parseColor(AppConfig.tagsTextColor[index])
+                    tv.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
                     tv.setPadding(5.dp, 1.dp, 5.dp, 1.dp)
                     tv.background = ShapeUtil.getGameTagShape(
                         itemView.context, AppConfig.labelBgColorList[index]

@@ -12,7 +12,7 @@ internal class HolderMyGiftClickListener(private val item: Any) : View.OnClickLi
         AppUtils.setClipboardText(
             AppUtils.getFragmentActivity(v.context), (item as GameGiftItem).gift_code?.code!!
         )
-        SingleToast.showText(v.context, v.context.getString(R.string.fuzhichenggong))
+        SingleToast.makeText(v.context, v.context.getString(R.string.fuzhichenggong))
     }
 
 }

@@ -271,7 +271,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(it.context), gameBean?.id
                     ?: 0)
         } else {
-            ApiUtils.tradePurchase(AppUtils.getFragmentActivity(it.context), gameBean?.id
+            ApiUtils.appointmentGame(AppUtils.getFragmentActivity(it.context), gameBean?.id
                     ?: 0)
         }
     }

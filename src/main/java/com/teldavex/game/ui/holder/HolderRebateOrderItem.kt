@@ -21,9 +21,9 @@ class HolderRebateOrderItem(recyclerView: RecyclerView?, layoutId: Int)
         if(model is RebateOrderItem) {
             // 复用的Holder需先清除上一项的选中状态
             isSelected = false
-            // Selection comes from the shared AppConfig.orderList, matched by order_no, so it
+            // Selection comes from the shared AppConfig.getSelectedRebateOrders(), matched by order_no, so it
             // survives scrolling and rebinding. A null list leaves the item unselected.
-            AppConfig.orderList.value?.forEach {
+            AppConfig.getSelectedRebateOrders().value?.forEach {
                 if(model.order_no == it.order_no){
                     isSelected = true
                 }
@@ -44,9 +44,9 @@ class HolderRebateOrderItem(recyclerView: RecyclerView?, layoutId: Int)
             isSelected = !isSelected
             updateSelected()
             if(isSelected){
-                AppConfig.addOrder(model)
+                AppConfig.addSelectedRebateOrder(model)
             } else {
-                AppConfig.removeOrder(model)
+                AppConfig.removeSelectedRebateOrder(model)
             }
         }
     }

@@ -150,12 +150,12 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) :
                 val tv = TextView(itemView.context)
                 val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
-                lp.setMargins(0.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                lp.setMargins(getDp(0), getDp(1), getDp(5), getDp(1))
                 tv.layoutParams = lp
                 tv.text = s
                 tv.textSize = 10f
                 tv.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
-                tv.setPadding(5.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                tv.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                 tv.background = ShapeUtil.getGameTagShape(itemView.context,
                         AppConfig.labelBgColorList[index])
 

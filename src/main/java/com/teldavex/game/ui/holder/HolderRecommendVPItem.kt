@@ -102,14 +102,14 @@ class HolderRecommendVPItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
             if (index < 3) {
                 val labelTv = TextView(itemView.context)
                 val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                layoutParams.setMargins(0.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                layoutParams.setMargins(getDp(0), getDp(1), getDp(5), getDp(1))
                 labelTv.layoutParams = layoutParams
                 labelTv.text = tag
                 labelTv.textSize = 10f
                 // Each tag uses the text and background color at its own index, so both AppConfig
                 // color lists need at least three entries.
                 labelTv.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
-                labelTv.setPadding(5.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                labelTv.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                 labelTv.background = ShapeUtil.getGameTagShape(itemView.context, AppConfig.labelBgColorList[index])
                 binding.holderRecommendVpItemLabelLayout.addView(labelTv)
             }

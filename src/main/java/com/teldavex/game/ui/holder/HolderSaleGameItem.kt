@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.k
-import com.alibaba.android.vlayout.d_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.alibaba.android.vlayout.LayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.utils.ImageUtils
 import com.teldavex.game.common.utils.getDp
@@ -88,7 +88,7 @@ class HolderSaleGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         val adapters = LinkedList<com.alibaba.android.vlayout.DelegateAdapter.Adapter<*>>()
 
         if (dataList.size > 0) {
-            val layoutHelper: d_2 = k()
+            val layoutHelper: LayoutHelper = LinearLayoutHelper()
 
             val adapter: BaseAdapter = BaseAdapter(recyclerView, layoutHelper, HolderFactory())
 

@@ -44,7 +44,7 @@ class HolderShellGameDetailHead(recyclerView: RecyclerView?, layoutId: Int)
         val colorList = ArrayList<String>()
         val bgList = ArrayList<String>()
 
-        for (color in AppConfig.labelColorList) {
+        for (color in AppConfig.labelTextColorList) {
             colorList.add(color)
         }
 
@@ -69,7 +69,7 @@ class HolderShellGameDetailHead(recyclerView: RecyclerView?, layoutId: Int)
                 textView.textSize = 10f
                 // parseColor throws IllegalArgumentException if the configured string is not a
                 // color it can parse, such as "#RRGGBB".
-                textView.textColor = Color.parseColor(AppConfig.labelColorList[index] as String)
+                textView.textColor = Color.parseColor(AppConfig.labelTextColorList[index] as String)
 
                 textView.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                 val resId = AppConfig.labelBgColorList[index]

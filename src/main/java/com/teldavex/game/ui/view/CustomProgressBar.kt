@@ -93,7 +93,7 @@ class CustomProgressBar : ProgressBar {
         paint!!.isAntiAlias = true
         paint!!.style = Paint.Style.FILL_AND_STROKE
         paint!!.textAlign = Paint.Align.LEFT
-        paint!!.textSize = DisplayUtils.sp(13f)
+        paint!!.textSize = DisplayUtils.getSp(13f)
         paint!!.typeface = Typeface.MONOSPACE
         porterDuffXfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
     }

@@ -7,7 +7,7 @@ class ExclusiveActivityItem : ActivityItem() {
     /**
      * Fixed type 84 separates this from exclusive gifts (83) and pre-plays (81).
      */
-    override val type: Int?
-        get() = 84
+    override fun getType(): Int?
+        = 84
 
 }

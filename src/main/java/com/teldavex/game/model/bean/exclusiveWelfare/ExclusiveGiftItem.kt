@@ -7,7 +7,7 @@ class ExclusiveGiftItem : GameGiftItem() {
     /**
      * Fixed type 83 separates this from exclusive activities (84) and pre-plays (81).
      */
-    override val type: Int?
-        get() = 83
+    override fun getType(): Int?
+        = 83
 
 }

@@ -7,7 +7,7 @@ class ExclusivePrePlayItem : PreplayItem() {
     /**
      * Fixed type 81 separates this from exclusive gifts (83) and activities (84).
      */
-    override val type: Int?
-        get() = 81
+    override fun getType(): Int?
+        = 81
 
 }

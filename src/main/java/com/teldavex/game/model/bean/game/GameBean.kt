@@ -1,6 +1,6 @@
 package com.teldavex.game.model.bean.game
 
-import com.teldavex.game.common.download.PartInfo
+import com.teldavex.game.common.download.DownloadPart
 import com.teldavex.game.model.bean.CategoryBean
 import com.teldavex.game.model.bean.Item
 import com.teldavex.game.model.bean.ShareConfigBean
@@ -171,7 +171,7 @@ class GameBean : Item() {
 
     var rowId: Long = Long.MAX_VALUE
 
-    var parts: Array<PartInfo>? = null
+    var parts: Array<DownloadPart>? = null
 
     var lastStarted: Long = 0L
 
@@ -195,9 +195,8 @@ class GameBean : Item() {
     /**
      * This follows the same rule as getmDiscount: "0" means no discount and is shown as "100".
      */
-    fun getDiscountFirstCharge(): String {
-        return if (discount_first_charge == "0") "100" else discount_first_charge
-    }
+    val discountFirstCharge: String
+        get() = if (discount_first_charge == "0") "100" else discount_first_charge
 
     /**
      * The += is a read, add and write. The lock on this instance keeps concurrent callers of this

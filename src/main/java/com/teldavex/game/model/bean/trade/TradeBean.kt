@@ -11,6 +11,7 @@ class TradeBean: Item() {
     var seller_id = 0L                  //      卖家id
     var buyer_id = 0L                   //      买家id
     var game_id = 0L                    //      游戏id
+    var account_id = 0L
     /**
      * Status flags default to 0 until set.
      */

@@ -27,7 +27,7 @@ class GameGiftCodeViewModel @Inject constructor(
     fun loadData() {
         needMore.value = false
         // The fourth argument is page times 20; page 2 gives 40.
-        gameRepository.getGameActivityList(application,gameGiftItem.game_id,gameGiftItem.id,page*20,this)
+        gameRepository.getGiftCodeList(application,gameGiftItem.game_id,gameGiftItem.id,page*20,this)
     }
 
 }

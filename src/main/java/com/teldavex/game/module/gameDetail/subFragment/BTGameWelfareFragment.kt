@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.a.k
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.facebook.drawee.view.SimpleDraweeView
 import com.teldavex.game.R
 import com.teldavex.game.databinding.FrBtGameWelfareBinding
@@ -270,12 +270,12 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
 
             val adapters = LinkedList<DelegateAdapter.Adapter<RecyclerView.ViewHolder>>()
 
-            val likeGridAdapter = BaseAdapter(requireView().findViewById<BetterRecyclerView>(R.id.welfare_bt_like_recycler), k(), HolderFactory())
+            val likeGridAdapter = BaseAdapter(requireView().findViewById<BetterRecyclerView>(R.id.welfare_bt_like_recycler), LinearLayoutHelper(), HolderFactory())
             val models = mutableListOf<Item>()
             gameBean.guess_like.forEach { models.add(it) }
             likeGridAdapter.setItems(models)
             adapters.add(likeGridAdapter)
-            delegateAdapter.b(adapters)
+            delegateAdapter.setAdapters(adapters)
             delegateAdapter.notifyDataSetChanged()
 
     }

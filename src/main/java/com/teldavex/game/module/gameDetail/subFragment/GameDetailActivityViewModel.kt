@@ -33,7 +33,7 @@ class GameDetailActivityViewModel @Inject constructor(val gameRepository: GameRe
             4 -> {
                 // Gifts never page further, so load-more is disabled.
                 needMore.value = false
-                gameRepository.getGameGiftList(application, gameBean!!.id, page * 20, this)
+                gameRepository.getGameActivityList(application, gameBean!!.id, page * 20, this)
             }
         }
 

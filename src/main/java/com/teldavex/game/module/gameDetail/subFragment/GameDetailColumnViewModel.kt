@@ -37,9 +37,9 @@ class GameDetailColumnViewModel @Inject constructor(val gameRepository: GameRepo
             0 ->
                 gameRepository.getGameRgionList(application, gameBean!!, this)
             1 ->
-                gameRepository.getGiftCodeList(application, gameBean!!.id, this)
+                gameRepository.getGameGiftList(application, gameBean!!.id, this)
             2 ->
-                gameRepository.getStopGameServiceList(application, gameBean!!.id, this)
+                gameRepository.getRebateActivityList(application, gameBean!!.id, this)
         }
     }
 

@@ -9,7 +9,7 @@ import com.teldavex.game.R
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.utils.AppUtils
-import com.teldavex.game.core.AppSession
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.model.AppGlobalModel
 import com.teldavex.game.model.bean.AdsBean
 import com.teldavex.game.model.bean.CategoryBean
@@ -104,9 +104,9 @@ class HomeTradeViewModel @Inject constructor(
 
     fun gotoSaleSubAccount(view: View) {
         MobclickAgent.onEvent(view.context, UmengEventKeys.tradeSellBtn)
-        if (AppSession.checkLogin()) {
+        if (ApiUtils.checkLogin()) {
             // Assumes the global model is present once logged in; a null here throws.
-            val userinfo = AppSession.getAppGlobalModel()!!.userInfo
+            val userinfo = ApiUtils.getAppGlobalModel()!!.userInfo
             // Selling requires a bound mobile; cancelling the dialog does nothing.
             if (userinfo.mobile.isNullOrEmpty()) {
                 val context = AppUtils.getFragmentActivity(view.context)

@@ -96,7 +96,7 @@ class PrePlayDetailViewModel @Inject constructor(
                 if (preplayItem.value?.end_time!!.toLong() / 60 - System.currentTimeMillis() / 1000 / 60 <= 60) {
                     DialogReceiveTask(AppUtils.getFragmentActivity(view.context), preplayItem.value!!, { receiveSuccess(view) }).show()
                 } else {
-                    userRepository.getPreplayTaskInfo(AppUtils.getFragmentActivity(view.context), preplayItem.value?.id ?: 0) {
+                    userRepository.getPreplayTask(AppUtils.getFragmentActivity(view.context), preplayItem.value?.id ?: 0) {
                         receiveSuccess(view)
                     }
                 }

@@ -91,7 +91,7 @@ class RebateApplyDetailViewModel @Inject constructor(val userRepository: UserRep
      * 撤销申请记录请求
      */
     fun cancelRebate(context: Context, resultCallBack: ResultCallBack<ResponseBody>) {
-        // Cancelling goes through deleteUserMessage with the item id, or 0 when no item is set.
-        userRepository.deleteUserMessage(context, rebateItem?.id ?: 0, resultCallBack)
+        // Cancels the item's application, or id 0 when no item is set.
+        userRepository.cancelRebate(context, rebateItem?.id ?: 0, resultCallBack)
     }
 }

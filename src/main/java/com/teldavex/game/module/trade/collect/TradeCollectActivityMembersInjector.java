@@ -5,22 +5,22 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets a TradeCollectActivity's p<Fragment> field via BaseSupportActivityInjector. Nothing else is
+ * Sets a TradeCollectActivity's DispatchingAndroidInjector<Fragment> field via BaseSupportActivityInjector. Nothing else is
  * injected.
  */
 public final class TradeCollectActivityMembersInjector implements MembersInjector<TradeCollectActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  public TradeCollectActivityMembersInjector(Provider<p<Fragment>> fragmentInjector) {
+  public TradeCollectActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     this.fragmentInjector = fragmentInjector;
   }
 
-  public static MembersInjector<TradeCollectActivity> create(Provider<p<Fragment>> fragmentInjector) {
+  public static MembersInjector<TradeCollectActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     return new TradeCollectActivityMembersInjector(fragmentInjector);
   }
 

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.trade.collect;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseFragmentInjector;
 
@@ -9,16 +9,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets a TradeCollectFragment's u.b_2 field via BaseFragmentInjector.
+ * Sets a TradeCollectFragment's ViewModelProvider.Factory field via BaseFragmentInjector.
  */
 public final class TradeCollectFragmentMembersInjector implements MembersInjector<TradeCollectFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public TradeCollectFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public TradeCollectFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<TradeCollectFragment> create(Provider<u.b_2> viewModelFactory) {
+  public static MembersInjector<TradeCollectFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new TradeCollectFragmentMembersInjector(viewModelFactory);
   }
 

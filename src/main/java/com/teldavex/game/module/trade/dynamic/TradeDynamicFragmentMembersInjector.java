@@ -1,6 +1,6 @@
 package com.teldavex.game.module.trade.dynamic;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * helper.
  */
 public final class TradeDynamicFragmentMembersInjector implements MembersInjector<TradeDynamicFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public TradeDynamicFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public TradeDynamicFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
   public static MembersInjector<TradeDynamicFragment> create(
-      Provider<u.b_2> viewModelFactory) {
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new TradeDynamicFragmentMembersInjector(viewModelFactory);
   }
 

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.game.R
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.databinding.ActMytradeBinding
 import com.teldavex.game.di.ARouterInjectable
@@ -31,7 +31,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         @JvmOverloads
         fun gotoMyTradeActivity(current: Int = 0) {
             // If checkLogin() returns false, nothing is opened.
-            if (AccountManager.checkLogin()) {
+            if (ApiUtils.checkLogin()) {
                 // The "current" extra must match the @Autowired field name for ARouter to inject
                 // it into this activity.
                 getRouterNavigation("/myTrade/activity").withInt("current", current).navigation()

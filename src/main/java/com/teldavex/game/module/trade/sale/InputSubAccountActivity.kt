@@ -318,14 +318,14 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
 
     /**
      * Row height is (screen width - 2×12dp - 2×18dp) / 3 + 18dp, and the row count is size / 3
-     * rounded up. With width 1080, 12.getDp() = 36 and 18.getDp() = 54, a row is 900 / 3 + 54 =
+     * rounded up. With width 1080, getDp(12) = 36 and getDp(18) = 54, a row is 900 / 3 + 54 =
      * 354. Four items make 2 rows, so the height is 708.
      */
     fun updateRecyclerHeight(recyclerView: RecyclerView, size: Int) {
         val rawWidth = (
-            DisplayUtils.getScreenWidth() - 12.getDp() * 2 - 18
+            DisplayUtils.getScreenWidth() - getDp(12) * 2 - 18
                 .getDp() * 2
-            ) / 3 + 18.getDp()
+            ) / 3 + getDp(18)
         var rawHeight = size / 3
         if (size % 3 > 0) {
             rawHeight += 1
@@ -415,15 +415,15 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 imageView().setActualImageResource(R.mipmap.write_add)
                 deleteView().visibility = View.INVISIBLE
             } else {
-                if (me.iwf.photopicker.utils.a_2.a(imageView().context)) {
+                if (me.iwf.photopicker.utils.AndroidLifecycleUtils.canLoadImage(imageView().context)) {
                     val windowManager = itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val metrics = DisplayMetrics()
                     windowManager.defaultDisplay.getMetrics(metrics)
                     // One grid column is a third of the screen width, matching the 3-span
                     // GridLayoutManager.
                     val width = metrics.widthPixels / 3
-                    me.iwf.photopicker.b_2.c(itemView.context).c(File(feedItem.path)).i().q().c(0.5f)
-                        .e(width, width).a(imageView())
+                    me.iwf.photopicker.PhotoLoader.with(itemView.context).load(File(feedItem.path)).asBitmap().centerCrop().thumbnail(0.5f)
+                        .override(width, width).into(imageView())
                 }
                 deleteView().visibility = View.VISIBLE
             }
@@ -439,13 +439,13 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                             // Only the add tile opens the picker. Tapping a photo tile does
                             // nothing after the permission grant.
                             if (mItem.type == 0) {
-                                val photoPicker = me.iwf.photopicker.f_2.a()
-                                    .a(6)
-                                    .b(true)
-                                    .a(true)
-                                    .c(false)
-                                    .a(getViewModel().imgs)
-                                photoPicker.a(itemView.context as Activity, 233)
+                                val photoPicker = me.iwf.photopicker.PhotoPicker.builder()
+                                    .setPhotoCount(6)
+                                    .setShowCamera(true)
+                                    .setPreviewEnabled(true)
+                                    .setShowGif(false)
+                                    .setSelected(getViewModel().imgs)
+                                photoPicker.start(itemView.context as Activity, 233)
                             }
                         } else {
                             SingleToast.makeText(

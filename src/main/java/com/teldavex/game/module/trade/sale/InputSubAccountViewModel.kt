@@ -83,12 +83,12 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
         val name = title.get()
         name?.run {
             if (isEmpty()) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_title_err_tip))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_title_err_tip))
                 return
             }
             // Too short a title shows the same tip as an empty one.
             if (AppUtils.getStringLength(this) < 10) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_title_err_tip))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_title_err_tip))
                 return
             }
         }
@@ -96,7 +96,7 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
         val zon = zone.get()
         zon?.run {
             if (isEmpty()) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_zone_err_tip))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_zone_err_tip))
                 return
             }
         }
@@ -105,13 +105,13 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
 
         priceStr?.run {
             if (isEmpty()) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
                 return
             }
             // Compared as Float and a price equal to the minimum passes: with min_price 6, "5.5"
             // is rejected and "6" accepted.
             if (this.toFloat() < tradeIncomeBean.min_price) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
                 return
             }
         }
@@ -120,18 +120,18 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
 
         desStr?.run {
             if (isEmpty()) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_des_err_tip))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_des_err_tip))
                 return
             }
             if (AppUtils.getStringLength(this) < 10) {
-                SingleToast.show(application, application.resources.getString(R.string.trade_des_err_tip))
+                SingleToast.makeText(application, application.resources.getString(R.string.trade_des_err_tip))
                 return
             }
         }
 
         // At least one screenshot is required.
         if (imgs.size <= 0) {
-            SingleToast.show(application, application.resources.getString(R.string.trade_screenshot_err_tip))
+            SingleToast.makeText(application, application.resources.getString(R.string.trade_screenshot_err_tip))
             return
         }
 

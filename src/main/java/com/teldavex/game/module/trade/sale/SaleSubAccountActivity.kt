@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.game.R
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.utils.SingleToast
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.module.base.BaseFragmentActivity
@@ -24,12 +24,12 @@ class SaleSubAccountActivity : BaseFragmentActivity(),ARouterInjectable {
          * Does nothing when the user is not logged in.
          */
         fun gotoSaleSubAccountActivity(){
-            if (AccountManager.checkLogin()){
+            if (ApiUtils.checkLogin()){
                 // Assumes a logged-in session always has a global model; the !! throws otherwise.
-                val phone = AccountManager.getAppGlobalModel()!!.user.phone
+                val phone = ApiUtils.getAppGlobalModel()!!.user.phone
                 // selling requires a bound phone number
                 if (phone.isNullOrEmpty()){
-                    SingleToast.makeText(AccountManager.getApplication(),AccountManager.getApplication()!!.resources.getString(R.string.bind_phone_tip))
+                    SingleToast.makeText(ApiUtils.getApplication(),ApiUtils.getApplication()!!.resources.getString(R.string.bind_phone_tip))
                 }else {
                     // Navigates by the same path declared in @Route above; the two strings must
                     // stay equal.

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * activity helper.
  */
 public final class SaleSubAccountActivityMembersInjector implements MembersInjector<SaleSubAccountActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  public SaleSubAccountActivityMembersInjector(Provider<p<Fragment>> fragmentInjector) {
+  public SaleSubAccountActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     this.fragmentInjector = fragmentInjector;
   }
 
   public static MembersInjector<SaleSubAccountActivity> create(
-      Provider<p<Fragment>> fragmentInjector) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
     return new SaleSubAccountActivityMembersInjector(fragmentInjector);
   }
 

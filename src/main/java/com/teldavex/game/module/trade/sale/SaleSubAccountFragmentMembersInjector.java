@@ -1,6 +1,6 @@
 package com.teldavex.game.module.trade.sale;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * helper.
  */
 public final class SaleSubAccountFragmentMembersInjector implements MembersInjector<SaleSubAccountFragment> {
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public SaleSubAccountFragmentMembersInjector(Provider<u.b_2> viewModelFactory) {
+  public SaleSubAccountFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.viewModelFactory = viewModelFactory;
   }
 
   public static MembersInjector<SaleSubAccountFragment> create(
-      Provider<u.b_2> viewModelFactory) {
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new SaleSubAccountFragmentMembersInjector(viewModelFactory);
   }
 

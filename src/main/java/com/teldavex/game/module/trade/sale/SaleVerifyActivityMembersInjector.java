@@ -1,13 +1,13 @@
 package com.teldavex.game.module.trade.sale;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -16,18 +16,18 @@ import javax.inject.Provider;
  * fresh values on each call.
  */
 public final class SaleVerifyActivityMembersInjector implements MembersInjector<SaleVerifyActivity> {
-  private final Provider<p<Fragment>> fragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<u.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public SaleVerifyActivityMembersInjector(Provider<p<Fragment>> fragmentInjector,
-      Provider<u.b_2> viewModelFactory) {
+  public SaleVerifyActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   public static MembersInjector<SaleVerifyActivity> create(
-      Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new SaleVerifyActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 

@@ -47,7 +47,7 @@ class SaleVerifyViewModel @Inject constructor(private val registerRepository: Re
     }
 
     fun confirm(view: View) {
-        MobclickAgent.onEvent(view.context, UmengEventKeys.getTradeVerifyConfirm())
+        MobclickAgent.onEvent(view.context, UmengEventKeys.tradeVerifyConfirm)
         val code = encrypt.get()
         // Any non-null code whose length is not six shows the toast and returns before anything is
         // sent.
@@ -84,10 +84,10 @@ class SaleVerifyViewModel @Inject constructor(private val registerRepository: Re
         // This overwrites the bean's image list with the uploaded results. A later confirm finds
         // uploadImages non-empty and submits without uploading again.
         this.tradeSaleSubmitBean!!.imgs = uploadImages
-        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJsonString(tradeSaleSubmitBean))
+        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(tradeSaleSubmitBean))
         tradeRepository.submitSale(AppUtils.getFragmentActivity(view.context) as Context, requestBody, object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
-                MobclickAgent.onEvent(view.context, UmengEventKeys.getTradeVerifyConfirmTrue())
+                MobclickAgent.onEvent(view.context, UmengEventKeys.tradeVerifyConfirmTrue)
                 SaleResultActivity.onSaleSubmitted()
             }
 

@@ -102,7 +102,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
         feedback_btn.setOnClickListener {
             viewModel.submit(it.context, originalPhotos, object : ResultCallBack<String> {
                 override fun onSuccess(result: String?) {
-                    SingleToast.makeToast(application, resources.getString(R.string.fankuichenggong))
+                    SingleToast.makeText(application, resources.getString(R.string.fankuichenggong))
                     finish()
                 }
             })
@@ -293,7 +293,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                                                 .start(itemView.context as Activity, PhotoPicker.REQUEST_CODE)
                                     }
                                 } else {
-                                    SingleToast.makeToast(application, resources.getString(R.string.storage_camera_tip)).show()
+                                    SingleToast.makeText(application, resources.getString(R.string.storage_camera_tip)).show()
                                 }
                             }
                         })

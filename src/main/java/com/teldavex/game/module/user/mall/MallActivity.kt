@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.game.R
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.module.base.BaseFragmentActivity
 import com.teldavex.game.module.login.LoginActivity
@@ -32,7 +32,7 @@ class MallActivity :BaseFragmentActivity() , ARouterInjectable {
         fun gotoMallActivity() {
             // If the global model or the user info is null, the chain yields null rather than
             // true, so the login screen opens instead of the mall.
-            if (AccountManager.getGlobalModel()?.getUserInfo()?.isLogin() == true)
+            if (ApiUtils.getAppGlobalModel()?.getUserInfo()?.isLogin() == true)
                 getRouterNavigation("/mall/activity")
                         .navigation()
             else

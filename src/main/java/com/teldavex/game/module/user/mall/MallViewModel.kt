@@ -25,7 +25,7 @@ class MallViewModel @Inject constructor(
     fun loadData() {
         // The offset is page times 20; for example, page 2 passes 40. Refresh and load-more both
         // go through this call.
-        userRepository.getPreplayTask(application, page * 20, this)
+        userRepository.getMallList(application, page * 20, this)
     }
 
     override fun loadDataByRefresh() {

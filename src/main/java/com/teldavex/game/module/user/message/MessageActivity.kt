@@ -16,7 +16,7 @@ class MessageActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
         fun gotoMessageActivity() {
-            val appGlobalModel = ApiUtils.AccountManager.getAppGlobalModel()
+            val appGlobalModel = ApiUtils.getAppGlobalModel()
             // A null global model or user model counts as logged out, so the user goes to login
             // instead.
             if (appGlobalModel?.userUIModel?.isLogin() == true) {

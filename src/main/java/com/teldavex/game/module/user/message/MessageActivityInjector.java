@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -18,13 +18,13 @@ public final class MessageActivityInjector implements MembersInjector<MessageAct
      * Injects only the fragment injector into MessageActivity. The provider is kept and read anew
      * on each injectMembers call.
      */
-    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    public MessageActivityInjector(Provider<p<Fragment>> fragmentInjector) {
+    public MessageActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         this.fragmentInjector = fragmentInjector;
     }
 
-    public static MembersInjector<MessageActivity> create(Provider<p<Fragment>> fragmentInjector) {
+    public static MembersInjector<MessageActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         return new MessageActivityInjector(fragmentInjector);
     }
 

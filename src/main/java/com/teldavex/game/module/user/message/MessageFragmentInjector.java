@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.message;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -17,13 +17,13 @@ public final class MessageFragmentInjector implements MembersInjector<MessageFra
      * Injects only the view model factory into MessageFragment, through BaseListFragmentInjector.
      * The provider is read on every call.
      */
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public MessageFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public MessageFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<MessageFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<MessageFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new MessageFragmentInjector(viewModelFactory);
     }
 

@@ -35,7 +35,7 @@ class MessageViewModel @Inject constructor(
 
     fun loadData() {
         //我的消息礼包
-        userRepository.getUserGiftList(application, page * 20, this)
+        userRepository.getUserMessageList(application, page * 20, this)
     }
 
     //删除消息
@@ -43,14 +43,14 @@ class MessageViewModel @Inject constructor(
         val deleteMessageBean = DeleteMessageBean()
         // The `!!` throws if the shared selection has no value yet. The ids sent come from
         // AppConfig, not from the caller.
-        deleteMessageBean.ids = AppConfig.selectedMessageIds().value!!
+        deleteMessageBean.ids = AppConfig.getSelectedMessageIds().value!!
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessageBean))
-        userRepository.modifyUserinfo(view.context, requestBody, object : ResultCallBack<String> {
+        userRepository.deleteUserMessage(view.context, requestBody, object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
                 view.isClickable = true
                 // The selection is cleared and edit mode left only on success, so a failed delete
                 // keeps the selection.
-                AppConfig.clearSelectedMessages()
+                AppConfig.clearSelectedMessageIds()
                 AppConfig.setMessageEditMode(false)
                 // The server result is dropped and the caller always receives an empty string.
                 resultCallBack.onSuccess("")

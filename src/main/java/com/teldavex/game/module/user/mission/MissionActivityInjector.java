@@ -1,12 +1,12 @@
 package com.teldavex.game.module.user.mission;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -14,15 +14,15 @@ import javax.inject.Provider;
  * Injects the fragment injector through the base helper, but sets the view model factory itself.
  */
 public final class MissionActivityInjector implements MembersInjector<MissionActivity> {
-    private final Provider<p<Fragment>> fragmentInjector;
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public MissionActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public MissionActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.fragmentInjector = fragmentInjector;
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<MissionActivity> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<MissionActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new MissionActivityInjector(fragmentInjector, viewModelFactory);
     }
 
@@ -36,7 +36,7 @@ public final class MissionActivityInjector implements MembersInjector<MissionAct
      * Writes MissionActivity.viewModelFactory directly, so that field must stay visible to this
      * package. The value is stored as given, null included.
      */
-    public static void injectViewModelFactory(MissionActivity instance, u.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(MissionActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -108,9 +108,9 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
                     // status bar. For example, at 3x density with the row at 600px and a 72px
                     // status bar, dy is 600 - 132 - 72 = 396.
                     val dy = if (location[1] >= 0) {
-                        location[1] - 44.getDp() - DisplayUtils.getStatusBarHeight()
+                        location[1] - getDp(44) - DisplayUtils.getStatusBarHeight()
                     } else {
-                        location[1] - 44.getDp() * 2 - DisplayUtils.getStatusBarHeight()//第1个View没了，再往下偏移一个titlebar的高度
+                        location[1] - getDp(44) * 2 - DisplayUtils.getStatusBarHeight()//第1个View没了，再往下偏移一个titlebar的高度
                     }
 
 
@@ -133,7 +133,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
                 totalDy += dy
                 // Opacity ramps over the first 44dp of scrolling and then stays at 1. For example,
                 // 66px at 3x density gives 0.5.
-                var percentage = Math.abs(totalDy * 1f) / 44.getDp()
+                var percentage = Math.abs(totalDy * 1f) / getDp(44)
                 if (percentage > 1) {
                     percentage = 1f
                 }

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.mission;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * provider is read on each injectMembers call.
  */
 public final class MissionFragmentInjector implements MembersInjector<MissionFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
 
-    public MissionFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public MissionFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<MissionFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<MissionFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new MissionFragmentInjector(viewModelFactory);
     }
 

@@ -92,7 +92,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
          * 启动我的游戏
          */
         fun gotoMyGameActivity(indexs: Int) {
-            val appGlobalModel = ApiUtils.AccountManager.getAppGlobalModel()
+            val appGlobalModel = ApiUtils.getAppGlobalModel()
             val isLogin = appGlobalModel?.getUserUIModel()?.isLogin()
             // isLogin is nullable; a missing global model or user counts as logged out and opens
             // login instead.

@@ -78,7 +78,7 @@ class MyGameCollectionActivity : BaseBindingActivity<ActMygameBinding, MyGameVie
             // A missing account model or UI model counts as logged out and sends the user to
             // login.
             val isLogin =
-                ApiUtils.AccountManager.appGlobalModel?.userUIModel?.isLogin ?: false
+                ApiUtils.appGlobalModel?.userUIModel?.isLogin ?: false
             if (isLogin) {
                 // The path must match this class's @Route value, or ARouter finds no target.
                 getRouterNavigation("/myGameCollection/activity").navigation()

@@ -1,13 +1,13 @@
 package com.teldavex.game.module.user.mygame;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -20,18 +20,18 @@ public final class MyGameCollectionActivityInjector implements MembersInjector<M
      * Sets the fragment injector through BaseSupportActivityInjector and the view model factory
      * through BaseBindingActivityInjector.
      */
-    private final Provider<p<Fragment>> fragmentInjector;
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
 
-    public MyGameCollectionActivityInjector(Provider<p<Fragment>> fragmentInjector,
-                                            Provider<u.b_2> viewModelFactory) {
+    public MyGameCollectionActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+                                            Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.fragmentInjector = fragmentInjector;
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<MyGameCollectionActivity> create(Provider<p<Fragment>> fragmentInjector,
-                                                                   Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<MyGameCollectionActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+                                                                   Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new MyGameCollectionActivityInjector(fragmentInjector, viewModelFactory);
     }
 

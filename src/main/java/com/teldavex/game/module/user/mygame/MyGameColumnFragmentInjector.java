@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.mygame;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * The provider is read each time injectMembers runs.
  */
 public final class MyGameColumnFragmentInjector implements MembersInjector<MyGameColumnFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
 
-    public MyGameColumnFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public MyGameColumnFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<MyGameColumnFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<MyGameColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new MyGameColumnFragmentInjector(viewModelFactory);
     }
 

@@ -22,9 +22,9 @@ constructor(val userRepository: UserRepository, val application: Application) : 
         // Types other than 0 and 1 load nothing.
         if (type == 0) {
             // The page number is scaled by 20; page 2 passes 40.
-            userRepository.getVipPlayedGameList(application, page * 20, this)
+            userRepository.getUserPlayedGameList(application, page * 20, this)
         } else if (type == 1) {
-            userRepository.getRewardDetailList(application, page * 20, this)
+            userRepository.getUserCollectGameList(application, page * 20, this)
         }
     }
 

@@ -17,7 +17,7 @@ import com.teldavex.game.common.utils.StatusBarUtils
 import com.teldavex.game.common.utils.SystemUtil
 import com.teldavex.game.databinding.ActOnlineBinding
 import com.teldavex.game.di.ARouterInjectable
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
@@ -31,7 +31,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
 
     companion object {
         fun gotoOnLineActivity() {
-            val config = AccountManager.getAppGlobalModel()
+            val config = ApiUtils.getAppGlobalModel()
             val userUIModel = config?.userUIModel
 
             if (userUIModel?.isLogin == true) {
@@ -78,7 +78,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
         params.append("&userid=${getViewModel().userModel.userId}")
         params.append("&p=pkg:${SystemUtil.getCurrentPackageName(this)},chn:演示渠道,svn:${SystemUtil.getVersion(this)}")
         // the signature covers the query built so far plus the shared key
-        val md5 = PasswordEncoder.sign(params.toString() + "&key=YOUR_SIGN_KEY")
+        val md5 = PasswordEncoder.encode(params.toString() + "&key=YOUR_SIGN_KEY")
         params.append("&sign=$md5")
         Log.e("OnLineActivity", "url:$baseUrl$params")
         act_contact_service_wv.addJavascriptInterface(JavascriptBridge(this, true), "android")

@@ -46,7 +46,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         fun gotoVIPPayRechargeActivity(index: Int, money: MonthCardBean) {
             // A missing global model or user model counts as logged out and sends the user to
             // login.
-            val isLogin = ApiUtils.AccountManager.getAppGlobalModel()?.userUIModel?.isLoggedIn()
+            val isLogin = ApiUtils.getAppGlobalModel()?.userUIModel?.isLoggedIn()
             if (isLogin == true) {
                 getRouterNavigation("/VIPPayRechargeActivity/activity")
                     .withInt("index", index)

@@ -15,7 +15,7 @@ import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_bind_email.*
-import org.jetbrains.anko.at
+import org.jetbrains.anko.textColor
 
 /**
  * This path must stay identical to the one in gotoBindEmailActivity, or navigation will not find
@@ -41,7 +41,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
                     // After a successful send, the button is greyed out and the email field is
                     // locked until the countdown in sendTime finishes.
                     bind_encrypt_btn.isClickable = false
-                    at.a(bind_encrypt_btn, Color.parseColor("#b3b3b3"))
+                    bind_encrypt_btn.textColor = Color.parseColor("#b3b3b3")
                     bind_encrypt_btn.text = "${resources.getString(R.string.chongxinfasong)}(60s)"
                     bind_email_no.isFocusable = false
                     bind_email_no.isFocusableInTouchMode = false
@@ -69,11 +69,11 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
                         // Every tick disables the button again, so it stays unclickable for the
                         // whole countdown.
                         bind_encrypt_btn.isClickable = false
-                        at.a(bind_encrypt_btn, Color.parseColor("#b3b3b3"))
+                        bind_encrypt_btn.textColor = Color.parseColor("#b3b3b3")
                         bind_encrypt_btn.text = "${resources.getString(R.string.chongxinfasong)}(${60 - number}s)"
                     } else {
                         bind_encrypt_btn.isClickable = true
-                        at.a(bind_encrypt_btn, Color.parseColor("#ff5000"))
+                        bind_encrypt_btn.textColor = Color.parseColor("#ff5000")
                         bind_encrypt_btn.text = resources.getString(R.string.huoquyanzhengma)
                         bind_email_no.isFocusable = true
                         bind_email_no.isFocusableInTouchMode = true

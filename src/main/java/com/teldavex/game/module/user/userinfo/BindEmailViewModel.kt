@@ -7,7 +7,7 @@ import android.view.View
 import com.teldavex.game.R
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.utils.AppUtils
-import com.teldavex.game.common.utils.ToastUtils
+import com.teldavex.game.common.utils.SingleToast
 import com.teldavex.game.model.AppGlobalModel
 import com.teldavex.game.model.ui.UserUIModel
 import com.teldavex.game.module.base.BaseParentViewModel
@@ -32,7 +32,7 @@ class BindEmailViewModel @Inject constructor(val userRepository: UserRepository,
         // address is trimmed just before sending.
         if (email?.isEmpty() == true) {
 
-            ToastUtils.makeText(
+            SingleToast.makeText(
                 context,
                 context.resources.getString(R.string.phone_err_tip)
             )
@@ -50,7 +50,7 @@ class BindEmailViewModel @Inject constructor(val userRepository: UserRepository,
         // A null value skips its check here and fails on the !! below
         email?.run {
             if (isEmpty() || !AppUtils.isEmail(this)) {
-                ToastUtils.makeText(
+                SingleToast.makeText(
                     view.context,
                     view.context.resources.getString(R.string.email_err_tip)
                 )
@@ -60,7 +60,7 @@ class BindEmailViewModel @Inject constructor(val userRepository: UserRepository,
         code?.run {
             // The code must be exactly 6 characters, counted before trimming.
             if (isEmpty() || length != 6) {
-                ToastUtils.makeText(
+                SingleToast.makeText(
                     view.context,
                     view.context.resources.getString(R.string.encrypt_err_tip)
                 )

@@ -42,7 +42,7 @@ class EditNicknameViewModel @Inject constructor(
         // Reject names whose AppUtils.getStringLength is under 4, including empty ones, before any
         // request is made.
         if (nick != null && (nick.length == 0 || AppUtils.getStringLength(nick) < 4)) {
-            SingleToast.show(application, application.resources.getString(R.string.nickname_tip))
+            SingleToast.makeText(application, application.resources.getString(R.string.nickname_tip))
             return
         }
         // Block repeat taps while the request is in flight.

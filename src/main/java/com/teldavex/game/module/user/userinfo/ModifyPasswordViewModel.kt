@@ -36,24 +36,24 @@ class ModifyPasswordViewModel @Inject constructor(
 
         // The old password must be at least 6 characters.
         if (oldpwdStr != null && (oldpwdStr.length == 0 || oldpwdStr.length < 6)) {
-            SingleToast.show(view.context, application.resources.getString(R.string.modify_pwd_err_tip))
+            SingleToast.makeText(view.context, application.resources.getString(R.string.modify_pwd_err_tip))
             return
         }
 
         if (passwdStr != null && (passwdStr.length == 0 || passwdStr.length < 6)) {
-            SingleToast.show(view.context, application.resources.getString(R.string.modify_new_pwd_err_tip))
+            SingleToast.makeText(view.context, application.resources.getString(R.string.modify_new_pwd_err_tip))
             return
         }
 
         if (repasswdStr != null) {
             // The confirmation must be at least 6 characters and identical to the new password.
             if (repasswdStr.length == 0 || repasswdStr.length < 6 || repasswdStr != passwdStr) {
-                SingleToast.show(view.context, application.resources.getString(R.string.modify_new_pwd_same_err_tip))
+                SingleToast.makeText(view.context, application.resources.getString(R.string.modify_new_pwd_same_err_tip))
                 return
             }
             // The new password must differ from the old one. This compares the untrimmed text.
             if (oldpwdStr == passwdStr) {
-                SingleToast.show(view.context, application.resources.getString(R.string.modify_pwd_same_err_tip))
+                SingleToast.makeText(view.context, application.resources.getString(R.string.modify_pwd_same_err_tip))
                 return
             }
         }

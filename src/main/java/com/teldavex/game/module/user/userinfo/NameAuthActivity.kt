@@ -8,7 +8,7 @@ import com.teldavex.game.R
 import com.teldavex.game.common.app.AppConfig
 import com.teldavex.game.databinding.ActNameAuthBinding
 import com.teldavex.game.di.ARouterInjectable
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.model.bean.AdsBean
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
@@ -24,10 +24,10 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, NameAuthViewMod
         fun gotoNameAuthActivity(){
             // The screen opens only when isRealnameVerified is true. A null global model or user
             // counts as false and leads to login instead.
-            if(AccountManager.appGlobalModel?.userUIModel?.isRealnameVerified == true){
+            if(ApiUtils.appGlobalModel?.userUIModel?.isRealnameVerified == true){
                 // When authStatus is 1, the method returns without navigating, so the page is not
                 // opened again.
-                if(AccountManager.appGlobalModel?.userUIModel?.authStatus==1){
+                if(ApiUtils.appGlobalModel?.userUIModel?.authStatus==1){
                     return
                 }
                 getRouterNavigation("/nameAuthActivity/activity").navigation()
@@ -38,7 +38,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, NameAuthViewMod
                 adsBean.ad_type="3"
                 // The link must be saved before gotoLogin runs so that it is already stored when
                 // the login flow starts.
-                AppConfig.saveAd(adsBean)
+                AppConfig.instance.setLoginAds(adsBean)
                 LoginActivity.gotoLogin()
             }
         }

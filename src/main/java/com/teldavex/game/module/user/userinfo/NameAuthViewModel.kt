@@ -27,10 +27,10 @@ constructor(val userRepository: UserRepository, val application: Application) : 
         val inputRealname = realname.get()
         val inputIdcard = idcard.get()
         if (inputRealname != null && inputRealname.isEmpty()) {
-            SingleToast.show(view.context, view.context.getString(R.string.name_not_null))
+            SingleToast.makeText(view.context, view.context.getString(R.string.name_not_null))
             return
         } else if (inputIdcard != null && (inputIdcard.isEmpty() || !AppUtils.isIdCard(inputIdcard))) {
-            SingleToast.show(view.context, view.context.getString(R.string.please_input_corrent_idcard))
+            SingleToast.makeText(view.context, view.context.getString(R.string.please_input_corrent_idcard))
             return
         }
         // Disabling the view blocks repeat submits while the request runs. Every callback path

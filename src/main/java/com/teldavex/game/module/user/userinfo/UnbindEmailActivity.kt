@@ -12,7 +12,7 @@ import com.teldavex.game.common.utils.AppUtils
 import com.teldavex.game.common.utils.RXTimerUtil
 import com.teldavex.game.databinding.ActUnbindEmailBinding
 import com.teldavex.game.di.ARouterInjectable
-import com.teldavex.game.manager.AppModelManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
@@ -30,7 +30,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
         fun gotoUnbindEmailActivity() {
             // A missing global or user model counts as logged out, so the user goes to the login
             // screen instead.
-            if (AppModelManager.getAppGlobalModel()?.getUserModel()?.isLogin() == true) {
+            if (ApiUtils.getAppGlobalModel()?.getUserModel()?.isLogin() == true) {
                 getRouterNavigation("/unbindEmailActivity/activity").navigation()
             } else {
                 LoginActivity.gotoLoginActivity()

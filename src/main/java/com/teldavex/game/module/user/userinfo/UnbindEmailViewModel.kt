@@ -44,7 +44,7 @@ class UnbindEmailViewModel @Inject constructor(private val registerRepository: R
         val code = encrypt.get()
         // Only six-character codes pass. For example, "12345" shows a toast and sends nothing.
         if (code != null && (code.isEmpty() || code.length != 6)) {
-            SingleToast.show(view.context, view.context.getString(R.string.encrypt_err_tip))
+            SingleToast.makeText(view.context, view.context.getString(R.string.encrypt_err_tip))
             return
         }
         // Blocks repeat taps while the request is in flight.
@@ -52,7 +52,7 @@ class UnbindEmailViewModel @Inject constructor(private val registerRepository: R
         val body = FormBody.Builder()
                 .add("code", code)
                 .build()
-        userRepository.cancelRebate(view.context, body, object : ResultCallBack<String> {
+        userRepository.unBindEmail(view.context, body, object : ResultCallBack<String> {
             override fun onSuccess(data: String?) {
                 view.isClickable = true
                 // Clears the locally stored email so other screens see the account as unbound,

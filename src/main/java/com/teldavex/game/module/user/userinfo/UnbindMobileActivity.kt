@@ -17,7 +17,7 @@ import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
-import org.jetbrains.anko.at
+import org.jetbrains.anko.textColor
 
 /**
  * Must stay equal to the path built in gotoUnbindMobileActivity, or navigation finds no target.
@@ -78,7 +78,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
                         // Greys out and locks the button right away so the label shows 60s before
                         // the first timer tick.
                         findViewById<TextView>(R.id.unbind_encrypt_btn).isClickable = false
-                        at.a(findViewById<TextView>(R.id.unbind_encrypt_btn), Color.parseColor("#b3b3b3"))
+                        findViewById<TextView>(R.id.unbind_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                         findViewById<TextView>(R.id.unbind_encrypt_btn).text = resources.getString(R.string.chongxinfasong) + "(60s)"
                         sendTime()
                     }
@@ -106,11 +106,11 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
                 val times = 60L
                 if (number < times) {
                     findViewById<TextView>(R.id.unbind_encrypt_btn).isClickable = false
-                    at.a(findViewById<TextView>(R.id.unbind_encrypt_btn), Color.parseColor("#b3b3b3"))
+                    findViewById<TextView>(R.id.unbind_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
                     findViewById<TextView>(R.id.unbind_encrypt_btn).text = resources.getString(R.string.chongxinfasong) + "(" + (times - number) + "s)"
                 } else {
                     findViewById<TextView>(R.id.unbind_encrypt_btn).isClickable = true
-                    at.a(findViewById<TextView>(R.id.unbind_encrypt_btn), Color.parseColor("#ff5000"))
+                    findViewById<TextView>(R.id.unbind_encrypt_btn).textColor = Color.parseColor("#ff5000")
                     findViewById<TextView>(R.id.unbind_encrypt_btn).text = resources.getString(R.string.huoquyanzhengma)
                     // Stops the interval once the button is restored; without it, every later tick
                     // would reset the label again.

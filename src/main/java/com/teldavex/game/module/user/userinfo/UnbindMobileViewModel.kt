@@ -43,11 +43,11 @@ class UnbindMobileViewModel @Inject constructor(
     ) {
         // The stored mobile number is sent as params and throws if it is null.
         registerRepository.sendMobileCode(
-            activity = context,
-            params = getUserModel().mobile!!,
+            context = context,
+            mobile = getUserModel().mobile!!,
             type = type,
             countryCodeId = countryCodeId,
-            callBack = resultCallBack
+            resultCallBack = resultCallBack
         )
     }
 
@@ -58,7 +58,7 @@ class UnbindMobileViewModel @Inject constructor(
     fun unBindMobile(view: View){
         if (encrypt.get()!=null){
             if (encrypt.get()!!.isEmpty()||encrypt.get()?.length!=6){
-                SingleToast.show(view.context,view.context.getString(R.string.encrypt_err_tip))
+                SingleToast.makeText(view.context,view.context.getString(R.string.encrypt_err_tip))
                 return
             }
         }
@@ -67,7 +67,7 @@ class UnbindMobileViewModel @Inject constructor(
         // The code goes out as the single form field "code".
         builder.add("code",encrypt.get())
 
-        userRepository.applyRebateV1(view.context,builder.build(),object :ResultCallBack<String> {
+        userRepository.unBindMobile(view.context,builder.build(),object :ResultCallBack<String> {
             override fun onSuccess(t: String?) {
                 view.isClickable = true
                 // Clears the stored number so screens that read the shared user model show no

@@ -20,7 +20,7 @@ import com.teldavex.game.common.upload.UploadCompat
 import com.teldavex.game.common.utils.AppUtils
 import com.teldavex.game.databinding.ActUserinfoBinding
 import com.teldavex.game.di.ARouterInjectable
-import com.teldavex.game.api.AccountManager
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.umeng.analytics.MobclickAgent
@@ -211,7 +211,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
 
         fun gotoUserinfoActivity() {
             // A null appGlobalModel or userModel counts as logged out and goes to login.
-            if (AccountManager.appGlobalModel?.userModel?.isLogin == true) {
+            if (ApiUtils.appGlobalModel?.userModel?.isLogin == true) {
                 getRouterNavigation("/userinfo/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
@@ -219,7 +219,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         }
 
         fun gotoUserinfoActivity(activity: Activity, view: View) {
-            if (AccountManager.appGlobalModel?.userModel?.isLogin == true) {
+            if (ApiUtils.appGlobalModel?.userModel?.isLogin == true) {
                 // "usericon" must match the transition name of the shared view in the target
                 // layout.
                 val options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, view, "usericon")

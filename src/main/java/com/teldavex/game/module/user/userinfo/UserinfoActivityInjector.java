@@ -1,13 +1,13 @@
 package com.teldavex.game.module.user.userinfo;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * userinfo activity
  */
 public final class UserinfoActivityInjector implements MembersInjector<UserinfoActivity> {
-    private final Provider<p<Fragment>> fragmentInjector;
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public UserinfoActivityInjector(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public UserinfoActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.fragmentInjector = fragmentInjector;
         this.viewModelFactory = viewModelFactory;
     }
@@ -34,7 +34,7 @@ public final class UserinfoActivityInjector implements MembersInjector<UserinfoA
     /**
      * Returns the interface type, so callers do not depend on this class.
      */
-    public static MembersInjector<UserinfoActivity> create(Provider<p<Fragment>> fragmentInjector, Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<UserinfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new UserinfoActivityInjector(fragmentInjector, viewModelFactory);
     }
 }

@@ -46,14 +46,14 @@ class VipViewModel @Inject constructor(
      * 加载用户玩过的游戏
      */
     fun loadUserPlayedData(resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        userRepository.getUserMessageList(application, resultCallBack)
+        userRepository.getUserPlayedGameList(application, 0, resultCallBack)
     }
 
     /**
      * 加载Vip玩过的游戏
      */
     fun loadVipPlayedData(resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        userRepository.getVipPlayedGameList(application, 0, resultCallBack)
+        userRepository.getVipPlayedGameList(application, resultCallBack)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.vipService;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Vip客服
  */
 public final class VipServiceFragmentInjector implements MembersInjector<VipServiceFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public VipServiceFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public VipServiceFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
@@ -27,7 +27,7 @@ public final class VipServiceFragmentInjector implements MembersInjector<VipServ
         BaseListFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
 
-    public static MembersInjector<VipServiceFragment> create(Provider<u.b_2> viewModelFactory
+    public static MembersInjector<VipServiceFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory
     ) {
         return new VipServiceFragmentInjector(viewModelFactory
         );

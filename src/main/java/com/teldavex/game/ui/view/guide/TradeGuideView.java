@@ -4,17 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.binioter.guideview.d_2;
+import com.binioter.guideview.Component;
 import com.teldavex.game.R;
 import com.teldavex.game.common.utils.DisplayUtils;
 
 /**
  * Supplies the trade guide layout.
  */
-public class TradeGuideView implements d_2 {
+public class TradeGuideView implements Component {
 
     @Override
-    public View a(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // The layout is inflated with no parent, so the inner layout's size is set here: full
         // screen width in pixels, and -1 (MATCH_PARENT) for height.
         LinearLayout linearLayout =
@@ -25,22 +25,22 @@ public class TradeGuideView implements d_2 {
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int b() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public int c() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int d() {
+    public int getYOffset() {
         return 0;
     }
 

@@ -74,7 +74,7 @@ public class MaterialHeader extends View implements RefreshHeader
 		int top = getPaddingTop() + getPaddingBottom();
 		if (top == 0)
 		{
-			top = DisplayUtils.dpToPx(16f);
+			top = DisplayUtils.toPixels(16f);
 		}
 
 		int height = progressDrawable.getIntrinsicHeight() + top;

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -14,13 +14,13 @@ import javax.inject.Provider;
  * so it is read once per injectMembers call.
  */
 public final class MallExchangeRecordActivityInjector implements MembersInjector<MallExchangeRecordActivity> {
-    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    public MallExchangeRecordActivityInjector(Provider<p<Fragment>> fragmentInjector) {
+    public MallExchangeRecordActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         this.fragmentInjector = fragmentInjector;
     }
 
-    public static MembersInjector<MallExchangeRecordActivity> create(Provider<p<Fragment>> fragmentInjector) {
+    public static MembersInjector<MallExchangeRecordActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         return new MallExchangeRecordActivityInjector(fragmentInjector);
     }
 

@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.mall.record;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * BaseListFragmentInjector. The provider is read anew on every injection.
  */
 public final class MallExchangeRecordFragmentInjector implements MembersInjector<MallExchangeRecordFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public MallExchangeRecordFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public MallExchangeRecordFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<MallExchangeRecordFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<MallExchangeRecordFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new MallExchangeRecordFragmentInjector(viewModelFactory);
     }
 

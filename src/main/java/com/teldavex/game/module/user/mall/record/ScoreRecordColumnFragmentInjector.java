@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.mall.record;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * The provider is read on every injectMembers call, not at construction.
  */
 public final class ScoreRecordColumnFragmentInjector implements MembersInjector<ScoreRecordColumnFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
 
-    public ScoreRecordColumnFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public ScoreRecordColumnFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<ScoreRecordColumnFragment> create(Provider<u.b_2> viewModelFactory) {
+    public static MembersInjector<ScoreRecordColumnFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new ScoreRecordColumnFragmentInjector(viewModelFactory);
     }
 

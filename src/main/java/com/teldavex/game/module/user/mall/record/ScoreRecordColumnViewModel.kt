@@ -14,7 +14,7 @@ class ScoreRecordColumnViewModel @Inject constructor(
 
     //加载数据接口方法
     fun loadData() {
-        // Type 0 loads the income list and 1 loads the mall list; any other value loads nothing.
+        // Type 0 loads the income list and 1 the expense list; any other value loads nothing.
         when (type) {
             0 -> {
                 // The second argument is page times 20, so page 3 passes 60.
@@ -22,7 +22,7 @@ class ScoreRecordColumnViewModel @Inject constructor(
             }
 
             1 -> {
-                userRepository.getMallList(application, page * 20, this)
+                userRepository.getPanCoinExpenseList(application, page * 20, this)
             }
 
             else -> {

@@ -46,7 +46,7 @@ class VipRecordActivity : BaseFragmentActivity(), ARouterInjectable {
         fun gotoVipRecordActivity() {
             // A missing global model or user info leaves this null, which the check below treats
             // as logged out.
-            val model = ApiUtils.AccountManager.getAppGlobalModel()?.getUserInfo()?.isLogin()
+            val model = ApiUtils.getAppGlobalModel()?.getUserInfo()?.isLogin()
 
             // Only a logged-in user may open the record page, others are sent to login
             if (model == true) {

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
 
 import dagger.MembersInjector;
-import dagger.android.p;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ public final class VipRecordActivityInjector implements MembersInjector<VipRecor
      * Only the fragment injector is set. Unlike the other activity injectors, this one gives the
      * activity no view model factory.
      */
-    private final Provider<p<Fragment>> fragmentInjector;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    public VipRecordActivityInjector(Provider<p<Fragment>> fragmentInjector) {
+    public VipRecordActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector) {
         this.fragmentInjector = fragmentInjector;
     }
 
@@ -31,7 +31,7 @@ public final class VipRecordActivityInjector implements MembersInjector<VipRecor
         BaseSupportActivityInjector.injectFragmentInjector(instance, fragmentInjector.get());
     }
 
-    public static MembersInjector<VipRecordActivity> create(Provider<p<Fragment>> fragmentInjector
+    public static MembersInjector<VipRecordActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector
     ) {
         return new VipRecordActivityInjector(fragmentInjector
         );

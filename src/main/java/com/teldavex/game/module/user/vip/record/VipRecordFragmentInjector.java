@@ -1,6 +1,6 @@
 package com.teldavex.game.module.user.vip.record;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Vip记录
  */
 public final class VipRecordFragmentInjector implements MembersInjector<VipRecordFragment> {
-    private final Provider<u.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public VipRecordFragmentInjector(Provider<u.b_2> viewModelFactory) {
+    public VipRecordFragmentInjector(Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.viewModelFactory = viewModelFactory;
     }
 
@@ -27,7 +27,7 @@ public final class VipRecordFragmentInjector implements MembersInjector<VipRecor
         BaseListFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
 
-    public static MembersInjector<VipRecordFragment> create(Provider<u.b_2> viewModelFactory
+    public static MembersInjector<VipRecordFragment> create(Provider<ViewModelProvider.Factory> viewModelFactory
     ) {
         return new VipRecordFragmentInjector(viewModelFactory
         );

@@ -1,0 +1,12 @@
+package com.teldavex.game.common.db
+
+import io.realm.RealmObject
+import io.realm.annotations.RealmClass
+
+/**
+ * Cache row of the TradeCategory list: the whole list as one JSON string.
+ */
+@RealmClass
+open class TradeCategoryListRealm : RealmObject() {
+    open var json: String? = null
+}

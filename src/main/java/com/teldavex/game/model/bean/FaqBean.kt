@@ -1,0 +1,5 @@
+package com.teldavex.game.model.bean
+
+class FaqBean {
+    var title: String = ""
+}

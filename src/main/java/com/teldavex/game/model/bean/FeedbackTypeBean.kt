@@ -1,0 +1,3 @@
+package com.teldavex.game.model.bean
+
+class FeedbackTypeBean

@@ -1,0 +1,5 @@
+package com.teldavex.game.model.bean
+
+class HttpMsgBean {
+    var msg: String = ""
+}

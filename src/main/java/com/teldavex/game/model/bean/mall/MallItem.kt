@@ -1,0 +1,11 @@
+package com.teldavex.game.model.bean.mall
+
+import com.teldavex.game.model.bean.Item
+
+class MallItem : Item() {
+    var title: String = ""
+    var img: String = ""
+    var point: Int = 0
+    var end_time: String = ""
+    var vipExclusive: Boolean = false
+}

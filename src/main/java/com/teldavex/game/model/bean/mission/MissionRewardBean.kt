@@ -1,0 +1,5 @@
+package com.teldavex.game.model.bean.mission
+
+class MissionRewardBean {
+    var point: Int = 0
+}

@@ -1,0 +1,5 @@
+package com.teldavex.game.model.bean.rebate
+
+class RebateAccountBean {
+    var name: String = ""
+}

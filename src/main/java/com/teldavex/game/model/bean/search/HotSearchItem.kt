@@ -1,0 +1,5 @@
+package com.teldavex.game.model.bean.search
+
+class HotSearchItem {
+    var keywords: String = ""
+}
