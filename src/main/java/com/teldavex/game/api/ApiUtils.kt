@@ -50,7 +50,7 @@ object ApiUtils {
     var lastUserAccount: String by MyPreference("lastUserAccount", "")
 
     fun getUserinfo(context: Context, resultCallBack: ResultCallBack<String>?) {
-        val userId = appGlobalModel?.userUIModel?.userId
+        val userId = appGlobalModel?.userUIModel?.id
         if (userId != null && userId.isNotEmpty()) {
             val observable = getPersonInfoObservable(context, userId.toInt()).flatMap(UserToResponseMapper)
             RetrofitFactory.executeResult(observable, UserInfoObserver(resultCallBack, context, context))
@@ -59,7 +59,7 @@ object ApiUtils {
 
     @SuppressLint("CheckResult")
     fun sign(context: Context, resultCallBack: ResultCallBack<MissionConfigBean>?) {
-        val userId = appGlobalModel?.userUIModel?.userId
+        val userId = appGlobalModel?.userUIModel?.id
         if (userId != null && userId.isNotEmpty()) {
             val observable = retrofit
                 ?.create(AccountApi::class.java)
@@ -83,7 +83,7 @@ object ApiUtils {
 
     fun checkLogin(): Boolean {
         if (appGlobalModel?.userUIModel?.isLogin != true) {
-            LoginActivity.start()
+            LoginActivity.gotoLogin()
             return false
         }
         return true
@@ -94,7 +94,7 @@ object ApiUtils {
         if (retrofit != null) {
             val observable = retrofit
                 ?.create(AccountApi::class.java)
-                ?.obtainGift(appGlobalModel?.userUIModel?.userId!!, gameId, giftId)
+                ?.obtainGift(appGlobalModel?.userUIModel?.id!!, gameId, giftId)
             RetrofitFactory.executeResult(observable!!, ObtainGiftObserver(onNext, context, context))
         }
     }
@@ -104,7 +104,7 @@ object ApiUtils {
         if (retrofit != null) {
             val observable = retrofit
                 ?.create(AccountApi::class.java)
-                ?.obtainCoupon(appGlobalModel?.userUIModel?.userId!!, couponid)
+                ?.obtainCoupon(appGlobalModel?.userUIModel?.id!!, couponid)
             RetrofitFactory.executeResult(observable!!, ObtainCouponObserver(onNext, context, context))
         }
     }
@@ -129,7 +129,7 @@ object ApiUtils {
     fun cancelCollectTrade(context: Context, trade_id: Long, onNext: () -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.cancelCollectTrade(appGlobalModel?.userUIModel?.userId ?: "", trade_id)
+            ?.cancelCollectTrade(appGlobalModel?.userUIModel?.id ?: "", trade_id)
         RetrofitFactory.executeResult(observable!!, CancelCollectTradeObserver(onNext, context, context))
     }
 
@@ -137,7 +137,7 @@ object ApiUtils {
     fun collectTrade(context: Context, trade_id: Long, onNext: () -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.collectTrade(appGlobalModel?.userUIModel?.userId ?: "", trade_id)
+            ?.collectTrade(appGlobalModel?.userUIModel?.id ?: "", trade_id)
         RetrofitFactory.executeResult(observable!!, CollectTradeObserver(onNext, context, context))
     }
 
@@ -145,7 +145,7 @@ object ApiUtils {
     fun cancelOrder(context: Context, order_id: String, onNext: () -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.orderCancel(appGlobalModel?.userUIModel?.userId ?: "", order_id)
+            ?.orderCancel(appGlobalModel?.userUIModel?.id ?: "", order_id)
         RetrofitFactory.executeResult(observable!!, CancelOrderObserver(onNext, context, context))
     }
 
@@ -153,7 +153,7 @@ object ApiUtils {
     fun tradePurchase(context: Context, payType: Int, order_id: String, resultCallBack: ResultCallBack<PayBean>) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.payOrder(appGlobalModel?.userUIModel?.userId ?: "", order_id, payType)
+            ?.payOrder(appGlobalModel?.userUIModel?.id ?: "", order_id, payType)
         RetrofitFactory.executeResult(observable!!, TradePurchaseObserver(resultCallBack, context, context))
     }
 
@@ -161,7 +161,7 @@ object ApiUtils {
     fun getPurchaseDetail(context: Context, order_id: String, onNext: (TradePurchaseDetailBean) -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.purchaseDetail(appGlobalModel?.userUIModel?.userId ?: "", order_id)
+            ?.purchaseDetail(appGlobalModel?.userUIModel?.id ?: "", order_id)
         RetrofitFactory.executeResult(observable!!, PurchaseDetailObserver(onNext, context, context))
     }
 
@@ -174,7 +174,7 @@ object ApiUtils {
     ) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.createOrder(appGlobalModel?.userUIModel?.userId ?: "", trade_id)
+            ?.createOrder(appGlobalModel?.userUIModel?.id ?: "", trade_id)
         RetrofitFactory.executeResult(observable!!, CreateOrderObserver(onNext, onCodeError, context, context))
     }
 
@@ -190,7 +190,7 @@ object ApiUtils {
     fun cancelSale(context: Context, tradeBean: TradeBean, onNext: () -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.saleCancel(appGlobalModel?.userUIModel?.userId ?: "", tradeBean.id)
+            ?.saleCancel(appGlobalModel?.userUIModel?.id ?: "", tradeBean.id)
         RetrofitFactory.executeResult(observable!!, CancelSaleObserver(onNext, context, context))
     }
 
@@ -214,14 +214,14 @@ object ApiUtils {
     fun modifyTrade(context: Context, price: String, trade_id: String, onNext: () -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.modifyTrade(appGlobalModel?.userUIModel?.userId ?: "", trade_id, trade_id, price)
+            ?.modifyTrade(appGlobalModel?.userUIModel?.id ?: "", trade_id, trade_id, price)
         RetrofitFactory.executeResult(observable!!, ModifyTradeObserver(onNext, context, context))
     }
 
     @SuppressLint("CheckResult")
     fun getPreplayTask(context: Context, task_id: Int, onNext: () -> Unit) {
         if (checkLogin()) {
-            val userId = appGlobalModel?.userUIModel?.userId
+            val userId = appGlobalModel?.userUIModel?.id
             if (userId != null && userId.isNotEmpty()) {
                 val observable = retrofit
                     ?.create(AccountApi::class.java)
@@ -234,7 +234,7 @@ object ApiUtils {
     @SuppressLint("CheckResult")
     fun getPreplayReward(context: Context, task_id: Int, onNext: () -> Unit) {
         if (checkLogin()) {
-            val userId = appGlobalModel?.userUIModel?.userId
+            val userId = appGlobalModel?.userUIModel?.id
             if (userId != null && userId.isNotEmpty()) {
                 val observable = retrofit
                     ?.create(AccountApi::class.java)
@@ -289,7 +289,7 @@ object ApiUtils {
                        resultCallBack: ResultCallBack<ResponseBody>) {
         val observable = retrofit
                 ?.create(AccountApi::class.java)
-                ?.exchangeCoupon(appGlobalModel?.userUIModel?.userId!!, cdkey)
+                ?.exchangeCoupon(appGlobalModel?.userUIModel?.id!!, cdkey)
         RetrofitFactory.executeResult(observable!!, ExchangeCouponObserver(resultCallBack, context, context))
     }
 
@@ -322,7 +322,7 @@ object ApiUtils {
                           resultCallBack: ResultCallBack<ResponseBody>) {
         retrofit?.run {
             val observable = create(AccountApi::class.java)
-                .modifyRebateApply(appGlobalModel?.userUIModel?.userId!!, rebate_id, game_zone, game_role_id, game_role,
+                .modifyRebateApply(appGlobalModel?.userUIModel?.id!!, rebate_id, game_zone, game_role_id, game_role,
                     apply_props)
             RetrofitFactory.executeResult(observable, ModifyRebateApplyObserver(resultCallBack, context, context))
         }
@@ -361,7 +361,7 @@ object ApiUtils {
     fun obtainMissionReward(context: Context, mission_id: Int, onNext: (MissionRewardBean?) -> Unit) {
         retrofit?.run {
             val observable = create(AccountApi::class.java)
-                    .renewObtr(appGlobalModel?.userUIModel?.userId!!, mission_id)
+                    .renewObtr(appGlobalModel?.userUIModel?.id!!, mission_id)
             RetrofitFactory.executeResult(observable, ObtainMissionRewardObserver(onNext, context, context))
         }
     }
@@ -370,7 +370,7 @@ object ApiUtils {
     fun completeUserinfo(context: Context, nickname:String, avatar : String,onNext: () -> Unit) {
         retrofit?.run {
             val observable = create(AccountApi::class.java)
-                    .completeUserinfo(appGlobalModel?.userUIModel?.userId!!,nickname, avatar)
+                    .completeUserinfo(appGlobalModel?.userUIModel?.id!!,nickname, avatar)
             RetrofitFactory.executeResult(observable, CompleteUserinfoObserver(onNext, context, context))
         }
     }
@@ -379,7 +379,7 @@ object ApiUtils {
     fun followWx(context: Context, wxcode: String,onNext: () -> Unit) {
         retrofit?.run {
             val observable = create(AccountApi::class.java)
-                    .followWechat(appGlobalModel?.userUIModel?.userId!!,wxcode)
+                    .followWechat(appGlobalModel?.userUIModel?.id!!,wxcode)
             RetrofitFactory.executeResult(observable, FollowWxObserver(onNext, context, context))
         }
     }

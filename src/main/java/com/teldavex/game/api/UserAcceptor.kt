@@ -18,10 +18,10 @@ internal object UserAcceptor : Consumer<User> {
         //用户数据转换到app全局用户中
         UserConversion.cloneDataFromUser(context, user, userUIModel)
 
-        var flag = ApiUtils.getAppGlobalModel()?.userUIModel?.flag;
+        var flag = ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin;
         // After every accept, flag is true.
-        if (flag == null || ApiUtils.getAppGlobalModel()?.userUIModel?.flag!= true){
-            ApiUtils.getAppGlobalModel()?.userUIModel?.flag = true
+        if (flag == null || ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin!= true){
+            ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin = true
         }
 
         if (!user.username.isNullOrEmpty()){

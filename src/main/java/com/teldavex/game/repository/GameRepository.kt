@@ -4,8 +4,11 @@ import android.content.Context
 import com.teldavex.game.api.GameApiService
 import com.teldavex.game.api.GameBeanObserver
 import com.teldavex.game.common.net.RetrofitFactory
+import com.teldavex.game.common.net.JsonUtils
 import com.teldavex.game.common.net.ResultCallBack
+import com.teldavex.game.common.utils.MyPreference
 import com.teldavex.game.model.AppGlobalModel
+import com.teldavex.game.model.bean.AccessToken
 import com.teldavex.game.model.bean.AdsBean
 import com.teldavex.game.model.bean.Item
 import com.teldavex.game.model.bean.SubjectDetailBean
@@ -25,6 +28,8 @@ import retrofit2.Retrofit
  */
 class GameRepository
 @Inject constructor(private val appGlobalModel: AppGlobalModel, private val retrofit: Retrofit) {
+
+    private val accessTokenStorage by MyPreference("accessToken", "")
 
     fun getGameGiftList(context: Context, id: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         // GiftCodeMapper is built per call because it keeps the game id. Most other mappers here
@@ -141,14 +146,14 @@ class GameRepository
     fun collectGame(context:Context,gameId: Int ,resultCallBack: ResultCallBack<String>) {
         // The token is forced non-null before any request is built. Calling this with no logged-in
         // token throws here, and resultCallBack never hears of it. Callers must check login first.
-        val observable = retrofit.create(GameApiService::class.java).collectGame(appGlobalModel.getUser().getToken()!!,gameId)
+        val observable = retrofit.create(GameApiService::class.java).collectGame(JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java).token,gameId)
         RetrofitFactory.executeResult(observable!!,CollectGameObserver(resultCallBack,context, context))
     }
 
     fun uncollectGame(context: Context,gameId: Int,resultCallBack: ResultCallBack<String>) {
         // This needs the same token as collectGame. With no token it throws before the request is
         // built.
-        val observable = retrofit.create(GameApiService::class.java).uncollectGame(appGlobalModel.getUser().getToken()!!, gameId)
+        val observable = retrofit.create(GameApiService::class.java).uncollectGame(JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java).token, gameId)
         RetrofitFactory.executeResult(observable!!, UncollectGameObserver(resultCallBack, context, context))
     }
 

@@ -272,7 +272,7 @@ class LoginRepository @Inject constructor(
                 override fun onSuccess(result: ResponseBody?) {
                     resultCallBack?.onSuccess(result)
                     SingleToast.makeText(context, context.getString(R.string.modify_password_success))
-                    LoginActivity.show()
+                    LoginActivity.gotoLogin()
                 }
 
                 override fun onFailure(e: Throwable, isNetWorkError: Boolean) {

@@ -103,7 +103,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                     ZCSDKRepository.insertLoggedUser(LoggedUser(mobile, oripassword, it.id, "10000", context.getString(R.string.app_name), it.agent_id))
                 }
 
-                InputUserinfoActivity.start()
+                InputUserinfoActivity.gotoInputUserinfo()
             }
 
             override fun onComplete() {
@@ -152,7 +152,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                     ZCSDKRepository.insertLoggedUser(LoggedUser(mobile, oripassword, it.id, "10000", context.getString(R.string.app_name), it.agent_id))
                 }
 
-                InputUserinfoActivity.start()
+                InputUserinfoActivity.gotoInputUserinfo()
             }
 
             override fun onComplete() {
@@ -180,7 +180,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                 SingleToast.makeText(context, context.getString(R.string.modify_password_success))
                 resultCallBack?.onSuccess("")
 
-                LoginActivity.start()
+                LoginActivity.gotoLogin()
 
             }
 
@@ -228,7 +228,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
                     ZCSDKRepository.insertLoggedUser(LoggedUser(mobile, oripassword, it.id, "10000", context.getString(R.string.app_name), it.agent_id))
                 }
 
-                InputUserinfoActivity.start()
+                InputUserinfoActivity.gotoInputUserinfo()
             }
 
             override fun onComplete() {

@@ -30,7 +30,7 @@ object SearchGameResponseMapper : Function<Response<ArrayList<GameBean>>, FlatMa
                     }
                     // Every search result is flagged to show its label; the objects are changed in
                     // place.
-                    it.setShowBtLabel(true)
+                    it.showBtLabel = true
                     list.add(it)
                 }
                 return list

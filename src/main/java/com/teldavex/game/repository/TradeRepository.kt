@@ -33,7 +33,7 @@ class TradeRepository @Inject constructor(
 
     private val api get() = retrofit.create(TradeApi::class.java)
 
-    private val uid get() = appGlobalModel.userUIModel.userId ?: ""
+    private val uid get() = appGlobalModel.userUIModel.id ?: ""
 
     /** Passes a result to the callback and ends the request on failure. */
     private fun <T> observer(context: Context, resultCallBack: ResultCallBack<in T>?) = object : ResultTipObserver<T>(context) {

@@ -40,7 +40,7 @@ import javax.inject.Inject
 /**
  * Wraps the AccountApi calls for the signed-in user. Each call builds the service with
  * retrofit.create and hands the request to RetrofitFactory.executeResult with a matching observer.
- * Most methods read the user id from appGlobalModel.user, so a signed-in user is a precondition
+ * Most methods read the user id from appGlobalModel.userUIModel, so a signed-in user is a precondition
  * unless the method checks for one first.
  */
 class UserRepository @Inject constructor(
@@ -95,10 +95,10 @@ class UserRepository @Inject constructor(
                 .flatMap(UserJustMapper)
                 .doOnNext { user ->
                     showRegisterAd = false
-                    // Persist first, then copy into appGlobalModel.user, so the stored copy and
+                    // Persist first, then copy into appGlobalModel.userUIModel, so the stored copy and
                     // the in-memory user describe the same response.
                     userInfoStorage = JsonUtils.toJson(user)
-                    UserConversion.cloneDataFromUser(application, user, appGlobalModel.user)
+                    UserConversion.cloneDataFromUser(application, user, appGlobalModel.userUIModel)
                     // An empty or null username leaves the previously remembered account in place
                     // instead of clearing it.
                     if (!user.username.isNullOrEmpty())
@@ -117,13 +117,13 @@ class UserRepository @Inject constructor(
      * neither a success nor a failure.
      */
     fun getUserinfo(context: Context, resultCallBack: ResultCallBack<String>?) {
-        if (appGlobalModel.user.id.isNullOrEmpty()) {
+        if (appGlobalModel.userUIModel.id.isNullOrEmpty()) {
             return
         }
 
         // The id must be a decimal integer string. Anything else throws NumberFormatException
         // here, before any request is made.
-        val uid = Integer.parseInt(appGlobalModel.user.id!!)
+        val uid = Integer.parseInt(appGlobalModel.userUIModel.id!!)
         val observable = getPersonInfoObservable(context, uid)
                 .flatMap { user -> UserToResultMapper.wrap(user) }
         RetrofitFactory.executeResult(observable, UserInfoObserver(resultCallBack, context, context))
@@ -135,12 +135,12 @@ class UserRepository @Inject constructor(
      * that case.
      */
     fun completeUserinfo(context: Context, nickname: String, avatar: String, resultCallBack: ResultCallBack<ResponseBody>?) {
-        if (appGlobalModel.user.id.isNullOrEmpty()) {
+        if (appGlobalModel.userUIModel.id.isNullOrEmpty()) {
             return
         }
 
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.completeUserinfo(appGlobalModel.user.id!!, nickname, avatar)
+        val observable = apiService.completeUserinfo(appGlobalModel.userUIModel.id!!, nickname, avatar)
         RetrofitFactory.executeResult<ResponseBody>(observable, CompleteUserinfoObserver(resultCallBack, context, context))
     }
 
@@ -148,12 +148,12 @@ class UserRepository @Inject constructor(
      * Silent return with no callback when there is no user id, as in getUserinfo.
      */
     fun getMissionConfig(context: Context, resultCallBack: ResultCallBack<MissionConfigBean>?) {
-        if (appGlobalModel.user.id.isNullOrEmpty()) {
+        if (appGlobalModel.userUIModel.id.isNullOrEmpty()) {
             return
         }
 
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getMissionConfig(appGlobalModel.user.id!!)
+        val observable = apiService.getMissionConfig(appGlobalModel.userUIModel.id!!)
         RetrofitFactory.executeResult<MissionConfigBean>(observable, MissionConfigObserver(resultCallBack, context, context))
     }
 
@@ -163,28 +163,28 @@ class UserRepository @Inject constructor(
      */
     fun modifyUserimg(context: Context, userimg: String, resultCallBack: ResultCallBack<String>?) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.modifyUserimg(appGlobalModel.user.id!!, userimg)
+        val observable = apiService.modifyUserimg(appGlobalModel.userUIModel.id!!, userimg)
         RetrofitFactory.executeResult(observable,
                 AvatarModifyObserver(context, resultCallBack, userimg, context))
     }
 
     fun modifyNickname(context: Context, nickname: String, resultCallBack: ResultCallBack<String>?) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.modifyNickname(appGlobalModel.user.id!!, nickname)
+        val observable = apiService.modifyNickname(appGlobalModel.userUIModel.id!!, nickname)
         RetrofitFactory.executeResult(observable,
                 NicknameModifyObserver(context, resultCallBack, nickname, context))
     }
 
     fun applyRebateV1(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.applyRebateV1(appGlobalModel.user.id!!, requestBody)
+        val observable = apiService.applyRebateV1(appGlobalModel.userUIModel.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
                 ApplyRebateObserver(resultCallBack, context, context))
     }
 
     fun cancelRebate(context: Context, rebate_id: Int, resultCallBack: ResultCallBack<ResponseBody>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.cancelRebate(appGlobalModel.user.id!!, rebate_id)
+        val observable = apiService.cancelRebate(appGlobalModel.userUIModel.id!!, rebate_id)
         RetrofitFactory.executeResult<ResponseBody>(observable,
                 CancelRebateObserver(resultCallBack, context, context))
     }
@@ -197,14 +197,14 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<String>?
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.bindMobile(appGlobalModel.user.id!!, mobile, code, countryCodeId)
+        val observable = apiService.bindMobile(appGlobalModel.userUIModel.id!!, mobile, code, countryCodeId)
 
         RetrofitFactory.executeResult<ResponseBody>(observable,
                 object : ResultTipObserver<ResponseBody>(context) {
                     // The local mobile is changed only after the server reports success, so a
-                    // failed bind leaves the old value in appGlobalModel.user.
+                    // failed bind leaves the old value in appGlobalModel.userUIModel.
                     override fun onSuccess(ff: ResponseBody?) {
-                        appGlobalModel.user.mobile = mobile
+                        appGlobalModel.userUIModel.mobile = mobile
                         // The success toast is shown here, so callers should not show their own.
                         SingleToast.makeText(context, context.getString(R.string.bind_success))
                         // No server payload is passed on; success is signalled with an empty
@@ -225,13 +225,13 @@ class UserRepository @Inject constructor(
 
     fun bindEmail(context: Context, email: String, code: String, resultCallBack: ResultCallBack<String>?) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.bindEmail(appGlobalModel.user.id!!, email, code)
+        val observable = apiService.bindEmail(appGlobalModel.userUIModel.id!!, email, code)
         RetrofitFactory.executeResult<ResponseBody>(observable,
                 object : ResultTipObserver<ResponseBody>(context) {
                     // As with bindMobile, the email is stored locally only after a successful
                     // response, and the toast is shown here.
                     override fun onSuccess(ff: ResponseBody?) {
-                        appGlobalModel.user.email = email
+                        appGlobalModel.userUIModel.email = email
                         SingleToast.makeText(context, context.getString(R.string.bind_success))
                         resultCallBack?.onSuccess("")
                     }
@@ -249,13 +249,13 @@ class UserRepository @Inject constructor(
 
     fun verifyUser(context: Context, realname: String, idcard: String, resultCallBack: ResultCallBack<String>?) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.verifyUser(appGlobalModel.user.id!!, realname, idcard)
+        val observable = apiService.verifyUser(appGlobalModel.userUIModel.id!!, realname, idcard)
         RetrofitFactory.executeResult<HttpMsgBean>(observable,
                 object : ResultTipObserver<HttpMsgBean>(context) {
                     override fun onSuccess(ff: HttpMsgBean?) {
                         // Marks the local user as verified without refetching the profile. The
                         // server's message, which may be null, is handed to the caller.
-                        appGlobalModel.user.realnameStatus = 1
+                        appGlobalModel.userUIModelUIModel.verifyRealname = 1
                         resultCallBack?.onSuccess(ff?.msg)
                     }
 
@@ -283,7 +283,7 @@ class UserRepository @Inject constructor(
         val newpwd = PasswordEncoder.encode(passwd)
         val checkpwd = PasswordEncoder.encode(repasswd)
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.modifyPwd(appGlobalModel.user.id!!, origin, newpwd, checkpwd)
+        val observable = apiService.modifyPwd(appGlobalModel.userUIModel.id!!, origin, newpwd, checkpwd)
         RetrofitFactory.executeResult(observable,
                 PasswordModifyObserver(context, resultCallBack, context))
     }
@@ -298,28 +298,28 @@ class UserRepository @Inject constructor(
         // Each page is requested by offset, and the mapper turns the raw result into the
         // ArrayList<Item> the observer delivers. The other list methods below follow the same
         // pattern.
-        val observable = apiService.getRebateList(appGlobalModel.user.id!!, type, offset)
+        val observable = apiService.getRebateList(appGlobalModel.userUIModel.id!!, type, offset)
                 .flatMap { baseResult -> RebateListMapper.apply(baseResult) }
         RetrofitFactory.executeResult(observable, RebateListObserver(resultCallBack, context, context))
     }
 
     fun getUserCouponList(context: Context, type: String, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserCouponList(appGlobalModel.user.id!!, type, offset)
+        val observable = apiService.getUserCouponList(appGlobalModel.userUIModel.id!!, type, offset)
                 .flatMap { baseResult -> CouponListMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserGiftList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserGiftList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getUserGiftList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> GiftListMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserMessageList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserMessageList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getUserMessageList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> MessageListMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
@@ -327,7 +327,7 @@ class UserRepository @Inject constructor(
     // 取用户玩过的游戏列表
     fun getUserPlayedGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserPlayedGameList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getUserPlayedGameList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> PlayedGameMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult(observable, UserPlayedGameObserver(resultCallBack, context, context))
     }
@@ -335,7 +335,7 @@ class UserRepository @Inject constructor(
     // put用户消息
     fun putUserMessage(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>?) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.putUserMessage(appGlobalModel.user.id!!, requestBody)
+        val observable = apiService.putUserMessage(appGlobalModel.userUIModel.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
                 UserMessageObserver(resultCallBack, context, context))
     }
@@ -351,21 +351,21 @@ class UserRepository @Inject constructor(
     // 意见反馈
     fun feedback(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.feedback(appGlobalModel.user.id!!, requestBody)
+        val observable = apiService.feedback(appGlobalModel.userUIModel.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
                 FeedbackObserver(resultCallBack, context, context))
     }
 
     fun getUserExpenseList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserExpenseList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getUserExpenseList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> ExpenseListMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserIncomeList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getUserIncomeList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> IncomeListMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
@@ -379,20 +379,20 @@ class UserRepository @Inject constructor(
     }
 
     private fun getMoneyRecordList(context: Context, kind: String, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(AccountApi::class.java).getUserMoneyRecordList(appGlobalModel.user.id!!, kind, offset)
+        val observable = retrofit.create(AccountApi::class.java).getUserMoneyRecordList(appGlobalModel.userUIModel.id!!, kind, offset)
                 .flatMap { baseResult -> IncomeListMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     fun getUserCollectGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getUserCollectGameList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getUserCollectGameList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> CollectGameMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult(observable, ItemListObserver(resultCallBack, context, context))
     }
 
     /**
-     * This endpoint takes no user id, so it does not depend on appGlobalModel.user.id being set.
+     * This endpoint takes no user id, so it does not depend on appGlobalModel.userUIModel.id being set.
      */
     fun getVipPlayedGameList(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         val apiService = retrofit.create(AccountApi::class.java)
@@ -494,7 +494,7 @@ class UserRepository @Inject constructor(
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.getRebateOrderList(
-                appGlobalModel.user.id!!, game_role_id, game_id,
+                appGlobalModel.userUIModel.id!!, game_role_id, game_id,
                 date, offset)
                 .flatMap { baseResult -> RebateOrderListMapper.apply(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
@@ -522,7 +522,7 @@ class UserRepository @Inject constructor(
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.applyRebate(
-                appGlobalModel.user.id!!, rebate_id, role_name, role_id,
+                appGlobalModel.userUIModel.id!!, rebate_id, role_name, role_id,
                 remarks)
         RetrofitFactory.executeResult(observable,
                 ApplyRebateObserver(resultCallBack, context, context))
@@ -542,7 +542,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<String>?
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.unBindEmail(appGlobalModel.user.id!!, requestBody)
+        val observable = apiService.unBindEmail(appGlobalModel.userUIModel.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
                 UnbindEmailObserver(context, resultCallBack, context))
 
@@ -561,7 +561,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<RebateItem>
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getRebateDetail(appGlobalModel.user.id!!, rebate_id)
+        val observable = apiService.getRebateDetail(appGlobalModel.userUIModel.id!!, rebate_id)
         RetrofitFactory.executeResult<RebateItem>(observable,
                 RebateDetailObserver(resultCallBack, context, context))
 
@@ -580,7 +580,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<String>?
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.deleteUserMessage(appGlobalModel.user.id!!, requestBody)
+        val observable = apiService.deleteUserMessage(appGlobalModel.userUIModel.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
                 DeleteUserMessageObserver(context, resultCallBack, context))
 
@@ -608,7 +608,7 @@ class UserRepository @Inject constructor(
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
         val observable = apiService.modifyRebateApply(
-                appGlobalModel.user.id!!,
+                appGlobalModel.userUIModel.id!!,
                 rebate_id,
                 game_zone,
                 game_role_id,
@@ -625,7 +625,7 @@ class UserRepository @Inject constructor(
         if (ApiUtils.checkLogin()) {
             val apiService = retrofit.create(AccountApi::class.java)
             val observable = apiService.reportMission(
-                    appGlobalModel.user.id!!.toInt(), task_id)
+                    appGlobalModel.userUIModel.id!!.toInt(), task_id)
             // The !! is needed here because this API method is used as returning a nullable
             // Observable.
             RetrofitFactory.executeResult(observable!!, PreplayTaskObserver(onNext, context, context))
@@ -645,7 +645,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getRewardDetailList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getRewardDetailList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> RewardDetailMapper.mapResponse(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 RewardDetailListObserver(resultCallBack, context, context))
@@ -658,7 +658,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getRebateRecordList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getRebateRecordList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> RebateRecordListMapper.apply(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 RebateRecordListObserver(resultCallBack, context, context))
@@ -671,7 +671,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getPanCodinIncomeList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getPanCodinIncomeList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> ScoreIncomeMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 ScoreIncomeObserver(resultCallBack, context, context))
@@ -696,7 +696,7 @@ class UserRepository @Inject constructor(
             resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.getPanCoinExpenseList(appGlobalModel.user.id!!, offset)
+        val observable = apiService.getPanCoinExpenseList(appGlobalModel.userUIModel.id!!, offset)
                 .flatMap { baseResult -> ScoreExpenseMapper.instance.toResult(baseResult) }
         RetrofitFactory.executeResult<ArrayList<Item>>(observable,
                 ScoreExpenseObserver(resultCallBack, context, context))
@@ -705,7 +705,7 @@ class UserRepository @Inject constructor(
 
     fun unBindMobile(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>?) {
         val apiService = retrofit.create(AccountApi::class.java)
-        val observable = apiService.unBindMobile(appGlobalModel.user.id!!, requestBody)
+        val observable = apiService.unBindMobile(appGlobalModel.userUIModel.id!!, requestBody)
         RetrofitFactory.executeResult(observable,
                 UnbindMobileObserver(context, resultCallBack, context))
     }

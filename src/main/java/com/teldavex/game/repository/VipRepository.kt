@@ -58,7 +58,7 @@ class VipRepository @Inject constructor(private val retrofit: Retrofit, private 
         val accountApi = retrofit.create(AccountApi::class.java)
         // userId!! throws NullPointerException before the request is built if the current user has
         // no id.
-        RetrofitFactory.executeResult(accountApi.getMyGameList(appGlobalModel.user.userId!!,
+        RetrofitFactory.executeResult(accountApi.getMyGameList(appGlobalModel.userUIModel.id!!,
                 0,8).flatMap {
             FlatMapResponse2ResponseResult(it, object : FlatConversionInterface<java.util.ArrayList<MyGameBean>> {
                 override fun onConversion(t: java.util.ArrayList<MyGameBean>?): java.util.ArrayList<Item> {

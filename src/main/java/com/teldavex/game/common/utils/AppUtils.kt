@@ -480,7 +480,7 @@ object AppUtils {
             itemPost.elapsed_time = computeElapsedTime(itemPost)
             // 8: 已取消
             itemPost.downloadStatus = 8
-            itemPost.isDirty = true
+            itemPost.dirty = true
             val deleted = OperateDB.deleteDownload(itemPost.id, context)
 
             Logger.log(

@@ -26,7 +26,7 @@ class HolderTradeDynamicItem(recyclerView: RecyclerView?, layoutId: Int) : BaseH
                 MobclickAgent.onEvent(it.getContext(), UmengEventKeys.tradeDynamicItem)
 
                 val sellerId = model.trade.seller_id.toString()
-                val userId = ApiUtils.getAppGlobalModel()?.userUIModel?.userId
+                val userId = ApiUtils.getAppGlobalModel()?.userUIModel?.id
                 // A null userId, from a missing global model or user model, never equals the
                 // seller id. The viewer is then treated as a non-seller.
                 if (sellerId != userId) {
