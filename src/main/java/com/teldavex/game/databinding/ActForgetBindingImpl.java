@@ -29,11 +29,11 @@ public class ActForgetBindingImpl extends ActForgetBinding  {
         // Views with ids are placed in slots 3..7. Slots 0..2 are found through the binding tags
         // in the layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tab_container, 3);
-        sViewsWithIds.put(R.id.tab_layout, 4);
-        sViewsWithIds.put(R.id.view_pager, 5);
-        sViewsWithIds.put(R.id.left_text, 6);
-        sViewsWithIds.put(R.id.right_text, 7);
+        sViewsWithIds.put(R.id.forget_category, 3);
+        sViewsWithIds.put(R.id.forget_content, 4);
+        sViewsWithIds.put(R.id.forget_switch, 5);
+        sViewsWithIds.put(R.id.forget_switch_1, 6);
+        sViewsWithIds.put(R.id.forget_switch_2, 7);
     }
     // views
     @NonNull

@@ -32,10 +32,10 @@ public abstract class ActInputSubaccountInfoBinding extends ViewDataBinding {
   protected InputSubAccountViewModel viewModel;
 
   @NonNull
-  public final EditText accountEdit;
+  public final EditText actInputSubaccountTitle;
 
   @NonNull
-  public final TextView accountLabel;
+  public final TextView actInputSubaccountTitleLength;
 
   @NonNull
   public final Button submitButton;
@@ -44,16 +44,16 @@ public abstract class ActInputSubaccountInfoBinding extends ViewDataBinding {
   public final EditText passwordEdit;
 
   @NonNull
-  public final TextView passwordLabel;
+  public final TextView inputSubaccountDesNum;
 
   @NonNull
   public final EditText confirmEdit;
 
   @NonNull
-  public final EditText remarkEdit;
+  public final EditText inputSubaccountPriceEdit;
 
   @NonNull
-  public final TextView remarkLabel;
+  public final TextView inputSubaccountTax;
 
   @NonNull
   public final RecyclerViewHost recyclerView;
@@ -67,28 +67,32 @@ public abstract class ActInputSubaccountInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView hintText;
 
+  @NonNull
+  public final EditText inputSubaccountDesEdit;
+
   /**
    * A subclass must pass the views in exactly this parameter order, because there is no check on
    * which view goes where.
    */
   protected ActInputSubaccountInfoBinding(DataBindingComponent bindingComponent, View root_,
-      int localFieldCount, EditText accountEdit, TextView accountLabel, Button submitButton,
-      EditText passwordEdit, TextView passwordLabel, EditText confirmEdit, EditText remarkEdit,
-      TextView remarkLabel, RecyclerViewHost recyclerView, TextView titleText, TextView noteText,
-      TextView hintText) {
+      int localFieldCount, EditText actInputSubaccountTitle, TextView actInputSubaccountTitleLength, Button submitButton,
+      EditText passwordEdit, TextView inputSubaccountDesNum, EditText confirmEdit, EditText inputSubaccountPriceEdit,
+      TextView inputSubaccountTax, RecyclerViewHost recyclerView, TextView titleText, TextView noteText,
+      TextView hintText, EditText inputSubaccountDesEdit) {
     super(bindingComponent, root_, localFieldCount);
-    this.accountEdit = accountEdit;
-    this.accountLabel = accountLabel;
+    this.actInputSubaccountTitle = actInputSubaccountTitle;
+    this.actInputSubaccountTitleLength = actInputSubaccountTitleLength;
     this.submitButton = submitButton;
     this.passwordEdit = passwordEdit;
-    this.passwordLabel = passwordLabel;
+    this.inputSubaccountDesNum = inputSubaccountDesNum;
     this.confirmEdit = confirmEdit;
-    this.remarkEdit = remarkEdit;
-    this.remarkLabel = remarkLabel;
+    this.inputSubaccountPriceEdit = inputSubaccountPriceEdit;
+    this.inputSubaccountTax = inputSubaccountTax;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.noteText = noteText;
     this.hintText = hintText;
+    this.inputSubaccountDesEdit = inputSubaccountDesEdit;
   }
 
   /**

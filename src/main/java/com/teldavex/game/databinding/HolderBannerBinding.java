@@ -21,17 +21,17 @@ import you.chen.banner.BannerPager;
  */
 public abstract class HolderBannerBinding extends ViewDataBinding {
   @NonNull
-  public final BannerPager banner;
+  public final BannerPager holderHomeBanner;
   @NonNull
-  public final BannerIndicator bannerIndicator;
+  public final BannerIndicator holderHomeBannerIndicator;
   @NonNull
   public final RelativeLayout bannerLayout;
 
   protected HolderBannerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      BannerPager banner, BannerIndicator bannerIndicator, RelativeLayout bannerLayout) {
+      BannerPager holderHomeBanner, BannerIndicator holderHomeBannerIndicator, RelativeLayout bannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = banner;
-    this.bannerIndicator = bannerIndicator;
+    this.holderHomeBanner = holderHomeBanner;
+    this.holderHomeBannerIndicator = holderHomeBannerIndicator;
     this.bannerLayout = bannerLayout;
   }
 

@@ -21,16 +21,16 @@ import you.chen.banner.BannerPager;
  */
 public abstract class HolderBtBannerBinding extends ViewDataBinding {
   @NonNull
-  public final BannerPager banner;
+  public final BannerPager holderHomeBanner;
   @NonNull
   public final BannerIndicator bannerIndicator;
   @NonNull
   public final RelativeLayout bannerLayout;
 
   protected HolderBtBannerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      BannerPager banner, BannerIndicator bannerIndicator, RelativeLayout bannerLayout) {
+      BannerPager holderHomeBanner, BannerIndicator bannerIndicator, RelativeLayout bannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = banner;
+    this.holderHomeBanner = holderHomeBanner;
     this.bannerIndicator = bannerIndicator;
     this.bannerLayout = bannerLayout;
   }

@@ -25,25 +25,25 @@ import com.teldavex.game.ui.view.CustomProgressBar;
  */
 public abstract class HolderBtGameItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView gameDes;
+  public final TextView holderBtGameDes;
   @NonNull
-  public final Button downloadButton;
+  public final Button holderBtGameDownload;
   @NonNull
-  public final CustomProgressBar downloadProgress;
+  public final CustomProgressBar holderBtGameDownloadProgress;
   @NonNull
-  public final ImageView gameIcon;
+  public final ImageView holderBtGameIcon;
   @NonNull
-  public final RelativeLayout gameIconLayout;
+  public final RelativeLayout holderBtGameIconLayout;
   @NonNull
-  public final TextView gameLabel;
+  public final TextView holderBtGameLabel;
   @NonNull
-  public final FlexboxLayout gameLabelLayout;
+  public final FlexboxLayout holderBtGameLabelLayout;
   @NonNull
-  public final TextView gameName;
+  public final TextView holderBtGameName;
   @NonNull
-  public final TextView gameRank;
+  public final TextView holderBtGameRank;
   @NonNull
-  public final ImageView shareButton;
+  public final ImageView holderBtGameShareBtn;
   @NonNull
   public final LinearLayout nameLayout;
   @NonNull
@@ -66,16 +66,16 @@ public abstract class HolderBtGameItemBinding extends ViewDataBinding {
       TextView gameName, TextView gameRank, ImageView shareButton, LinearLayout nameLayout,
       Space spaceLeft, Space spaceRight, Space totalSpaceLeft, Space totalSpaceRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gameDes = gameDes;
-    this.downloadButton = downloadButton;
-    this.downloadProgress = downloadProgress;
-    this.gameIcon = gameIcon;
-    this.gameIconLayout = gameIconLayout;
-    this.gameLabel = gameLabel;
-    this.gameLabelLayout = gameLabelLayout;
-    this.gameName = gameName;
-    this.gameRank = gameRank;
-    this.shareButton = shareButton;
+    this.holderBtGameDes = gameDes;
+    this.holderBtGameDownload = downloadButton;
+    this.holderBtGameDownloadProgress = downloadProgress;
+    this.holderBtGameIcon = gameIcon;
+    this.holderBtGameIconLayout = gameIconLayout;
+    this.holderBtGameLabel = gameLabel;
+    this.holderBtGameLabelLayout = gameLabelLayout;
+    this.holderBtGameName = gameName;
+    this.holderBtGameRank = gameRank;
+    this.holderBtGameShareBtn = shareButton;
     this.nameLayout = nameLayout;
     this.spaceLeft = spaceLeft;
     this.spaceRight = spaceRight;

@@ -21,13 +21,13 @@ public abstract class HolderGameDetailTradeBinding extends ViewDataBinding {
     @NonNull
     public final com.facebook.drawee.view.SimpleDraweeView icon;
     @NonNull
-    public final android.widget.TextView price;
+    public final android.widget.TextView holderHomeTradePrice;
     @NonNull
-    public final android.widget.TextView recharge;
+    public final android.widget.TextView holderHomeTradeRecharge;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView holderHomeTradeTitle;
     @NonNull
-    public final android.widget.TextView zone;
+    public final android.widget.TextView holderHomeTradeZone;
 
     /**
      * Arguments are assigned by position. Four of them are TextViews, so a reordered call compiles
@@ -42,10 +42,10 @@ public abstract class HolderGameDetailTradeBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.icon = icon;
-        this.price = price;
-        this.recharge = recharge;
-        this.title = title;
-        this.zone = zone;
+        this.holderHomeTradePrice = price;
+        this.holderHomeTradeRecharge = recharge;
+        this.holderHomeTradeTitle = title;
+        this.holderHomeTradeZone = zone;
     }
 
     @NonNull

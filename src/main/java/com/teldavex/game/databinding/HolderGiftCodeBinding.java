@@ -20,9 +20,9 @@ public abstract class HolderGiftCodeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView button;
     @NonNull
-    public final android.widget.TextView code;
+    public final android.widget.TextView holderGiftCodeCode;
     @NonNull
-    public final android.widget.TextView date;
+    public final android.widget.TextView holderGiftCodeDate;
 
     /**
      * All three arguments are TextViews assigned by position, so swapping any two compiles and
@@ -35,8 +35,8 @@ public abstract class HolderGiftCodeBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
-        this.code = code;
-        this.date = date;
+        this.holderGiftCodeCode = code;
+        this.holderGiftCodeDate = date;
     }
 
     @NonNull

@@ -33,13 +33,13 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final BannerPager bannerPager;
+    public final BannerPager holderHomeBanner;
     @NonNull
     public final BannerIndicator bannerIndicator;
     @NonNull
-    public final RelativeLayout bannerLayout;
+    public final RelativeLayout holderHomeBannerLayout;
     @NonNull
-    public final LinearLayout firstGroup;
+    public final LinearLayout holderHomeBtnLayout;
     @NonNull
     public final LinearLayout secondGroup;
     @NonNull
@@ -47,39 +47,39 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout fourthGroup;
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView holderHomePwdBtLabel;
     @NonNull
     public final ImageView imageTwo;
     @NonNull
-    public final TextView textOne;
+    public final TextView holderHomePwdDes;
     @NonNull
     public final LinearLayout groupFive;
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView holderHomePwdDiscountBg;
     @NonNull
-    public final LinearLayout groupSix;
+    public final LinearLayout holderHomePwdDiscountLayout;
     @NonNull
-    public final TextView textTwo;
+    public final TextView holderHomePwdDiscountText;
     @NonNull
-    public final Button buttonOne;
+    public final Button holderHomePwdDownload;
     @NonNull
-    public final Button buttonTwo;
+    public final Button holderHomePwdDownloadMask;
     @NonNull
-    public final CustomProgressBar progressBar;
+    public final CustomProgressBar holderHomePwdDownloadProgress;
     @NonNull
     public final SimpleDraweeView avatar;
     @NonNull
     public final RelativeLayout headerLayout;
     @NonNull
-    public final FlexboxLayout tagsLayout;
+    public final FlexboxLayout holderHomePwdLabelLayout;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout holderHomePwdLayout;
     @NonNull
-    public final TextView textThree;
+    public final TextView holderHomePwdName;
     @NonNull
-    public final ImageView imageFour;
+    public final ImageView holderHomePwdTest;
     @NonNull
-    public final TextView textFour;
+    public final TextView holderHomePwdTitle;
     @NonNull
     public final LinearLayout groupSeven;
     @NonNull
@@ -99,30 +99,30 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
      */
     protected HolderHomeBannerBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , LinearLayout container
-        , BannerPager bannerPager
+        , BannerPager holderHomeBanner
         , BannerIndicator bannerIndicator
-        , RelativeLayout bannerLayout
-        , LinearLayout firstGroup
+        , RelativeLayout holderHomeBannerLayout
+        , LinearLayout holderHomeBtnLayout
         , LinearLayout secondGroup
         , LinearLayout thirdGroup
         , LinearLayout fourthGroup
-        , ImageView imageOne
+        , ImageView holderHomePwdBtLabel
         , ImageView imageTwo
-        , TextView textOne
+        , TextView holderHomePwdDes
         , LinearLayout groupFive
-        , ImageView imageThree
-        , LinearLayout groupSix
-        , TextView textTwo
-        , Button buttonOne
-        , Button buttonTwo
-        , CustomProgressBar progressBar
+        , ImageView holderHomePwdDiscountBg
+        , LinearLayout holderHomePwdDiscountLayout
+        , TextView holderHomePwdDiscountText
+        , Button holderHomePwdDownload
+        , Button holderHomePwdDownloadMask
+        , CustomProgressBar holderHomePwdDownloadProgress
         , SimpleDraweeView avatar
         , RelativeLayout headerLayout
-        , FlexboxLayout tagsLayout
-        , ConstraintLayout contentLayout
-        , TextView textThree
-        , ImageView imageFour
-        , TextView textFour
+        , FlexboxLayout holderHomePwdLabelLayout
+        , ConstraintLayout holderHomePwdLayout
+        , TextView holderHomePwdName
+        , ImageView holderHomePwdTest
+        , TextView holderHomePwdTitle
         , LinearLayout groupSeven
         , ImageView imageFive
         , LinearLayout groupEight
@@ -135,30 +135,30 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
         // Each field is assigned exactly once and is final. The @NonNull marks are not enforced,
         // so a null argument is stored as is.
         this.container = container;
-        this.bannerPager = bannerPager;
+        this.holderHomeBanner = holderHomeBanner;
         this.bannerIndicator = bannerIndicator;
-        this.bannerLayout = bannerLayout;
-        this.firstGroup = firstGroup;
+        this.holderHomeBannerLayout = holderHomeBannerLayout;
+        this.holderHomeBtnLayout = holderHomeBtnLayout;
         this.secondGroup = secondGroup;
         this.thirdGroup = thirdGroup;
         this.fourthGroup = fourthGroup;
-        this.imageOne = imageOne;
+        this.holderHomePwdBtLabel = holderHomePwdBtLabel;
         this.imageTwo = imageTwo;
-        this.textOne = textOne;
+        this.holderHomePwdDes = holderHomePwdDes;
         this.groupFive = groupFive;
-        this.imageThree = imageThree;
-        this.groupSix = groupSix;
-        this.textTwo = textTwo;
-        this.buttonOne = buttonOne;
-        this.buttonTwo = buttonTwo;
-        this.progressBar = progressBar;
+        this.holderHomePwdDiscountBg = holderHomePwdDiscountBg;
+        this.holderHomePwdDiscountLayout = holderHomePwdDiscountLayout;
+        this.holderHomePwdDiscountText = holderHomePwdDiscountText;
+        this.holderHomePwdDownload = holderHomePwdDownload;
+        this.holderHomePwdDownloadMask = holderHomePwdDownloadMask;
+        this.holderHomePwdDownloadProgress = holderHomePwdDownloadProgress;
         this.avatar = avatar;
         this.headerLayout = headerLayout;
-        this.tagsLayout = tagsLayout;
-        this.contentLayout = contentLayout;
-        this.textThree = textThree;
-        this.imageFour = imageFour;
-        this.textFour = textFour;
+        this.holderHomePwdLabelLayout = holderHomePwdLabelLayout;
+        this.holderHomePwdLayout = holderHomePwdLayout;
+        this.holderHomePwdName = holderHomePwdName;
+        this.holderHomePwdTest = holderHomePwdTest;
+        this.holderHomePwdTitle = holderHomePwdTitle;
         this.groupSeven = groupSeven;
         this.imageFive = imageFive;
         this.groupEight = groupEight;

@@ -16,16 +16,16 @@ import com.teldavex.game.ui.view.RecyclerViewHost;
 public abstract class HolderHomeCategoryBlockBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerViewHost recyclerHost;
+    public final RecyclerViewHost holderHomeCategoryBlockRv;
 
     /**
      * localFieldCount is passed through, and the host view is stored as given.
      */
     protected HolderHomeCategoryBlockBinding(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
-            , RecyclerViewHost recyclerHost
+            , RecyclerViewHost holderHomeCategoryBlockRv
     ) {
         super(bindingComponent, root_, localFieldCount);
-        this.recyclerHost = recyclerHost;
+        this.holderHomeCategoryBlockRv = holderHomeCategoryBlockRv;
     }
 
     @NonNull

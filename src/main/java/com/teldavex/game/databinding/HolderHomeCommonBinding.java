@@ -18,27 +18,27 @@ import com.teldavex.game.R;
 public abstract class HolderHomeCommonBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView moreText;
+    public final TextView holderHomeCommonMore;
 
     @NonNull
-    public final RecyclerView recycler;
+    public final RecyclerView holderHomeCommonRecycler;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView holderHomeCommonTitle;
 
     /**
      * Two TextViews come first and last. Passing them swapped still compiles but would exchange
      * moreText and titleText.
      */
     protected HolderHomeCommonBinding(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
-            , TextView moreText
-            , RecyclerView recycler
-            , TextView titleText
+            , TextView holderHomeCommonMore
+            , RecyclerView holderHomeCommonRecycler
+            , TextView holderHomeCommonTitle
     ) {
         super(bindingComponent, root_, localFieldCount);
-        this.moreText = moreText;
-        this.recycler = recycler;
-        this.titleText = titleText;
+        this.holderHomeCommonMore = holderHomeCommonMore;
+        this.holderHomeCommonRecycler = holderHomeCommonRecycler;
+        this.holderHomeCommonTitle = holderHomeCommonTitle;
     }
 
     @NonNull

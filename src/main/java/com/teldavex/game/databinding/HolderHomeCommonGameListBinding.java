@@ -20,10 +20,10 @@ import com.teldavex.game.R;
 public abstract class HolderHomeCommonGameListBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView itemCommonGameName;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView itemCommonGameCate;
 
     @NonNull
     public final TextView moreText;
@@ -32,7 +32,7 @@ public abstract class HolderHomeCommonGameListBinding extends ViewDataBinding {
     public final ImageView iconImage;
 
     @NonNull
-    public final FlexboxLayout tagsLayout;
+    public final FlexboxLayout itemCommonLabelLayout;
 
     @NonNull
     public final LinearLayout itemLayout;
@@ -42,19 +42,19 @@ public abstract class HolderHomeCommonGameListBinding extends ViewDataBinding {
      * but would mix up title, subtitle and more text.
      */
     protected HolderHomeCommonGameListBinding(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
-            , TextView titleText
-            , TextView subtitleText
+            , TextView itemCommonGameName
+            , TextView itemCommonGameCate
             , TextView moreText
             , ImageView iconImage
-            , FlexboxLayout tagsLayout
+            , FlexboxLayout itemCommonLabelLayout
             , LinearLayout itemLayout
     ) {
         super(bindingComponent, root_, localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.itemCommonGameName = itemCommonGameName;
+        this.itemCommonGameCate = itemCommonGameCate;
         this.moreText = moreText;
         this.iconImage = iconImage;
-        this.tagsLayout = tagsLayout;
+        this.itemCommonLabelLayout = itemCommonLabelLayout;
         this.itemLayout = itemLayout;
     }
 

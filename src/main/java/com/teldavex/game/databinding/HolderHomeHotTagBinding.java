@@ -18,17 +18,17 @@ import com.teldavex.game.R;
  */
 public abstract class HolderHomeHotTagBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recycler;
+    public final RecyclerView holderHomeHotTagRecycler;
     @NonNull
-    public final TextView title;
+    public final TextView holderHomeHotTagTitle;
 
     protected HolderHomeHotTagBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recycler
-        , TextView title
+        , RecyclerView holderHomeHotTagRecycler
+        , TextView holderHomeHotTagTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recycler = recycler;
-        this.title = title;
+        this.holderHomeHotTagRecycler = holderHomeHotTagRecycler;
+        this.holderHomeHotTagTitle = holderHomeHotTagTitle;
     }
     @NonNull
     public static HolderHomeHotTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

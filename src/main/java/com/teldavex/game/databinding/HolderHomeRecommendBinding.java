@@ -27,47 +27,47 @@ import com.teldavex.game.ui.view.CustomProgressBar;
  */
 public abstract class HolderHomeRecommendBinding extends ViewDataBinding {
     @NonNull
-    public final TextView adsDes;
+    public final TextView holderRecommendAdsDes;
     @NonNull
-    public final SimpleDraweeView adsImage;
+    public final SimpleDraweeView holderRecommendAdsImage;
     @NonNull
-    public final RelativeLayout adsLayout;
+    public final RelativeLayout holderRecommendAdsLayout;
     @NonNull
     public final FrameLayout root;
     @NonNull
-    public final TextView des;
+    public final TextView holderRecommendDes;
     @NonNull
-    public final TextView gameDes;
+    public final TextView holderRecommendGameDes;
     @NonNull
-    public final ImageView discountBg;
+    public final ImageView holderRecommendGameDiscountBg;
     @NonNull
-    public final TextView discountIntro;
+    public final TextView holderRecommendGameDiscountIntro;
     @NonNull
-    public final TextView discountLabel;
+    public final TextView holderRecommendGameDiscountLabel;
     @NonNull
-    public final LinearLayout discountLayout;
+    public final LinearLayout holderRecommendGameDiscountLayout;
     @NonNull
-    public final TextView discountText;
+    public final TextView holderRecommendGameDiscountText;
     @NonNull
-    public final Button download;
+    public final Button holderRecommendGameDownload;
     @NonNull
-    public final CustomProgressBar downloadProgress;
+    public final CustomProgressBar holderRecommendGameDownloadProgress;
     @NonNull
-    public final ImageView gameIcon;
+    public final ImageView holderRecommendGameIcon;
     @NonNull
     public final TextView gameLabel;
     @NonNull
-    public final FlexboxLayout labelLayout;
+    public final FlexboxLayout holderRecommendGameLabelLayout;
     @NonNull
-    public final RelativeLayout gameLayout;
+    public final RelativeLayout holderRecommendGameLayout;
     @NonNull
-    public final TextView gameMore;
+    public final TextView holderRecommendGameMore;
     @NonNull
-    public final TextView gameName;
+    public final TextView holderRecommendGameName;
     @NonNull
-    public final BetterRecyclerView recycler;
+    public final BetterRecyclerView holderRecommendRecycler;
     @NonNull
-    public final TextView title;
+    public final TextView holderRecommendTitle;
 
     /**
      * 21 views are passed by position. Ten are TextView, two are RelativeLayout (adsLayout,
@@ -75,50 +75,50 @@ public abstract class HolderHomeRecommendBinding extends ViewDataBinding {
      * compiles and silently wires the wrong view.
      */
     protected HolderHomeRecommendBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , TextView adsDes
-        , SimpleDraweeView adsImage
-        , RelativeLayout adsLayout
+        , TextView holderRecommendAdsDes
+        , SimpleDraweeView holderRecommendAdsImage
+        , RelativeLayout holderRecommendAdsLayout
         , FrameLayout root
-        , TextView des
-        , TextView gameDes
-        , ImageView discountBg
-        , TextView discountIntro
-        , TextView discountLabel
-        , LinearLayout discountLayout
-        , TextView discountText
-        , Button download
-        , CustomProgressBar downloadProgress
-        , ImageView gameIcon
+        , TextView holderRecommendDes
+        , TextView holderRecommendGameDes
+        , ImageView holderRecommendGameDiscountBg
+        , TextView holderRecommendGameDiscountIntro
+        , TextView holderRecommendGameDiscountLabel
+        , LinearLayout holderRecommendGameDiscountLayout
+        , TextView holderRecommendGameDiscountText
+        , Button holderRecommendGameDownload
+        , CustomProgressBar holderRecommendGameDownloadProgress
+        , ImageView holderRecommendGameIcon
         , TextView gameLabel
-        , FlexboxLayout labelLayout
-        , RelativeLayout gameLayout
-        , TextView gameMore
-        , TextView gameName
-        , BetterRecyclerView recycler
-        , TextView title
+        , FlexboxLayout holderRecommendGameLabelLayout
+        , RelativeLayout holderRecommendGameLayout
+        , TextView holderRecommendGameMore
+        , TextView holderRecommendGameName
+        , BetterRecyclerView holderRecommendRecycler
+        , TextView holderRecommendTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adsDes = adsDes;
-        this.adsImage = adsImage;
-        this.adsLayout = adsLayout;
+        this.holderRecommendAdsDes = holderRecommendAdsDes;
+        this.holderRecommendAdsImage = holderRecommendAdsImage;
+        this.holderRecommendAdsLayout = holderRecommendAdsLayout;
         this.root = root;
-        this.des = des;
-        this.gameDes = gameDes;
-        this.discountBg = discountBg;
-        this.discountIntro = discountIntro;
-        this.discountLabel = discountLabel;
-        this.discountLayout = discountLayout;
-        this.discountText = discountText;
-        this.download = download;
-        this.downloadProgress = downloadProgress;
-        this.gameIcon = gameIcon;
+        this.holderRecommendDes = holderRecommendDes;
+        this.holderRecommendGameDes = holderRecommendGameDes;
+        this.holderRecommendGameDiscountBg = holderRecommendGameDiscountBg;
+        this.holderRecommendGameDiscountIntro = holderRecommendGameDiscountIntro;
+        this.holderRecommendGameDiscountLabel = holderRecommendGameDiscountLabel;
+        this.holderRecommendGameDiscountLayout = holderRecommendGameDiscountLayout;
+        this.holderRecommendGameDiscountText = holderRecommendGameDiscountText;
+        this.holderRecommendGameDownload = holderRecommendGameDownload;
+        this.holderRecommendGameDownloadProgress = holderRecommendGameDownloadProgress;
+        this.holderRecommendGameIcon = holderRecommendGameIcon;
         this.gameLabel = gameLabel;
-        this.labelLayout = labelLayout;
-        this.gameLayout = gameLayout;
-        this.gameMore = gameMore;
-        this.gameName = gameName;
-        this.recycler = recycler;
-        this.title = title;
+        this.holderRecommendGameLabelLayout = holderRecommendGameLabelLayout;
+        this.holderRecommendGameLayout = holderRecommendGameLayout;
+        this.holderRecommendGameMore = holderRecommendGameMore;
+        this.holderRecommendGameName = holderRecommendGameName;
+        this.holderRecommendRecycler = holderRecommendRecycler;
+        this.holderRecommendTitle = holderRecommendTitle;
     }
     @NonNull
     public static HolderHomeRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -38,45 +38,45 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
     @NonNull
     public final View blank;
     @NonNull
-    public final TextView btn;
+    public final TextView holderHomeTodayBtn;
     @NonNull
-    public final TextView des;
+    public final TextView holderHomeTodayDes;
     @NonNull
-    public final Button download;
+    public final Button holderHomeTodayDownload;
     @NonNull
-    public final CustomProgressBar downloadProgress;
+    public final CustomProgressBar holderHomeTodayDownloadProgress;
     @NonNull
     public final SimpleDraweeView icon;
     @NonNull
     public final RelativeLayout iconLayout;
     @NonNull
-    public final TextView label;
+    public final TextView holderHomeTodayLabel;
     @NonNull
-    public final FlexboxLayout labelLayout;
+    public final FlexboxLayout holderHomeTodayLabelLayout;
     @NonNull
     public final FrameLayout listLayout;
     @NonNull
     public final TextView more;
     @NonNull
-    public final TextView name;
+    public final TextView holderHomeTodayName;
     @NonNull
-    public final TextView region;
+    public final TextView holderHomeTodayRegion;
     /**
      * The recycler and viewPager fields use the app's host view types, not the platform classes.
      */
     @NonNull
-    public final RecyclerViewHost recycler;
+    public final RecyclerViewHost holderHomeTodayRv;
     @NonNull
-    public final ViewPagerHost viewPager;
+    public final ViewPagerHost holderHomeTodayVp;
     /**
      * The three ads fields come from holder_recommend_ads_* ids, not holder_home_today_* ids.
      */
     @NonNull
-    public final TextView adsDes;
+    public final TextView holderRecommendAdsDes;
     @NonNull
     public final SimpleDraweeView adsImg;
     @NonNull
-    public final RelativeLayout adsLayout;
+    public final RelativeLayout holderRecommendAdsLayout;
     /**
      * caption is filled from the view with id textView1.
      */
@@ -92,44 +92,44 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
     protected HolderHomeTodayBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                      ImageView bg,
                                      View blank,
-                                     TextView btn,
-                                     TextView des,
-                                     Button download,
-                                     CustomProgressBar downloadProgress,
+                                     TextView holderHomeTodayBtn,
+                                     TextView holderHomeTodayDes,
+                                     Button holderHomeTodayDownload,
+                                     CustomProgressBar holderHomeTodayDownloadProgress,
                                      SimpleDraweeView icon,
                                      RelativeLayout iconLayout,
-                                     TextView label,
-                                     FlexboxLayout labelLayout,
+                                     TextView holderHomeTodayLabel,
+                                     FlexboxLayout holderHomeTodayLabelLayout,
                                      FrameLayout listLayout,
                                      TextView more,
-                                     TextView name,
-                                     TextView region,
-                                     RecyclerViewHost recycler,
-                                     ViewPagerHost viewPager,
-                                     TextView adsDes,
+                                     TextView holderHomeTodayName,
+                                     TextView holderHomeTodayRegion,
+                                     RecyclerViewHost holderHomeTodayRv,
+                                     ViewPagerHost holderHomeTodayVp,
+                                     TextView holderRecommendAdsDes,
                                      SimpleDraweeView adsImg,
-                                     RelativeLayout adsLayout,
+                                     RelativeLayout holderRecommendAdsLayout,
                                      TextView caption) {
         super(bindingComponent, root, localFieldCount);
         this.bg = bg;
         this.blank = blank;
-        this.btn = btn;
-        this.des = des;
-        this.download = download;
-        this.downloadProgress = downloadProgress;
+        this.holderHomeTodayBtn = holderHomeTodayBtn;
+        this.holderHomeTodayDes = holderHomeTodayDes;
+        this.holderHomeTodayDownload = holderHomeTodayDownload;
+        this.holderHomeTodayDownloadProgress = holderHomeTodayDownloadProgress;
         this.icon = icon;
         this.iconLayout = iconLayout;
-        this.label = label;
-        this.labelLayout = labelLayout;
+        this.holderHomeTodayLabel = holderHomeTodayLabel;
+        this.holderHomeTodayLabelLayout = holderHomeTodayLabelLayout;
         this.listLayout = listLayout;
         this.more = more;
-        this.name = name;
-        this.region = region;
-        this.recycler = recycler;
-        this.viewPager = viewPager;
-        this.adsDes = adsDes;
+        this.holderHomeTodayName = holderHomeTodayName;
+        this.holderHomeTodayRegion = holderHomeTodayRegion;
+        this.holderHomeTodayRv = holderHomeTodayRv;
+        this.holderHomeTodayVp = holderHomeTodayVp;
+        this.holderRecommendAdsDes = holderRecommendAdsDes;
         this.adsImg = adsImg;
-        this.adsLayout = adsLayout;
+        this.holderRecommendAdsLayout = holderRecommendAdsLayout;
         this.caption = caption;
     }
 

@@ -20,17 +20,17 @@ import com.teldavex.game.R;
 public abstract class HolderHomeTradeBinding extends ViewDataBinding {
 
     @NonNull
-    public final SimpleDraweeView icon;
+    public final SimpleDraweeView holderHomeTradeIcon;
     @NonNull
-    public final TextView name;
+    public final TextView holderHomeTradeName;
     @NonNull
-    public final TextView price;
+    public final TextView holderHomeTradePrice;
     @NonNull
-    public final TextView recharge;
+    public final TextView holderHomeTradeRecharge;
     @NonNull
-    public final TextView title;
+    public final TextView holderHomeTradeTitle;
     @NonNull
-    public final TextView zone;
+    public final TextView holderHomeTradeZone;
 
     /**
      * The parameters are positional. The implementation passes icon as slot 1, name slot 2, price
@@ -38,19 +38,19 @@ public abstract class HolderHomeTradeBinding extends ViewDataBinding {
      * mapping.
      */
     protected HolderHomeTradeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-                                     SimpleDraweeView icon,
-                                     TextView name,
-                                     TextView price,
-                                     TextView recharge,
-                                     TextView title,
-                                     TextView zone) {
+                                     SimpleDraweeView holderHomeTradeIcon,
+                                     TextView holderHomeTradeName,
+                                     TextView holderHomeTradePrice,
+                                     TextView holderHomeTradeRecharge,
+                                     TextView holderHomeTradeTitle,
+                                     TextView holderHomeTradeZone) {
         super(bindingComponent, root, localFieldCount);
-        this.icon = icon;
-        this.name = name;
-        this.price = price;
-        this.recharge = recharge;
-        this.title = title;
-        this.zone = zone;
+        this.holderHomeTradeIcon = holderHomeTradeIcon;
+        this.holderHomeTradeName = holderHomeTradeName;
+        this.holderHomeTradePrice = holderHomeTradePrice;
+        this.holderHomeTradeRecharge = holderHomeTradeRecharge;
+        this.holderHomeTradeTitle = holderHomeTradeTitle;
+        this.holderHomeTradeZone = holderHomeTradeZone;
     }
 
     @NonNull

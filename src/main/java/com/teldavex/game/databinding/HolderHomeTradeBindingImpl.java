@@ -1,74 +1,78 @@
 package com.teldavex.game.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.teldavex.game.R;
 
 /**
- * Fills the trade views from the holder_home_trade layout ids with a LinearLayout root. There are
- * no variables or observed fields.
+ * The root LinearLayout is in slot 0, and the six id views fill slots 1 to 6.
  */
-public class HolderHomeTradeBindingImpl extends HolderGameDetailTradeBinding  {
+public class HolderHomeTradeBindingImpl extends HolderHomeTradeBinding {
+    @Nullable
+    private static final IncludedLayouts includes = null;
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
 
-    // Included layouts
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slots run 1 to 5 in put order. Slot 0 is reserved for the root.
-        sViewsWithIds.put(R.id.holder_home_trade_icon, 1);
-        sViewsWithIds.put(R.id.holder_home_trade_zone, 2);
-        sViewsWithIds.put(R.id.holder_home_trade_recharge, 3);
-        sViewsWithIds.put(R.id.holder_home_trade_title, 4);
-        sViewsWithIds.put(R.id.holder_home_trade_price, 5);
+        // The slot numbers here must match the indexes cast in the private constructor.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.holder_home_trade_icon, 1);
+        viewsWithIds.put(R.id.holder_home_trade_name, 2);
+        viewsWithIds.put(R.id.holder_home_trade_zone, 3);
+        viewsWithIds.put(R.id.holder_home_trade_recharge, 4);
+        viewsWithIds.put(R.id.holder_home_trade_title, 5);
+        viewsWithIds.put(R.id.holder_home_trade_price, 6);
     }
-    /**
-     * -1 leaves the binding dirty from construction until the first executeBindings.
-     */
-    private long mDirtyFlags = -1L;
-    // views
+
     @NonNull
-    private final LinearLayout mBoundView0;
+    private final LinearLayout rootLayout;
+    /**
+     * The nonzero start keeps a rebind pending right after construction.
+     */
+    private long dirtyFlags = -1L;
 
     public HolderHomeTradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root plus five mapped ids. Every put needs a slot below this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 is one root slot plus six id slots.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
+
     private HolderHomeTradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order is icon, price, recharge, title, zone, so the slots used are 1, 5, 3, 4,
-        // 2.
         super(bindingComponent, root, 0
-            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            );
-        this.mBoundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mBoundView0.setTag(null);
+                , (SimpleDraweeView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[6]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[3]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        // The layout tag is cleared once mapping has used it, and setRootTag then attaches this
+        // binding to the root.
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            // Setting 1 marks everything dirty. requestRebind runs after the lock is released.
+            dirtyFlags = 1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -77,23 +81,26 @@ public class HolderHomeTradeBindingImpl extends HolderGameDetailTradeBinding  {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            // Clears the flags under the lock so a concurrent invalidateAll is not lost; views are
-            // not touched.
-            long dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            // Clearing the flags under the monitor makes hasPendingBindings false until the next
+            // invalidateAll.
+            this.dirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        
-        return true;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so nothing is reported.
+        switch (localFieldId) {
+        }
+        return false;
     }
-
 }

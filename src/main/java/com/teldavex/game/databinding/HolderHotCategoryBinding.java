@@ -18,7 +18,7 @@ import com.teldavex.game.R;
 public abstract class HolderHotCategoryBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView title;
+    public final TextView holderHotCategoryText;
 
     /**
      * localFieldCount is the number of observable fields the subclass tracks.
@@ -26,7 +26,7 @@ public abstract class HolderHotCategoryBinding extends ViewDataBinding {
     protected HolderHotCategoryBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
     ,TextView title) {
         super(bindingComponent, root, localFieldCount);
-        this.title = title;
+        this.holderHotCategoryText = title;
     }
 
     @NonNull

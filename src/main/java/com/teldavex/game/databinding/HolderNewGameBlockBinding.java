@@ -1,116 +1,80 @@
 package com.teldavex.game.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import com.teldavex.game.R;
 import com.teldavex.game.ui.view.RecyclerViewHost;
 
-/**
- * Binds the new-game block layout: each view is found once by id and passed to BaseHolderBinding.
- * No data expression is evaluated here.
- */
-public class HolderNewGameBlockBinding extends BaseHolderBinding {
+import com.teldavex.game.R;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    private long mDirtyFlags;
-    @NonNull
-    private final LinearLayout mRoot;
+public abstract class HolderNewGameBlockBinding extends ViewDataBinding {
+  @NonNull
+  public final View holderNewGameBlockBlank;
 
-    static {
-        sIncludes = null;
-        // Maps each view id to its slot in the array that mapBindings returns. Slot 0 is the root,
-        // so these ids take slots 1 to 9.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.holder_new_game_block_blank, 1);
-        sViewsWithIds.put(R.id.holder_new_game_block_date_layout, 2);
-        sViewsWithIds.put(R.id.holder_new_game_block_day, 3);
-        sViewsWithIds.put(R.id.holder_new_game_block_month, 4);
-        sViewsWithIds.put(R.id.holder_new_game_block_date_more, 5);
-        sViewsWithIds.put(R.id.holder_new_game_block_text_layout, 6);
-        sViewsWithIds.put(R.id.holder_new_game_block_text, 7);
-        sViewsWithIds.put(R.id.holder_new_game_block_text_more, 8);
-        sViewsWithIds.put(R.id.holder_new_game_block_rv, 9);
-    }
+  @NonNull
+  public final LinearLayout holderNewGameBlockDateLayout;
 
-    public HolderNewGameBlockBinding(@Nullable DataBindingComponent bindingComponent,
-                                     @NonNull View view) {
-        // The count 10 is the root plus the nine ids above. Adding an id needs a new slot and a
-        // count one higher.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
-    }
+  @NonNull
+  public final TextView holderNewGameBlockDateMore;
 
-    private HolderNewGameBlockBinding(DataBindingComponent bindingComponent,
-                                      View view,
-                                      Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order. A cast and its position
-        // must change together.
-        super(bindingComponent, view, 0
-                , (View) bindings[1]
-                , (LinearLayout) bindings[2]
-                , (TextView) bindings[5]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (RecyclerViewHost) bindings[9]
-                , (TextView) bindings[7]
-                , (LinearLayout) bindings[6]
-                , (TextView) bindings[8]
-        );
-        this.mDirtyFlags = -1L;
-        this.mRoot = (LinearLayout) bindings[0];
-        // Clears the tag used to locate the root while mapping. setRootTag then stores this
-        // binding on the view.
-        this.mRoot.setTag(null);
-        setRootTag(view);
-        invalidateAll();
-    }
+  @NonNull
+  public final TextView holderNewGameBlockDay;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final TextView holderNewGameBlockMonth;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-            return false;
-        }
-    }
+  @NonNull
+  public final RecyclerViewHost holderNewGameBlockRv;
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public final TextView holderNewGameBlockText;
 
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
-            // Clearing the flags under the lock makes hasPendingBindings return false. No view is
-            // written.
-            this.mDirtyFlags = 0;
-        }
-    }
+  @NonNull
+  public final LinearLayout holderNewGameBlockTextLayout;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object
-            variable) {
-        return true;
-    }
+  @NonNull
+  public final TextView holderNewGameBlockTextMore;
 
+  protected HolderNewGameBlockBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, View holderNewGameBlockBlank, LinearLayout holderNewGameBlockDateLayout, TextView holderNewGameBlockDateMore, TextView holderNewGameBlockDay, TextView holderNewGameBlockMonth, RecyclerViewHost holderNewGameBlockRv, TextView holderNewGameBlockText, LinearLayout holderNewGameBlockTextLayout, TextView holderNewGameBlockTextMore) {
+    super(bindingComponent, root, localFieldCount);
+    this.holderNewGameBlockBlank = holderNewGameBlockBlank;
+    this.holderNewGameBlockDateLayout = holderNewGameBlockDateLayout;
+    this.holderNewGameBlockDateMore = holderNewGameBlockDateMore;
+    this.holderNewGameBlockDay = holderNewGameBlockDay;
+    this.holderNewGameBlockMonth = holderNewGameBlockMonth;
+    this.holderNewGameBlockRv = holderNewGameBlockRv;
+    this.holderNewGameBlockText = holderNewGameBlockText;
+    this.holderNewGameBlockTextLayout = holderNewGameBlockTextLayout;
+    this.holderNewGameBlockTextMore = holderNewGameBlockTextMore;
+  }
+
+  @NonNull
+  public static HolderNewGameBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HolderNewGameBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (HolderNewGameBlockBinding) DataBindingUtil.inflate(inflater, R.layout.holder_new_game_block, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HolderNewGameBlockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static HolderNewGameBlockBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HolderNewGameBlockBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (HolderNewGameBlockBinding) bind(component, view, R.layout.holder_new_game_block);
+  }
 }

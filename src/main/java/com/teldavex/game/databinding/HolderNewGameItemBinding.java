@@ -23,37 +23,37 @@ import com.teldavex.game.ui.view.CustomProgressBar;
  */
 public abstract class HolderNewGameItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView gameLabel;
+    public final TextView holderGameLabel;
 
     @NonNull
-    public final TextView button;
+    public final TextView holderNewGameBtn;
 
     @NonNull
-    public final TextView description;
+    public final TextView holderNewGameDes;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView holderNewGameIcon;
 
     @NonNull
-    public final TextView label;
+    public final TextView holderNewGameLabel;
 
     @NonNull
-    public final FlexboxLayout labelLayout;
+    public final FlexboxLayout holderNewGameLabelLayout;
 
     @NonNull
-    public final RelativeLayout layout;
+    public final RelativeLayout holderNewGameLayout;
 
     @NonNull
-    public final TextView name;
+    public final TextView holderNewGameName;
 
     @NonNull
-    public final CustomProgressBar progress;
+    public final CustomProgressBar holderNewGameProgress;
 
     @NonNull
-    public final TextView rank;
+    public final TextView holderNewGameRank;
 
     @NonNull
-    public final TextView title;
+    public final TextView holderNewGameTitle;
 
     @NonNull
     public final LinearLayout nameLayout;
@@ -80,17 +80,17 @@ public abstract class HolderNewGameItemBinding extends ViewDataBinding {
         // The fields below are assigned in parameter order, so a subclass must pass views in
         // exactly this order.
         super(bindingComponent, root, localFieldCount);
-        this.gameLabel = gameLabel;
-        this.button = button;
-        this.description = description;
-        this.icon = icon;
-        this.label = label;
-        this.labelLayout = labelLayout;
-        this.layout = layout;
-        this.name = name;
-        this.progress = progress;
-        this.rank = rank;
-        this.title = title;
+        this.holderGameLabel = gameLabel;
+        this.holderNewGameBtn = button;
+        this.holderNewGameDes = description;
+        this.holderNewGameIcon = icon;
+        this.holderNewGameLabel = label;
+        this.holderNewGameLabelLayout = labelLayout;
+        this.holderNewGameLayout = layout;
+        this.holderNewGameName = name;
+        this.holderNewGameProgress = progress;
+        this.holderNewGameRank = rank;
+        this.holderNewGameTitle = title;
         this.nameLayout = nameLayout;
     }
 

@@ -20,7 +20,7 @@ import com.teldavex.game.R;
  */
 public abstract class HolderPreplayBinding extends ViewDataBinding {
     @NonNull
-    public final TextView endTime;
+    public final TextView holderPreplayEndtime;
 
     @NonNull
     public final ImageView icon;
@@ -29,10 +29,10 @@ public abstract class HolderPreplayBinding extends ViewDataBinding {
     public final RelativeLayout layout;
 
     @NonNull
-    public final TextView name;
+    public final TextView holderPreplayName;
 
     @NonNull
-    public final TextView reward;
+    public final TextView holderPreplayReward;
 
     @NonNull
     public final ImageView state;
@@ -52,11 +52,11 @@ public abstract class HolderPreplayBinding extends ViewDataBinding {
                                    TextView reward,
                                    ImageView state) {
         super(bindingComponent, root, localFieldCount);
-        this.endTime = endTime;
+        this.holderPreplayEndtime = endTime;
         this.icon = icon;
         this.layout = layout;
-        this.name = name;
-        this.reward = reward;
+        this.holderPreplayName = name;
+        this.holderPreplayReward = reward;
         this.state = state;
     }
 

@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import android.widget.TextView;
 
 import com.teldavex.game.R;
@@ -18,16 +18,16 @@ import com.teldavex.game.R;
  */
 public abstract class HolderPreplayDetailBinding extends ViewDataBinding {
     @NonNull
-    public final TextView button;
+    public final TextView holderPreplayDetailItemBtn;
 
     @NonNull
-    public final TextView description;
+    public final TextView holderPreplayDetailItemDes;
 
     @NonNull
-    public final ImageView image;
+    public final SimpleDraweeView holderPreplayDetailItemImg;
 
     @NonNull
-    public final TextView position;
+    public final TextView holderPreplayDetailItemPos;
 
 
     /**
@@ -38,13 +38,13 @@ public abstract class HolderPreplayDetailBinding extends ViewDataBinding {
                                          int localFieldCount,
                                          TextView button,
                                          TextView description,
-                                         ImageView image,
+                                         SimpleDraweeView image,
                                          TextView position) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.description = description;
-        this.image = image;
-        this.position = position;
+        this.holderPreplayDetailItemBtn = button;
+        this.holderPreplayDetailItemDes = description;
+        this.holderPreplayDetailItemImg = image;
+        this.holderPreplayDetailItemPos = position;
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import android.widget.TextView;
 
 import com.teldavex.game.R;
@@ -47,7 +47,7 @@ public class HolderPreplayDetailBindingImpl extends HolderPreplayDetailBinding {
         super(bindingComponent, view, 0
                 , (TextView) bindings[4]
                 , (TextView) bindings[1]
-                , (ImageView) bindings[2]
+                , (SimpleDraweeView) bindings[2]
                 , (TextView) bindings[3]
         );
         this.mDirtyFlags = -1L;

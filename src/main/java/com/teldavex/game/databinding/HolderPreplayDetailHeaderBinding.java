@@ -27,19 +27,19 @@ public abstract class HolderPreplayDetailHeaderBinding extends ViewDataBinding {
     public final BlurringView blurringView;
 
     @NonNull
-    public final SimpleDraweeView headerBg;
+    public final SimpleDraweeView holderPreplayDetailHeaderBg;
 
     @NonNull
-    public final TextView headerCount;
+    public final TextView holderPreplayDetailHeaderCount;
 
     @NonNull
-    public final SimpleDraweeView headerIcon;
+    public final SimpleDraweeView holderPreplayDetailHeaderIcon;
 
     @NonNull
-    public final TextView headerName;
+    public final TextView holderPreplayDetailHeaderName;
 
     @NonNull
-    public final TextView headerTime;
+    public final TextView holderPreplayDetailHeaderTime;
 
 
     /**
@@ -58,11 +58,11 @@ public abstract class HolderPreplayDetailHeaderBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.blurredView = blurredView;
         this.blurringView = blurringView;
-        this.headerBg = headerBg;
-        this.headerCount = headerCount;
-        this.headerIcon = headerIcon;
-        this.headerName = headerName;
-        this.headerTime = headerTime;
+        this.holderPreplayDetailHeaderBg = headerBg;
+        this.holderPreplayDetailHeaderCount = headerCount;
+        this.holderPreplayDetailHeaderIcon = headerIcon;
+        this.holderPreplayDetailHeaderName = headerName;
+        this.holderPreplayDetailHeaderTime = headerTime;
     }
 
     @NonNull

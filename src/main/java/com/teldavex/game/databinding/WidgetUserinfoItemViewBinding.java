@@ -19,10 +19,10 @@ import com.teldavex.game.R;
 public abstract class WidgetUserinfoItemViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView leftText;
+    public final TextView widgetUserinfoItemLeftText;
 
     @NonNull
-    public final TextView rightText;
+    public final TextView widgetUserinfoItemRightText;
 
     /**
      * Parameters are leftText, then rightText. Both are TextViews, so swapping them still compiles
@@ -33,8 +33,8 @@ public abstract class WidgetUserinfoItemViewBinding extends ViewDataBinding {
         , TextView rightText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.leftText = leftText;
-        this.rightText = rightText;
+        this.widgetUserinfoItemLeftText = leftText;
+        this.widgetUserinfoItemRightText = rightText;
     }
     @NonNull
     public static WidgetUserinfoItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -7,7 +7,7 @@ import com.teldavex.game.module.home.active.ActiveActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -39,7 +39,7 @@ public abstract class ActiveActivityModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @ActivityKey(ActiveActivity.class)
+  @ClassKey(ActiveActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindActiveActivityInjector(
       ActiveActivitySubcomponent.ActiveActivitySubcomponentBuilder builder);
 }

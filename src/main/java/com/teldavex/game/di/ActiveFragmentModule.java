@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -33,10 +33,10 @@ public abstract class ActiveFragmentModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @FragmentKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @FragmentKey(ActiveFragment.class)
+    @ClassKey(ActiveFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindActiveFragment(ActiveFragmentSubcomponent.Builder builder);
 }

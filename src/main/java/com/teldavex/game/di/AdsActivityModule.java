@@ -8,7 +8,7 @@ import com.teldavex.game.module.welcome.AdsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,12 +19,12 @@ public abstract class AdsActivityModule {
     }
 
     /**
-     * Uses ActivityKey and the framework Activity type, so this entry lives in the activity
+     * Uses ClassKey and the framework Activity type, so this entry lives in the activity
      * injector map rather than the fragment map.
      */
     @Binds
     @IntoMap
-    @ActivityKey(AdsActivity.class)
+    @ClassKey(AdsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAdsActivityInjectorFactory(AdsActivitySubcomponent.AdsActivitySubcomponentBuilder builder);
 

@@ -13,7 +13,7 @@ interface AppComponent {
 
     @Component.Builder
     interface Builder {
-        fun builder(): AppComponent
+        fun build(): AppComponent
 
         @BindsInstance
         fun application(application: Application): Builder

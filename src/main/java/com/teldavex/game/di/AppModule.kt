@@ -18,7 +18,7 @@ class AppModule {
 
     @Singleton
     @Provides
-    fun providerRetrofit(application: Application, globalModel: AppGlobalModel): Retrofit {
+    fun provideRetrofit(application: Application, globalModel: AppGlobalModel): Retrofit {
         return RetrofitFactory.getInstance(application, globalModel).retrofit.apply { ApiUtils.retrofit = this }
     }
 
@@ -27,7 +27,7 @@ class AppModule {
      */
     @Provides
     @Singleton
-    fun providerRealmFactory(): RealmFactory {
+    fun provideRealmFactory(): RealmFactory {
         return RealmFactory.getInstance()
     }
 

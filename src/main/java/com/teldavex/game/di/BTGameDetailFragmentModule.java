@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -36,7 +36,7 @@ public abstract class BTGameDetailFragmentModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @FragmentKey(BTGameDetailFragment.class)
+  @ClassKey(BTGameDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindBTGameDetailFragmentInjector(
       BTGameDetailFragmentSubcomponent.BTGameDetailFragmentSubcomponentBuilder builder);
 }

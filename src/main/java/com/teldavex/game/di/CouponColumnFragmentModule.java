@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,7 +38,7 @@ public abstract class CouponColumnFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(CouponColumnFragment.class)
+  @ClassKey(CouponColumnFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindCouponColumnFragmentInjector(
       CouponColumnFragmentSubcomponent.CouponColumnFragmentSubcomponentBuilder builder);
 }

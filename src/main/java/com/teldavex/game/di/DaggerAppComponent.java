@@ -3,17 +3,15 @@ package com.teldavex.game.di;
 import android.app.Application;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
-import com.teldavex.game.AppViewModelFactory;
+import com.teldavex.game.ViewModelFactory;
+import com.teldavex.game.MyApplication;
 import com.teldavex.game.model.AppGlobalModel;
 import com.teldavex.game.module.base.BaseBindingActivityInjector;
 import com.teldavex.game.module.base.BaseListFragmentInjector;
 import com.teldavex.game.module.base.BaseSupportActivityInjector;
-import com.teldavex.game.module.gameDetail.DiscountGameDetailActivity;
 import com.teldavex.game.module.gameDetail.gameGift.GameGiftCodeActivity;
 import com.teldavex.game.module.gameDetail.gameGift.GameGiftCodeFragment;
 import com.teldavex.game.module.home.HomeVerXViewModelFactory;
-import com.teldavex.game.module.home.active.ActiveActivity;
-import com.teldavex.game.module.home.rank.RankActivity;
 import com.teldavex.game.module.monthCard.MonthCardViewModel_Factory;
 import com.teldavex.game.module.preplay.detail.PrePlayDetailViewModel_Factory;
 import com.teldavex.game.module.trade.collect.TradeCollectActivity;
@@ -24,12 +22,9 @@ import com.teldavex.game.module.trade.my.TradeIncomeActivity;
 import com.teldavex.game.module.trade.sale.SaleResultActivity;
 import com.teldavex.game.module.trade.sale.SaleVerifyActivity;
 import com.teldavex.game.module.user.feedback.FeedbackViewModel_Factory;
-import com.teldavex.game.module.user.mall.record.MallExchangeRecordActivity;
-import com.teldavex.game.module.user.userinfo.BindEmailActivity;
 import com.teldavex.game.module.user.userinfo.EditNicknameActivity;
 import com.teldavex.game.module.user.userinfo.EditNicknameViewModelFactory;
 import com.teldavex.game.module.user.vipService.VipServiceFaqViewModelFactory;
-import com.teldavex.game.module.welcome.AdsActivity;
 import com.teldavex.game.repository.ViewPresenterFactory;
 
 import java.util.Collections;
@@ -48,7 +43,7 @@ import dagger.internal.Preconditions;
  */
 public final class DaggerAppComponent implements AppComponent {
     private Application application;
-    private Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<WebViewActivityModule.WebViewActivitySubcomponent.WebViewActivitySubcomponentBuilder> webViewActivitySubcomponentBuilderProvider;
     private Provider<AppGlobalModel> appGlobalModelProvider;
     private PrePlayDetailViewModel_Factory prePlayDetailViewModelFactory;
     private HomeVerXViewModelFactory homeVerXViewModelFactory;
@@ -59,153 +54,24 @@ public final class DaggerAppComponent implements AppComponent {
      * Every activity and fragment subcomponent below reads this provider through
      * DaggerAppComponent.this, so it has to be set before any inject call runs.
      */
-    private Provider<AppViewModelFactory> viewModelFactoryProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
     private EditNicknameViewModelFactory editNicknameViewModelFactory;
     private FeedbackViewModel_Factory feedbackViewModelFactory;
-    private Provider<InjectorBindingModule.InjectorBindingSubcomponent.Builder> injectorBindingSubcomponentBuilderProvider;
 
-    /**
-     * Holds the RankActivity the subcomponent is built for. Every builder in this class follows
-     * the same contract: call seedInstance first, then build.
-     */
-    private final class RankActivitySubcomponentBuilder extends RankActivityModule.RankActivitySubcomponent.Builder {
-        private RankActivity activity;
-
-        @Override
-        public RankActivityModule.RankActivitySubcomponent build() {
-            // Catches build() being called before seedInstance(). The subcomponent is then refused
-            // with an IllegalStateException that names the missing class.
-            if (activity == null) {
-                throw new IllegalStateException(RankActivity.class.getCanonicalName() + " must be set");
-            }
-            // Each call returns a new subcomponent instance, even when the same builder is built
-            // twice.
-            return new RankActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(RankActivity activity) {
-            // A null activity fails here with a NullPointerException. The check in build()
-            // therefore catches only a missing seedInstance call, never a null argument.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
+    private DaggerAppComponent(Builder builder) {
+        this.application = builder.application;
     }
 
-    private final class ActiveActivitySubcomponentBuilder extends ActiveActivityModule.ActiveActivitySubcomponent.Builder {
-        private ActiveActivity activity;
-
-        @Override
-        public ActiveActivityModule.ActiveActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(ActiveActivity.class.getCanonicalName() + " must be set");
-            }
-            return new ActiveActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ActiveActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    private final class BindEmailActivitySubcomponentBuilder extends BindEmailActivityModule.BindEmailActivitySubcomponent.Builder {
-        private BindEmailActivity activity;
-
-        @Override
-        public BindEmailActivityModule.BindEmailActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(BindEmailActivity.class.getCanonicalName() + " must be set");
-            }
-            return new BindEmailActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(BindEmailActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
+    public static AppComponent.Builder builder() {
+        return new Builder();
     }
 
     /**
-     * Keeps no state. Neither the builder nor the activity seeded into it is kept once the
-     * constructor returns.
+     * The activities are injected through the full component, AppComponentImpl.
      */
-    private final class EditNicknameActivitySubcomponentImpl implements EditNicknameActivityModule.EditNicknameActivitySubcomponent {
-        private EditNicknameActivitySubcomponentImpl(EditNicknameActivitySubcomponentBuilder builder) {}
-
-        /**
-         * Both maps are empty, so no fragment type is registered for this activity. The method
-         * runs on every injection, not once per subcomponent.
-         */
-        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap());
-        }
-
-        @Override
-        public void inject(EditNicknameActivity activity) {
-            injectEditNicknameActivity(activity);
-        }
-
-        /**
-         * Returns the same instance it was given; inject() ignores the result.
-         */
-        private EditNicknameActivity injectEditNicknameActivity(EditNicknameActivity activity) {
-            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
-            // The provider is asked on every injection, so each activity gets whatever instance
-            // the provider hands out at that moment.
-            BaseBindingActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
-            return activity;
-        }
-    }
-
-    private final class DiscountGameDetailActivitySubcomponentBuilder extends DiscountGameDetailActivityModule.DiscountGameDetailActivitySubcomponent.Builder {
-        private DiscountGameDetailActivity activity;
-
-        @Override
-        public DiscountGameDetailActivityModule.DiscountGameDetailActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(DiscountGameDetailActivity.class.getCanonicalName() + " must be set");
-            }
-            return new DiscountGameDetailActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(DiscountGameDetailActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    private final class AdsActivitySubcomponentBuilder extends AdsActivityModule.AdsActivitySubcomponent.Builder {
-        private AdsActivity activity;
-
-        @Override
-        public AdsActivityModule.AdsActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(AdsActivity.class.getCanonicalName() + " must be set");
-            }
-            return new AdsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(AdsActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    private final class MallExchangeRecordActivitySubcomponentBuilder extends MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent.Builder {
-        private MallExchangeRecordActivity activity;
-
-        @Override
-        public MallExchangeRecordActivityModule.MallExchangeRecordActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(MallExchangeRecordActivity.class.getCanonicalName() + " must be set");
-            }
-            return new MallExchangeRecordActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(MallExchangeRecordActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
+    @Override
+    public void inject(MyApplication app) {
+        AppComponentImpl.builder().application(application).build().inject(app);
     }
 
     /**
@@ -293,8 +159,8 @@ public final class DaggerAppComponent implements AppComponent {
      * fragments of that type hosted by MyTradeActivity can be injected through the activity's
      * dispatching injector.
      */
-    private final class MyTradeActivitySubcomponentImpl implements MyTradeActivityModule.MyTradeActivitySubcomponent {
-        private Provider<MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.Builder> myTradeColumnFragmentSubcomponentBuilderProvider;
+    private final class MyTradeActivitySubcomponentImpl implements MyTradeModule.MyTradeSubcomponent {
+        private Provider<MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.MyTradeColumnFragmentSubcomponentBuilder> myTradeColumnFragmentSubcomponentBuilderProvider;
 
         /**
          * initialize must run here, before any inject call. getFragmentInjectorFactories puts the
@@ -305,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getFragmentInjectorFactories() {
             // The builder provider is stored under the map's factory provider type.
             return Collections.singletonMap(MyTradeColumnFragment.class, (Provider) myTradeColumnFragmentSubcomponentBuilderProvider);
         }
@@ -319,9 +185,9 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(MyTradeActivitySubcomponentBuilder builder) {
             // get() hands out a new builder on every call. A builder keeps the fragment seeded
             // into it, so a shared builder would still hold the previous fragment's seed.
-            myTradeColumnFragmentSubcomponentBuilderProvider = new Provider<MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.Builder>() {
+            myTradeColumnFragmentSubcomponentBuilderProvider = new Provider<MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.MyTradeColumnFragmentSubcomponentBuilder>() {
                 @Override
-                public MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.Builder get() {
+                public MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.MyTradeColumnFragmentSubcomponentBuilder get() {
                     return new MyTradeColumnFragmentSubcomponentBuilder();
                 }
             };
@@ -363,7 +229,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A fresh one comes from the provider in initialize for each fragment. As an inner class,
          * it can only be created from within a MyTradeActivitySubcomponentImpl.
          */
-        private final class MyTradeColumnFragmentSubcomponentBuilder extends MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.Builder {
+        private final class MyTradeColumnFragmentSubcomponentBuilder extends MyTradeColumnFragmentModule.MyTradeColumnFragmentSubcomponent.MyTradeColumnFragmentSubcomponentBuilder {
             private MyTradeColumnFragment fragment;
 
             @Override
@@ -382,11 +248,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    private final class MyTradeActivitySubcomponentBuilder extends MyTradeActivityModule.MyTradeActivitySubcomponent.Builder {
+    private final class MyTradeActivitySubcomponentBuilder extends MyTradeModule.MyTradeSubcomponent.Builder {
         private MyTradeActivity activity;
 
         @Override
-        public MyTradeActivityModule.MyTradeActivitySubcomponent build() {
+        public MyTradeModule.MyTradeSubcomponent build() {
             if (activity == null) {
                 throw new IllegalStateException(MyTradeActivity.class.getCanonicalName() + " must be set");
             }
@@ -411,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getFragmentInjectorFactories() {
             // The builder provider is stored under the map's factory provider type.
             return Collections.singletonMap(TradeCollectFragment.class, (Provider) tradeCollectFragmentSubcomponentBuilderProvider);
         }
@@ -541,14 +407,14 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment type.
      */
     private final class GameGiftCodeActivitySubcomponentImpl implements GameGiftCodeActivityModule.GameGiftCodeActivitySubcomponent {
-        private Provider<GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.Builder> gameGiftCodeFragmentSubcomponentBuilderProvider;
+        private Provider<GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.GameGiftCodeFragmentSubcomponentBuilder> gameGiftCodeFragmentSubcomponentBuilderProvider;
 
         private GameGiftCodeActivitySubcomponentImpl(GameGiftCodeActivitySubcomponentBuilder builder) {
             initialize(builder);
         }
 
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getFragmentInjectorFactories() {
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getFragmentInjectorFactories() {
             // The builder provider is stored under the map's factory provider type.
             return Collections.singletonMap(GameGiftCodeFragment.class, (Provider) gameGiftCodeFragmentSubcomponentBuilderProvider);
         }
@@ -562,9 +428,9 @@ public final class DaggerAppComponent implements AppComponent {
          * map.
          */
         private void initialize(GameGiftCodeActivitySubcomponentBuilder builder) {
-            gameGiftCodeFragmentSubcomponentBuilderProvider = new Provider<GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.Builder>() {
+            gameGiftCodeFragmentSubcomponentBuilderProvider = new Provider<GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.GameGiftCodeFragmentSubcomponentBuilder>() {
                 @Override
-                public GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.Builder get() {
+                public GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.GameGiftCodeFragmentSubcomponentBuilder get() {
                     return new GameGiftCodeFragmentSubcomponentBuilder();
                 }
             };
@@ -598,7 +464,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        private final class GameGiftCodeFragmentSubcomponentBuilder extends GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.Builder {
+        private final class GameGiftCodeFragmentSubcomponentBuilder extends GameGiftCodeFragmentModule.GameGiftCodeFragmentSubcomponent.GameGiftCodeFragmentSubcomponentBuilder {
             private GameGiftCodeFragment fragment;
 
             @Override

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,7 +38,7 @@ public abstract class DownloadManagerV1ColumnFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(DownloadManagerV1ColumnFragment.class)
+  @ClassKey(DownloadManagerV1ColumnFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindDownloadManagerV1ColumnFragmentInjector(
       DownloadManagerV1ColumnFragmentSubcomponent.DownloadManagerV1ColumnFragmentSubcomponentBuilder builder);
 }

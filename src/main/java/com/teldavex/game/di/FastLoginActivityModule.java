@@ -7,7 +7,7 @@ import com.teldavex.game.module.login.FastLoginActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -34,6 +34,6 @@ public abstract class FastLoginActivityModule {
     // injector can create the subcomponent.
     @Binds
     @IntoMap
-    @ActivityKey(FastLoginActivity.class)
+    @ClassKey(FastLoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(FastLoginActivitySubcomponent.Builder b);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.module.user.feedback.FeedbackActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -35,6 +35,6 @@ public abstract class FeedbackActivityModule {
     // Map key FeedbackActivity must be unique across modules.
     @Binds
     @IntoMap
-    @ActivityKey(FeedbackActivity.class)
+    @ClassKey(FeedbackActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(FeedbackActivitySubcomponent.Builder b);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.module.login.ForgetActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +32,6 @@ public abstract class ForgetActivityModule {
     // Adds the builder to the activity injector map under the ForgetActivity key.
     @Binds
     @IntoMap
-    @ActivityKey(ForgetActivity.class)
+    @ClassKey(ForgetActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(ForgetActivitySubcomponent.Builder b);
 }

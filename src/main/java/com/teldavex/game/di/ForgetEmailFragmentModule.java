@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -32,11 +32,11 @@ public abstract class ForgetEmailFragmentModule {//abstract  ,use @Binds
   }
 
   /**
-   * Keyed by the exact class; the support FragmentKey means framework fragments never reach it.
+   * Keyed by the exact class; the support Fragment factory type means framework fragments never reach it.
    */
   @Binds
   @IntoMap
-  @FragmentKey(ForgetEmailFragment.class)
+  @ClassKey(ForgetEmailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindForgetEmailFragmentInjector(
       ForgetEmailFragmentSubcomponent.ForgetEmailFragmentSubcomponentBuilder builder);
 }

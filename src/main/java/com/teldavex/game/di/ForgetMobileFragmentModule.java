@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ForgetMobileFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(ForgetMobileFragment.class)
+  @ClassKey(ForgetMobileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindForgetMobileFragmentInjector(
       ForgetMobileFragmentSubcomponent.ForgetMobileFragmentSubcomponentBuilder builder);
 }

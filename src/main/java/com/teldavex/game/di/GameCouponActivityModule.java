@@ -7,7 +7,7 @@ import com.teldavex.game.module.gameDetail.gameCoupon.GameCouponActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,6 +33,6 @@ public abstract class GameCouponActivityModule {
     // binding.
     @Binds
     @IntoMap
-    @ActivityKey(GameCouponActivity.class)
+    @ClassKey(GameCouponActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(GameCouponActivitySubcomponent.Builder b);
 }

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,7 +38,7 @@ public abstract class GameDetailColumnFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(GameDetailColumnFragment.class)
+  @ClassKey(GameDetailColumnFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindGameDetailColumnFragmentInjector(
       GameDetailColumnFragmentSubcomponent.GameDetailColumnFragmentSubcomponentBuilder builder);
 }

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -36,7 +36,7 @@ public abstract class GameDetailColumnSubFragmentModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @FragmentKey(GameDetailColumnFragment.class)
+  @ClassKey(GameDetailColumnFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindGameDetailColumnSubFragmentInjector(
       GameDetailColumnSubFragmentSubcomponent.GameDetailColumnSubFragmentSubcomponentBuilder builder);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.module.gameDetail.gameGift.GameGiftActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +32,6 @@ public abstract class GameGiftActivityModule {
     // Maps GameGiftActivity to this builder in the activity injector map.
     @Binds
     @IntoMap
-    @ActivityKey(GameGiftActivity.class)
+    @ClassKey(GameGiftActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(GameGiftActivitySubcomponent.Builder b);
 }

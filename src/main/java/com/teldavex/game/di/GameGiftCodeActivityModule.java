@@ -7,7 +7,7 @@ import com.teldavex.game.module.gameDetail.gameGift.GameGiftCodeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +32,6 @@ public abstract class GameGiftCodeActivityModule {
     // Maps GameGiftCodeActivity to this builder; the key must not appear in another module.
     @Binds
     @IntoMap
-    @ActivityKey(GameGiftCodeActivity.class)
+    @ClassKey(GameGiftCodeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(GameGiftCodeActivitySubcomponent.Builder b);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.module.gameList.GameListActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +32,6 @@ public abstract class GameListActivityModule {
     // Maps GameListActivity to this builder in the activity injector map.
     @Binds
     @IntoMap
-    @ActivityKey(GameListActivity.class)
+    @ClassKey(GameListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(GameListActivitySubcomponent.Builder b);
 }

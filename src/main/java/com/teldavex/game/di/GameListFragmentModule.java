@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -36,7 +36,7 @@ public abstract class GameListFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(GameListFragment.class)
+  @ClassKey(GameListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindGameListFragmentInjector(
       GameListFragmentSubcomponent.GameListFragmentSubcomponentBuilder builder);
 }

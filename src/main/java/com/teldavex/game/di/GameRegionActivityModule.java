@@ -7,7 +7,7 @@ import com.teldavex.game.module.gameDetail.gameRegion.GameRegionActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +32,6 @@ public abstract class GameRegionActivityModule {
     // Maps GameRegionActivity to this builder; reusing the key elsewhere breaks the map binding.
     @Binds
     @IntoMap
-    @ActivityKey(GameRegionActivity.class)
+    @ClassKey(GameRegionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(GameRegionActivitySubcomponent.Builder b);
 }

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -33,12 +33,12 @@ public abstract class GameRegionFragmentModule {
   }
 
   /**
-   * Support FragmentKey: the key must be a support-library fragment class, and it is matched
+   * The key must be a support-library fragment class, and it is matched
    * exactly at runtime.
    */
   @Binds
   @IntoMap
-  @FragmentKey(GameRegionFragment.class)
+  @ClassKey(GameRegionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindGameRegionFragmentInjector(
       GameRegionFragmentSubcomponent.GameRegionFragmentSubcomponentBuilder builder);
 }

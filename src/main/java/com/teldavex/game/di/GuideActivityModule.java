@@ -7,7 +7,7 @@ import com.teldavex.game.module.guide.GuideActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +32,6 @@ public abstract class GuideActivityModule {
     // Adds the builder to the activity injector map under the GuideActivity key.
     @Binds
     @IntoMap
-    @ActivityKey(GuideActivity.class)
+    @ClassKey(GuideActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindInjectorFactory(GuideActivitySubcomponent.Builder b);
 }

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -35,7 +35,7 @@ public abstract class GuideFragmentModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @FragmentKey(GuideFragment.class)
+  @ClassKey(GuideFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindGuideFragmentInjector(
       GuideFragmentSubcomponent.GuideFragmentSubcomponentBuilder builder);
 }

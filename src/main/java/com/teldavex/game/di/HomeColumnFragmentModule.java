@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,7 +25,7 @@ public abstract class HomeColumnFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(HomeColumnFragment.class)
+    @ClassKey(HomeColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindHomeColumnFragmentInjectorFactory(HomeColumnFragmentSubcomponent.HomeColumnFragmentSubcomponentBuilder builder);
 

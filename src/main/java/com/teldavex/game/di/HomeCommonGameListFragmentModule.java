@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,7 +38,7 @@ public abstract class HomeCommonGameListFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(HomeCommonGameListFragment.class)
+  @ClassKey(HomeCommonGameListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindHomeCommonGameListFragmentInjector(
       HomeCommonGameListFragmentSubcomponent.HomeCommonGameListFragmentSubcomponentBuilder builder);
 }

@@ -16,7 +16,7 @@ public abstract class HomeCommonGameListModule {
     // HomeCommonGameListActivity throws because no factory is found.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = HomeCommonGameListActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindHomeCommonGameListActivity(HomeCommonGameListSubcomponent.Builder builder);

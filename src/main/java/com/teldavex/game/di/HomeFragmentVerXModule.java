@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = HomeFragmentVerXModule.HomeFragmentVerXSubcomponent.class)
@@ -22,7 +22,7 @@ public abstract class HomeFragmentVerXModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(HomeFragmentVerX.class)
+    @ClassKey(HomeFragmentVerX.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindHomeFragmentVerXInjectorFactory(HomeFragmentVerXSubcomponent.HomeFragmentVerXSubcomponentBuilder builder);
 

@@ -15,7 +15,7 @@ public abstract class HomeNewModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = HomeNewActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindHomeNewActivity(HomeNewSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = HomeTradeFragmentModule.HomeTradeFragmentSubcomponent.class)
@@ -22,7 +22,7 @@ public abstract class HomeTradeFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(HomeTradeFragment.class)
+    @ClassKey(HomeTradeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
         bindHomeTradeFragmentInjectorFactory(HomeTradeFragmentSubcomponent.HomeTradeFragmentSubcomponentBuilder builder);
 

@@ -14,7 +14,7 @@ public abstract class InputSubAccountModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = InputSubAccountActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindInputSubAccountActivity(InputSubAccountSubcomponent.Builder builder);

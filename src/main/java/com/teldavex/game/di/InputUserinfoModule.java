@@ -15,7 +15,7 @@ public abstract class InputUserinfoModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = InputUserinfoActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindInputUserinfoActivity(InputUserinfoSubcomponent.Builder builder);

@@ -16,7 +16,7 @@ public abstract class InviteModule {
     // find this builder.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = InviteActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindInviteActivity(InviteSubcomponent.Builder builder);

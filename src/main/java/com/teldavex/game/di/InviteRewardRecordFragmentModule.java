@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,7 +37,7 @@ public abstract class InviteRewardRecordFragmentModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @FragmentKey(InviteRewardRecordFragment.class)
+  @ClassKey(InviteRewardRecordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindInviteRewardRecordFragmentInjector(
       InviteRewardRecordFragmentSubcomponent.InviteRewardRecordFragmentSubcomponentBuilder builder);
 }

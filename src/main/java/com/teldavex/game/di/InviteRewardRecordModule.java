@@ -16,7 +16,7 @@ public abstract class InviteRewardRecordModule {
     // AndroidInjector.Factory.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = InviteRewardRecordActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindInviteRewardRecordActivity(InviteRewardRecordSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,7 +38,7 @@ public abstract class LobbyColumnFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(LobbyColumnFragment.class)
+  @ClassKey(LobbyColumnFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindLobbyColumnFragmentInjector(
       LobbyColumnFragmentSubcomponent.LobbyColumnFragmentSubcomponentBuilder builder);
 }

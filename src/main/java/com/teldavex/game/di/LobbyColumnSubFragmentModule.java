@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,7 +37,7 @@ public abstract class LobbyColumnSubFragmentModule {
    */
   @Binds
   @IntoMap
-  @FragmentKey(LobbyColumnFragment.class)
+  @ClassKey(LobbyColumnFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindLobbyColumnSubFragmentInjector(
       LobbyColumnSubFragmentSubcomponent.LobbyColumnSubFragmentSubcomponentBuilder builder);
 }

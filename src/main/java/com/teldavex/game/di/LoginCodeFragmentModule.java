@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -36,7 +36,7 @@ public abstract class LoginCodeFragmentModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @FragmentKey(LoginCodeFragment.class)
+  @ClassKey(LoginCodeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindLoginCodeFragmentInjector(
       LoginCodeFragmentSubcomponent.LoginCodeFragmentSubcomponentBuilder builder);
 }

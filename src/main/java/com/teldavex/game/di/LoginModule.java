@@ -16,7 +16,7 @@ public abstract class LoginModule {
     // its class.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = LoginActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindLoginActivity(LoginSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,7 +27,7 @@ public abstract class LoginPasswordFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(LoginPasswordFragment.class)
+    @ClassKey(LoginPasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindLoginPasswordFragmentInjectorFactory(LoginPasswordFragmentSubcomponent.LoginPasswordFragmentSubcomponentBuilder builder);
 

@@ -14,7 +14,7 @@ public abstract class MainModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MainActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMainActivity(MainSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = MallExchangeRecordFragmentModule.MallExchangeRecordFragmentSubcomponent.class)
@@ -23,7 +23,7 @@ public abstract class MallExchangeRecordFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(MallExchangeRecordFragment.class)
+    @ClassKey(MallExchangeRecordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindMallExchangeRecordFragmentInjectorFactory(MallExchangeRecordFragmentSubcomponent.MallExchangeRecordFragmentSubcomponentBuilder builder);
 

@@ -18,7 +18,7 @@ public abstract class MallExchangeRecordModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MallExchangeRecordActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMallExchangeRecordActivity(MallExchangeRecordSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import com.teldavex.game.module.user.mall.MallActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,7 +24,7 @@ public abstract class MallModule {
 
     @Binds
     @IntoMap
-    @ActivityKey(MallActivity.class)
+    @ClassKey(MallActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindMallActivity(MallSubcomponent.Builder builder);
 
     /**

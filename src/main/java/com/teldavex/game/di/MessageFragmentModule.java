@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = MessageFragmentModule.MessageFragmentSubcomponent.class)
@@ -23,7 +23,7 @@ public abstract class MessageFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(MessageFragment.class)
+    @ClassKey(MessageFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindMessageFragmentInjectorFactory(MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder builder);
 

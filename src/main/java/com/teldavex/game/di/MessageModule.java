@@ -16,7 +16,7 @@ public abstract class MessageModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MessageActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMessageActivity(MessageSubcomponent.Builder builder);

@@ -16,7 +16,7 @@ public abstract class MissionModule {
     // entry under this key.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MissionActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMissionActivity(MissionSubcomponent.Builder builder);

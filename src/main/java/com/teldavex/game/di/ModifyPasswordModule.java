@@ -15,7 +15,7 @@ public abstract class ModifyPasswordModule {
     // Each injection of ModifyPasswordActivity builds a fresh subcomponent through this builder.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = ModifyPasswordActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindModifyPasswordActivity(ModifyPasswordSubcomponent.Builder builder);

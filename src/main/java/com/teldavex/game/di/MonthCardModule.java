@@ -16,7 +16,7 @@ public abstract class MonthCardModule {
     // that activity instance.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MonthCardActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMonthCardActivity(MonthCardSubcomponent.Builder builder);

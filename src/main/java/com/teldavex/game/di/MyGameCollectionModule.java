@@ -14,7 +14,7 @@ public abstract class MyGameCollectionModule {
 
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MyGameCollectionActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMyGameCollectionActivity(MyGameCollectionSubcomponent.Builder builder);

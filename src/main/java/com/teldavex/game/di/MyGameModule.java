@@ -16,7 +16,7 @@ public abstract class MyGameModule {
     // class.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MyGameActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMyGameActivity(MyGameSubcomponent.Builder builder);

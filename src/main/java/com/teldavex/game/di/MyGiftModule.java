@@ -16,7 +16,7 @@ public abstract class MyGiftModule {
     // factory.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MyGiftActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMyGiftActivity(MyGiftSubcomponent.Builder builder);

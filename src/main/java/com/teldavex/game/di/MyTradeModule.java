@@ -16,7 +16,7 @@ public abstract class MyTradeModule {
     // class, not subclasses.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = MyTradeActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindMyTradeActivity(MyTradeSubcomponent.Builder builder);

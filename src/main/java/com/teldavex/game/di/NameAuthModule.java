@@ -16,7 +16,7 @@ public abstract class NameAuthModule {
     // AndroidInjector.Factory.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = NameAuthActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindNameAuthActivity(NameAuthSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import com.teldavex.game.module.newgame.NewGameActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class NewGameActivityModule {
      */
     @Binds
     @IntoMap
-    @ActivityKey(NewGameActivity.class)
+    @ClassKey(NewGameActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindNewGameActivityInjectorFactory(NewGameActivitySubcomponent.NewGameActivitySubcomponentBuilder builder);
 

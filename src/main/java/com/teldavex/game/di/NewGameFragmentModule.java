@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -32,12 +32,12 @@ public abstract class NewGameFragmentModule {//abstract  ,use @Binds
   }
 
   /**
-   * FragmentKey comes from the support package, so only support-library fragments are dispatched
+   * The factory type is the support Fragment, so only support-library fragments are dispatched
    * through this map.
    */
   @Binds
   @IntoMap
-  @FragmentKey(NewGameFragment.class)
+  @ClassKey(NewGameFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindNewGameFragmentInjector(
       NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder builder);
 }

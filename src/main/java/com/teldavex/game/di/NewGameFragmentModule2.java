@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,7 +27,7 @@ public abstract class NewGameFragmentModule2 {
      */
     @Binds
     @IntoMap
-    @FragmentKey(NewGameFragment.class)
+    @ClassKey(NewGameFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindNewGameFragmentInjectorFactory(NewGameFragmentSubcomponent.NewGameFragmentSubcomponentBuilder builder);
 

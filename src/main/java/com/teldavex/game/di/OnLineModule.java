@@ -16,7 +16,7 @@ public abstract class OnLineModule {
     // throw.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = OnLineActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindOnLineActivity(OnLineSubcomponent.Builder builder);

@@ -16,7 +16,7 @@ public abstract class PrePlayDetailModule {
     // runtime class.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = PrePlayDetailActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindPrePlayDetailActivity(PrePlayDetailSubcomponent.Builder builder);

@@ -15,7 +15,7 @@ public abstract class PrePlayModule {
     // Keyed by PrePlayActivity.class, so only that exact class is injected through this builder.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = PrePlayActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindPrePlayActivity(PrePlaySubcomponent.Builder builder);

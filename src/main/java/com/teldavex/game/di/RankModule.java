@@ -16,7 +16,7 @@ public abstract class RankModule {
     // AndroidInjector.Builder implements Factory.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = RankActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindRankActivity(RankSubcomponent.Builder builder);

@@ -16,7 +16,7 @@ public abstract class RebateApplyDetailModule {
     // would throw.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = RebateApplyDetailActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindRebateApplyDetailActivity(RebateApplyDetailSubcomponent.Builder builder);

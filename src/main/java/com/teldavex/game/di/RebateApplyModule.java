@@ -16,7 +16,7 @@ public abstract class RebateApplyModule {
     // for it.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = RebateApplyActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindRebateApplyActivity(RebateApplySubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = RebateApplyRecordFragmentModule.RebateApplyRecordFragmentSubcomponent.class)
@@ -23,7 +23,7 @@ public abstract class RebateApplyRecordFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(RebateApplyRecordFragment.class)
+    @ClassKey(RebateApplyRecordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindRebateApplyRecordFragmentInjectorFactory(RebateApplyRecordFragmentSubcomponent.RebateApplyRecordFragmentSubcomponentBuilder builder);
 

@@ -16,7 +16,7 @@ public abstract class RebateApplyRecordModule {
     // AndroidInjector.Factory.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = RebateApplyRecordActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindRebateApplyRecordActivity(RebateApplyRecordSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = RebateFragmentModule.RebateFragmentSubcomponent.class)
@@ -23,7 +23,7 @@ public abstract class RebateFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(RebateFragment.class)
+    @ClassKey(RebateFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindRebateFragmentInjectorFactory(RebateFragmentSubcomponent.RebateFragmentSubcomponentBuilder builder);
 

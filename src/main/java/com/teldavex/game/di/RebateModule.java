@@ -16,7 +16,7 @@ public abstract class RebateModule {
     // runtime class.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = RebateActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindRebateActivity(RebateSubcomponent.Builder builder);

@@ -16,7 +16,7 @@ public abstract class RebateOrderModule {
     // runtime class.
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.android.ActivityKey(
+    @dagger.multibindings.ClassKey(
             value = RebateOrderActivity.class
     )
     abstract dagger.android.AndroidInjector.Factory<? extends Activity> bindRebateOrderActivity(RebateOrderSubcomponent.Builder builder);

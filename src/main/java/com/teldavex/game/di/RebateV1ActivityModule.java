@@ -8,7 +8,7 @@ import com.teldavex.game.module.rebate.RebateV1Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -35,10 +35,10 @@ public abstract class RebateV1ActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(RebateV1Activity.class)
+    @ClassKey(RebateV1Activity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindRebateV1Activity(RebateV1ActivitySubcomponent.Builder builder);
 }

@@ -8,7 +8,7 @@ import com.teldavex.game.module.user.recharge.record.RechargeRecordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -35,10 +35,10 @@ public abstract class RechargeRecordActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(RechargeRecordActivity.class)
+    @ClassKey(RechargeRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindRechargeRecordActivity(RechargeRecordActivitySubcomponent.Builder builder);
 }

@@ -8,7 +8,7 @@ import com.teldavex.game.module.subject.SubjectActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -36,10 +36,10 @@ public abstract class SubjectActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(SubjectActivity.class)
+    @ClassKey(SubjectActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindSubjectActivity(SubjectActivitySubcomponent.Builder builder);
 }

@@ -8,7 +8,7 @@ import com.teldavex.game.module.subject.SubjectDetailActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -39,10 +39,10 @@ public abstract class SubjectDetailActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(SubjectDetailActivity.class)
+    @ClassKey(SubjectDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindSubjectDetailActivity(SubjectDetailActivitySubcomponent.Builder builder);
 }

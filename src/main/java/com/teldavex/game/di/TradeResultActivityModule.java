@@ -8,7 +8,7 @@ import com.teldavex.game.module.trade.TradeResultActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -35,10 +35,10 @@ public abstract class TradeResultActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(TradeResultActivity.class)
+    @ClassKey(TradeResultActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindTradeResultActivity(TradeResultActivitySubcomponent.Builder builder);
 }

@@ -8,7 +8,7 @@ import com.teldavex.game.module.user.userinfo.UnbindEmailActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -35,9 +35,9 @@ public abstract class UnbindEmailActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(UnbindEmailActivity.class)
+    @ClassKey(UnbindEmailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindUnbindEmailActivity(UnbindEmailActivitySubcomponent.Builder builder);
 }

@@ -8,7 +8,7 @@ import com.teldavex.game.module.user.recharge.VIPPayRechargeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,10 +33,10 @@ public abstract class VIPPayRechargeActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(VIPPayRechargeActivity.class)
+    @ClassKey(VIPPayRechargeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindVIPPayRechargeActivity(VIPPayRechargeActivitySubcomponent.Builder builder);
 }

@@ -8,7 +8,7 @@ import com.teldavex.game.module.user.vip.record.VipRecordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -35,10 +35,10 @@ public abstract class VipRecordActivityModule {
     }
 
     // Declare a dummy binding that contributes its subcomponent builder into an
-    // @IntoMap @ActivityKey multibinding map.
+    // @IntoMap @ClassKey multibinding map.
     @Binds
     @IntoMap
-    @ActivityKey(VipRecordActivity.class)
+    @ClassKey(VipRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindVipRecordActivity(VipRecordActivitySubcomponent.Builder builder);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.wxapi.WXPayEntryActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -34,7 +34,7 @@ public abstract class WXPayEntryActivityModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @ActivityKey(WXPayEntryActivity.class)
+  @ClassKey(WXPayEntryActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindWXPayEntryActivityInjector(
       WXPayEntryActivitySubcomponent.WXPayEntryActivitySubcomponentBuilder builder);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.module.webview.WebViewActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -39,7 +39,7 @@ public abstract class WebViewActivityModule {
    */
   @Binds
   @IntoMap
-  @ActivityKey(WebViewActivity.class)
+  @ClassKey(WebViewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindWebViewActivityInjector(
       WebViewActivitySubcomponent.WebViewActivitySubcomponentBuilder builder);
 }

@@ -7,7 +7,7 @@ import com.teldavex.game.module.webview.WebViewH5Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,7 +37,7 @@ public abstract class WebViewH5ActivityModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @ActivityKey(WebViewH5Activity.class)
+  @ClassKey(WebViewH5Activity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindWebViewH5ActivityInjector(
       WebViewH5ActivitySubcomponent.WebViewH5ActivitySubcomponentBuilder builder);
 }

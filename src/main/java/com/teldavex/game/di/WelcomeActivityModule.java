@@ -7,7 +7,7 @@ import com.teldavex.game.module.welcome.WelcomeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,7 +37,7 @@ public abstract class WelcomeActivityModule {//abstract  ,use @Binds
    */
   @Binds
   @IntoMap
-  @ActivityKey(WelcomeActivity.class)
+  @ClassKey(WelcomeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindWelcomeActivityInjector(
       WelcomeActivitySubcomponent.WelcomeActivitySubcomponentBuilder builder);
 }

@@ -114,6 +114,8 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         return com.teldavex.game.R.layout.activity_main
     }
 
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
+
     override fun onNewIntent(intent: Intent?) {
         setIntent(intent)
         super.onNewIntent(intent)
@@ -173,10 +175,10 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                     try {
                         val value = bun!!.getString(key)
                         Logger.log("MainActivity", "$key:$value")
-                        if (key == "intent" && value == "go_home" && appGlobalModel.getUserModel().isLogin() == true) {
+                        if (key == "intent" && value == "go_home" && appGlobalModel.userUIModel.isLogin() == true) {
                             disableNav(3)
                         } else {
-                            NotifyClickUtil.onNotificationClicked(this@MainActivity, key, value)
+                            NotifyClickUtil.onNotificationClicked(this@MainActivity, key, value.orEmpty())
                         }
                     } catch (e: IllegalStateException) {
                         e.printStackTrace()
@@ -263,7 +265,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
     private fun checkUpdate() {
 
         ApiUtils.appGlobalModel?.let { appGlobalModel ->
-            appGlobalModel.getConfigBean()?.let { appConfigBean ->
+            appGlobalModel.appConfig?.let { appConfigBean ->
                 if (appConfigBean.version_update == 1) {
                     ApiUtils.checkVersion(this, "2.0.1", Consumer<BeanVersion> { version ->
                         version?.download_url?.let {
@@ -289,7 +291,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
         findViewById<LinearLayout>(com.teldavex.game.R.id.home_tab_region).setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeBtAdsOneClick)
-            RechargeActivity.start()
+            RechargeActivity.gotoRechargeActivity()
         }
         findViewById<LinearLayout>(com.teldavex.game.R.id.home_tab_user).setOnClickListener {
             disableNav(3)
@@ -297,7 +299,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
     }
 
     private fun updateUnion() {
-        appGlobalModel.getUserModel().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 //46为数据绑定的属性id
                 if (!isFinishing && !isDestroyed && propertyId == 46) {
@@ -358,16 +360,16 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
     fun initClickListener() {
         findViewById<LinearLayout>(com.teldavex.game.R.id.home_tab_icon).setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeInvite)
-            RebateActivity.start()
+            RebateActivity.gotoRebate()
         }
     }
 
     fun checkLogin(): Boolean {
         if (::appGlobalModel.isInitialized) {
-            if (appGlobalModel.getUserModel().isLogin() != true) {
-                LoginActivity.start()
+            if (appGlobalModel.userUIModel.isLogin() != true) {
+                LoginActivity.gotoLogin()
             }
-            return appGlobalModel.getUserModel().isLogin() == true
+            return appGlobalModel.userUIModel.isLogin() == true
         }
         return false
     }
@@ -387,14 +389,14 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         rxTimerUtilDialog.localTimer(1000, object : RXTimerUtil.IRxNext {
             override fun doNext(number: Long) {
                 val anotherFirst = firstShowRegisterAd
-                if (anotherFirst && appGlobalModel.getConfigBean().register_ads != null && !appGlobalModel.getConfigBean().register_ads.img.isNullOrEmpty()) {
+                if (anotherFirst && appGlobalModel.appConfig.register_ads != null && !appGlobalModel.appConfig.register_ads.img.isNullOrEmpty()) {
                     showRegisterDialog()
-                } else if (appGlobalModel.getConfigBean().popup_ads != null && !appGlobalModel.getConfigBean().popup_ads.img.isNullOrEmpty()) {
-                    if (AppUtils.checkShowAdView(appGlobalModel.getConfigBean().popup_ads, AppUtils.homePopup)) {
+                } else if (appGlobalModel.appConfig.popup_ads != null && !appGlobalModel.appConfig.popup_ads.img.isNullOrEmpty()) {
+                    if (AppUtils.checkShowAdView(appGlobalModel.appConfig.popup_ads, AppUtils.homePopup)) {
                         //上次弹框时间
                         MyPreference("ad_last_time_by_name", 0L).put(AppUtils.homePopup, System.currentTimeMillis())
-                        MyPreference("ad_last_time_by_id", 0L).put(appGlobalModel.getConfigBean().popup_ads.id, System.currentTimeMillis())
-                        AdDialog(this@MainActivity, appGlobalModel.getConfigBean().popup_ads).show()
+                        MyPreference("ad_last_time_by_id", 0L).put(appGlobalModel.appConfig.popup_ads.id, System.currentTimeMillis())
+                        AdDialog(this@MainActivity, appGlobalModel.appConfig.popup_ads).show()
                     }
                 }
             }
@@ -402,13 +404,13 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
     }
 
     fun showRegisterDialog() {
-        if (appGlobalModel.getConfigBean().register_ads != null && !appGlobalModel.getConfigBean().register_ads.img.isNullOrEmpty()) {
+        if (appGlobalModel.appConfig.register_ads != null && !appGlobalModel.appConfig.register_ads.img.isNullOrEmpty()) {
             if (firstShowRegisterAd) {
                 firstShowRegisterAd = false
                 //上次弹框时间
                 MyPreference("ad_last_time_by_name", 0L).put(AppUtils.homePopup, System.currentTimeMillis())
             }
-            RegisterAdDialog(this@MainActivity, appGlobalModel.getConfigBean().register_ads).apply {
+            RegisterAdDialog(this@MainActivity, appGlobalModel.appConfig.register_ads).apply {
                 show()
                 setOnDismissListener {
                     showRegisterSider()
@@ -428,7 +430,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
     fun setHomeTopLayoutBgColor(color: Int) {
         if (mainFragmentList.isNotEmpty() && mainFragmentList[0] is HomeFragmentVerX) {
-            (mainFragmentList[0] as HomeFragmentVerX).setHomeTopLayoutBgColor(color)
+            (mainFragmentList[0] as HomeFragmentVerX).setTopLayoutBgColor(color)
         }
     }
 
@@ -481,7 +483,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         super.onDestroy()
         UMShareAPI.get(this@MainActivity).release()
         unregisterReceiver(appInstallReceiver)
-        rxTimerUtilDialog.cancel()
+        rxTimerUtilDialog.localTimerCancel()
         EventBus.getDefault().unregister(this)
     }
 
@@ -539,7 +541,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
         fun gotoMainActivityFromLoginToWeb() {
             val appGlobalModel: AppGlobalModel? = ApiUtils.appGlobalModel
-            if (appGlobalModel?.isMainShown() == true) {
+            if (appGlobalModel?.isMainCreated() == true) {
                 getRouterNavigation("/main/activity")
                         .withString("action", ACTION_GO_TO_LOGIN_URL)
                         .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)

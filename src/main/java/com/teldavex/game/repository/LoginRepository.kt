@@ -21,7 +21,7 @@ import com.teldavex.game.common.utils.SingleToast
 import com.teldavex.game.model.bean.AccessToken
 import com.teldavex.game.model.bean.User
 import com.teldavex.game.model.data.LoggedUser
-import com.teldavex.game.model.data.LoggedUserRepository
+import com.teldavex.game.model.data.ZCSDKRepository
 import com.teldavex.game.module.login.LoginActivity
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -68,7 +68,7 @@ class LoginRepository @Inject constructor(
             object : ResultTipObserver<User>(context) {
                 override fun onSuccess(user: User?) {
                     user?.apply {
-                        LoggedUserRepository.insertLoggedUser(
+                        ZCSDKRepository.insertLoggedUser(
                             LoggedUser(
                                 username,
                                 oripassword,
@@ -126,7 +126,7 @@ class LoginRepository @Inject constructor(
             object : ResultProgressObserver<User>(context) {
                 override fun onSuccess(user: User?) {
                     user?.apply {
-                        LoggedUserRepository.insertLoggedUser(
+                        ZCSDKRepository.insertLoggedUser(
                             LoggedUser(
                                 username,
                                 oripassword,
@@ -145,7 +145,7 @@ class LoginRepository @Inject constructor(
                             context.finish()
                         }
                     } else {
-                        ActionRouter.instance.toMain()
+                        ActionRouter.toMain()
                     }
 
                 }
@@ -189,7 +189,7 @@ class LoginRepository @Inject constructor(
             object : ResultProgressObserver<User>(context) {
                 override fun onSuccess(user: User?) {
                    user?.apply {
-                       LoggedUserRepository.insertLoggedUser(
+                       ZCSDKRepository.insertLoggedUser(
                            LoggedUser(
                                mobile,
                                "",
@@ -203,7 +203,7 @@ class LoginRepository @Inject constructor(
                    }
 
 
-                    ActionRouter.instance.toMain()
+                    ActionRouter.toMain()
                 }
 
                 override fun onError(e: Throwable) {

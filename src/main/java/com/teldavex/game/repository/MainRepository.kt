@@ -7,6 +7,7 @@ import com.teldavex.game.common.net.ResultTipObserver
 import com.teldavex.game.common.net.RetrofitFactory
 import com.teldavex.game.factory.interceptor.CategoryDao
 import com.teldavex.game.factory.interceptor.HomeDao
+import com.teldavex.game.model.bean.ActivityItem
 import com.teldavex.game.model.bean.AdsBean
 import com.teldavex.game.model.bean.CategoryBean
 import com.teldavex.game.model.bean.HomeMenuBean
@@ -96,6 +97,17 @@ class MainRepository @Inject constructor(
     fun getNewGameRanking(context: Context, resultCallBack: ResultCallBack<ArrayList<GameBean>>) {
         val observable = retrofit.create(GameApiService::class.java).getNewGameRanking()
         RetrofitFactory.executeResult(observable, HotSearchInstallObserver(resultCallBack, context, context))
+    }
+
+    fun getRankList(context: Context, type: String, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+        val observable = service.getRankList(type).flatMap { RankListMapper(type).toRankResult(it) }
+        RetrofitFactory.executeResult(observable, RankListObserver(resultCallBack, context, context))
+    }
+
+    /** Activities: type 0 the featured list, any other type the platform's activities of that type. */
+    fun getActivityList(context: Context, type: Int, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
+        val request = if (type == 0) service.getActivityList(offset) else service.getOfficiaList(type, offset)
+        RetrofitFactory.executeResult(request.flatMap(TypedItemMapper<ActivityItem>(18)), ActivityListObserver(resultCallBack, context, context))
     }
 
     fun getVipServiceFaq(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) {

@@ -255,7 +255,7 @@ class UserRepository @Inject constructor(
                     override fun onSuccess(ff: HttpMsgBean?) {
                         // Marks the local user as verified without refetching the profile. The
                         // server's message, which may be null, is handed to the caller.
-                        appGlobalModel.userUIModelUIModel.verifyRealname = 1
+                        appGlobalModel.userUIModel.verifyRealname = 1
                         resultCallBack?.onSuccess(ff?.msg)
                     }
 

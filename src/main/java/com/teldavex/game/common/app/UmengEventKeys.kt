@@ -203,6 +203,8 @@ object UmengEventKeys {
     var homeGamePredictMoreBookCancel: String = "HomeGamePredictMoreBookCancel"
     var newGameRanking: String = "NewGameRanking"
     var homeKPGoDetail: String = "HomeKPGoDetail"
+    var homeTodayRecommendTwoGoDetail: String = "HomeTodayRecommendTwoGoDetail"
+    var homeMNGoDetail: String = "HomeMNGoDetail"
     var HomeKPDownload: String = "HomeKPDownload"
     var HomeHHGoDetail: String = "HomeHHGoDetail"
     var HomeHHDownload: String = "HomeHHDownload"

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Reacts to package add, replace and remove broadcasts, syncing the OperateDB row and
- * DownloadSubject observers for the game with that package name.
+ * ConcreteSubject observers for the game with that package name.
  */
 class AppInstallReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -40,7 +40,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     gameBean.origin_package_name ?: "",
                     context
                 )
-                DownloadSubject.getInstance().change(
+                ConcreteSubject.getInstance().change(
                     DownloadBean().setmOriginPackageName(gameBean.origin_package_name ?: "").setmUrl(
                         gameBean.download_url ?: ""
                     ).setmProgress("100")
@@ -69,7 +69,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     8,
                     gameBean.origin_package_name, context
                 )
-                DownloadSubject.getInstance()
+                ConcreteSubject.getInstance()
                     .change(
                         DownloadBean().setmOriginPackageName(gameBean.origin_package_name ?: "")
                             .setmUrl(gameBean.download_url ?: "").setmProgress("0")
@@ -81,7 +81,7 @@ class AppInstallReceiver : BroadcastReceiver() {
             }
             // Posted even when no matching row was found, so listeners refresh on every removal.
             val message = EventMessage()
-            message.setAction(EventMessage.frfresh_Download_Action)
+            message.action = EventMessage.frfresh_Download_Action
             EventBus.getDefault().post(message)
         } else if (intent?.action == Intent.ACTION_PACKAGE_REPLACED || intent?.action == Intent.ACTION_PACKAGE_ADDED) {
 

@@ -19,14 +19,14 @@ class ButtonTextConsumer(private val statusView: TextView, private val bar: Prog
             when (str) {
                 downloadBtn.context.resources.getString(R.string.dakai) -> {
                     //打开游戏
-                    DownloadHelper.showButton(downloadBtn, DownloadHelper.getButtonType())
+                    DownloadHelper.showButton(downloadBtn, progressBar)
                     tipView?.visibility = View.GONE
                 }
                 downloadBtn.context.resources.getString(R.string.gengxin) -> {
                     //更新游戏
                     progressBar.setmProgress(100)
                     progressBar.setText(downloadBtn.context.resources.getString(R.string.gengxin))
-                    DownloadHelper.showProgress(downloadBtn)
+                    DownloadHelper.showProgress(downloadBtn, progressBar)
                     DownloadHelper.setStatusText(downloadBtn.context.resources.getString(R.string.gengxin), statusView)
                     bar?.progress = 100
                 }
@@ -34,7 +34,7 @@ class ButtonTextConsumer(private val statusView: TextView, private val bar: Prog
                     // Any other text, such as a percentage, goes on the progress bar, which is
                     // then shown.
                     progressBar.setText(str)
-                    DownloadHelper.showProgress(downloadBtn)
+                    DownloadHelper.showProgress(downloadBtn, progressBar)
                 }
             }
         }

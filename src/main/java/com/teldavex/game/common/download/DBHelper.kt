@@ -56,13 +56,13 @@ class DBHelper(context: Context?) : SQLiteOpenHelper(
         }
 
         @JvmStatic
-        fun getDb(context: Context): SQLiteDatabase? {
+        fun getDatabase(context: Context?): SQLiteDatabase? {
             // Opens lazily with the application context, so the static helper never references an
             // Activity or Service.
             if (database == null) {
                 var context1 = context
                 if (context !is Application) {
-                    context1 = context.getApplicationContext()
+                    context1 = context?.getApplicationContext()
                 }
                 openDB(context1)
             }

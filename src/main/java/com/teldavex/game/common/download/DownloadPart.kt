@@ -9,19 +9,20 @@ class DownloadPart {
     //下载数据转存表中的序列号
     var rowId: Long
     var downloadRowId: Long
-    var first_byte: Long //下载开始
-    var last_byte: Long       //下载结束
-    var downloaded:Long   //该块已下载长度
+    var firstByte: Long //下载开始
+    var lastByte: Long       //下载结束
+    @JvmField var downloaded:Long   //该块已下载长度
     var total:Long  //该块文件总长度
-    var paused: Boolean    //是否暂停
-    var cancelled:Boolean //是否取消
-    var dirty = true //true表示需要保存至数据库
+    @JvmField var paused: Boolean    //是否暂停
+    @JvmField var cancelled:Boolean //是否取消
+    private var dirty = true //true表示需要保存至数据库
+    val isDirty get() = dirty
 
-    var info: GameBean? = null
+    @JvmField var info: GameBean? = null
     /**
      * Parent info is always marked dirty, even when mDirty is false.
      */
-    fun setmDirty(mDirty:Boolean){
+    fun setDirty(mDirty:Boolean){
         if(info != null){
             info!!.dirty = true
         }
@@ -36,13 +37,13 @@ class DownloadPart {
     constructor(rowId: Long, downloadRowId: Long, first_byte: Long, last_byte: Long, downloaded: Long, paused: Boolean, cancelled: Boolean) {
         this.rowId = rowId
         this.downloadRowId = downloadRowId
-        this.first_byte = first_byte
-        this.last_byte = last_byte
+        this.firstByte = first_byte
+        this.lastByte = last_byte
         this.downloaded = downloaded
         this.paused = paused
         this.cancelled = cancelled
         // Derived from the byte bounds, e.g. first_byte 0 and last_byte 1000 give 1000.
-        this.total = this.last_byte - this.first_byte
+        this.total = this.lastByte - this.firstByte
     }
 
 

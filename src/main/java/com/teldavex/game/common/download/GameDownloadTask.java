@@ -166,7 +166,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
 
     }
 
-    protected GameBean downloadInBackground(Integer... params) {
+    protected GameBean doInBackground(Integer... params) {
         try {
             if (gameBean.getDownloadStatus() == 6 || gameBean.getDownloadStatus() == 8) {
                 return gameBean;
@@ -326,10 +326,10 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
         return gameBean;
     }
 
-    protected void updateProgressUi(String... progress) {
+    protected void onProgressUpdate(String... progress) {
         super.onProgressUpdate(progress);
         Logger.INSTANCE.log("Async", "下载进度===" + progress[0] + "%");
-        DownloadSubject.INSTANCE.getInstance().change(new DownloadBean()
+        ConcreteSubject.getInstance().change(new DownloadBean()
                 .setmOriginPackageName(gameBean.getOrigin_package_name())
                 .setmProgress(progress[0])
                 .setmUrl(downloadUrl)
@@ -347,7 +347,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
         notificationManager.notify(progressNotificationId, notificationBuilder.build());
     }
 
-    protected void onDownloadFinished(GameBean result) {
+    protected void onPostExecute(GameBean result) {
         super.onPostExecute(result);
         try {
             if (gameBean.getDownloadSize() == gameBean.getLength()) {
@@ -629,7 +629,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                     }
 
                     String fileSize = Formatter.formatFileSize(appContext, gameBean.getLength()) + "/" + Formatter.formatFileSize(appContext, gameBean.getLength());
-                    DownloadSubject.INSTANCE.getInstance().change(new DownloadBean()
+                    ConcreteSubject.getInstance().change(new DownloadBean()
                             .setmOriginPackageName(gameBean.getOrigin_package_name())
                             .setmProgress("100")
                             .setmSize(fileSize)
@@ -666,7 +666,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                     Logger.INSTANCE.log("async", "下载失败创建notify");
                     AppUtils.INSTANCE.sendMyBroadcast(appContext, "com.zhengchong.game.faild", gameBean);
 
-                    DownloadSubject.INSTANCE.getInstance().change(new DownloadBean()
+                    ConcreteSubject.getInstance().change(new DownloadBean()
                             .setmOriginPackageName(gameBean.getOrigin_package_name())
                             .setmProgress("0")
                             .setmUrl(downloadUrl)
@@ -731,7 +731,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                     Logger.INSTANCE.log("async", "等待下载创建notify");
                     AppUtils.INSTANCE.sendMyBroadcast(appContext, "com.zhengchong.game.continue", gameBean);
 
-                    DownloadSubject.INSTANCE.getInstance().change(new DownloadBean()
+                    ConcreteSubject.getInstance().change(new DownloadBean()
                             .setmOriginPackageName(gameBean.getOrigin_package_name())
                             .setmProgress("0").setmUrl(downloadUrl)
                             .setmSpeed(appContext.getResources().getString(R.string.dengdaixiazai))
@@ -765,7 +765,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                     Logger.INSTANCE.log("async", "继续创建notify");
                     AppUtils.INSTANCE.sendMyBroadcast(appContext, "com.zhengchong.game.puase", gameBean);
 
-                    DownloadSubject.INSTANCE.getInstance().change(new DownloadBean()
+                    ConcreteSubject.getInstance().change(new DownloadBean()
                             .setmOriginPackageName(gameBean.getOrigin_package_name())
                             .setmUrl(downloadUrl)
                             .setmProgress("0")

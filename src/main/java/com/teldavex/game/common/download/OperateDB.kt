@@ -71,10 +71,10 @@ object OperateDB {
         }
         for (key in videoMap.keys) {
             val videolist = videoMap[key]
-            println("saveDownloads" + videolist!!.getDirty())
+            println("saveDownloads" + videolist!!.dirty)
             // Only dirty games are written. The update runs first and the insert only when no row
             // matched the id, so the insert path covers games never saved before.
-            if (videolist.getDirty()) {
+            if (videolist.dirty) {
                 // Parts are written only when the game row already existed; after a fresh insert
                 // no thread rows are touched here.
                 if (updateDownload(videolist, context)) {
@@ -93,7 +93,7 @@ object OperateDB {
                     insertDownload(videolist, context)
                 }
                 // The game is marked clean after either path, whatever the insert returned.
-                videolist.setDirty(false)
+                videolist.dirty = false
             }
 
         }
@@ -104,15 +104,15 @@ object OperateDB {
         val values = ContentValues()
         val url = info!!.download_url
         values.put(GameTable.ID, info.id)
-        values.put(GameTable.TITLE, info.getName())
+        values.put(GameTable.TITLE, info.name)
         values.put(GameTable.ICON, info.icon)
         values.put(GameTable.GAME_TYPE, info.game_type)
-        values.put(GameTable.DES, info.getTitle())
-        values.put(GameTable.TAGS, JsonUtils.toJson(info.getTags()))
-        values.put(GameTable.CATES, JsonUtils.toJson(info.getCates()))
-        values.put(GameTable.DISCOUNT, info.getDiscount_first_charge())
-        values.put(GameTable.VERSION, info.getVersion())
-        values.put(GameTable.ORIGIN_PACKAGE_NAME, info.getOrigin_package_name())
+        values.put(GameTable.DES, info.title)
+        values.put(GameTable.TAGS, JsonUtils.toJson(info.tags))
+        values.put(GameTable.CATES, JsonUtils.toJson(info.cates))
+        values.put(GameTable.DISCOUNT, info.discount_first_charge)
+        values.put(GameTable.VERSION, info.version)
+        values.put(GameTable.ORIGIN_PACKAGE_NAME, info.origin_package_name)
         values.put(GameTable.NOTIFICATION_ID, info.mNotificationId)
 
         values.put(GameTable.DOWNLOAD_URL, url)
@@ -123,15 +123,15 @@ object OperateDB {
         values.put(GameTable.SAVE_PATH, DownloadConstants.DOWNLOAD_DIR)
 
         values.put(GameTable.CREATED, info.created)
-        values.put(GameTable.ELAPSED_TIME, info.getElapsed_time())
+        values.put(GameTable.ELAPSED_TIME, info.elapsed_time)
 
         // Sizes are written only when positive, so a zero in memory leaves the column at its
         // default here and at its stored value on update.
-        if (info.getDownloadSize() > 0) {
-            values.put(GameTable.DOWNLOAD_BYTES, info.getDownloadSize())
+        if (info.downloadSize > 0) {
+            values.put(GameTable.DOWNLOAD_BYTES, info.downloadSize)
         }
-        if (info.getLength() > 0) {
-            values.put(GameTable.TOTAL_BYTES, info.getLength())
+        if (info.length > 0) {
+            values.put(GameTable.TOTAL_BYTES, info.length)
         }
         values.put(GameTable.DOWNLOAD_STATUS, info.downloadStatus)
 
@@ -153,16 +153,16 @@ object OperateDB {
         val values = ContentValues()
         val url = info.download_url
         values.put(GameTable.ID, info.id)
-        values.put(GameTable.TITLE, info.getName())
+        values.put(GameTable.TITLE, info.name)
         values.put(GameTable.ICON, info.icon)
         values.put(GameTable.GAME_TYPE, info.game_type)
-        values.put(GameTable.DES, info.getTitle())
-        values.put(GameTable.TAGS, JsonUtils.toJson(info.getTags()))
-        values.put(GameTable.CATES, JsonUtils.toJson(info.getCates()))
+        values.put(GameTable.DES, info.title)
+        values.put(GameTable.TAGS, JsonUtils.toJson(info.tags))
+        values.put(GameTable.CATES, JsonUtils.toJson(info.cates))
 
-        values.put(GameTable.DISCOUNT, info.getDiscount_first_charge())
-        values.put(GameTable.VERSION, info.getVersion())
-        values.put(GameTable.ORIGIN_PACKAGE_NAME, info.getOrigin_package_name())
+        values.put(GameTable.DISCOUNT, info.discount_first_charge)
+        values.put(GameTable.VERSION, info.version)
+        values.put(GameTable.ORIGIN_PACKAGE_NAME, info.origin_package_name)
 
         values.put(GameTable.DOWNLOAD_URL, url)
         val index = url.lastIndexOf('/')
@@ -170,13 +170,13 @@ object OperateDB {
         values.put(GameTable.FILE_NAME, fileName)
         values.put(GameTable.SAVE_PATH, DownloadConstants.DOWNLOAD_DIR)
 
-        values.put(GameTable.ELAPSED_TIME, info.getElapsed_time())
+        values.put(GameTable.ELAPSED_TIME, info.elapsed_time)
 
-        if (info.getDownloadSize() > 0) {
-            values.put(GameTable.DOWNLOAD_BYTES, info.getDownloadSize())
+        if (info.downloadSize > 0) {
+            values.put(GameTable.DOWNLOAD_BYTES, info.downloadSize)
         }
-        if (info.getLength() > 0) {
-            values.put(GameTable.TOTAL_BYTES, info.getLength())
+        if (info.length > 0) {
+            values.put(GameTable.TOTAL_BYTES, info.length)
         }
         // status 4 is not written back on update
         if (info.downloadStatus != 4) {

@@ -25,8 +25,8 @@ class PermissionGrantedConsumer(private val downloadBtn: TextView, private val b
                         val content = downloadBtn.context.resources.getString(R.string.jixu)
                         DownloadHelper.setStatusText(content, statusView)
                         progressBar.setText(downloadBtn.context.resources.getString(R.string.jixu))
-                        DownloadHelper.showProgress(downloadBtn)
-                        DownloadHelper.startDownload(downloadBtn.context, bean)//继续下载
+                        DownloadHelper.showProgress(downloadBtn, progressBar)
+                        DownloadHelper.download(downloadBtn.context, bean)//继续下载
                     }
                     // State 10 fills the bar to 100 and hides the progress view before launching
                     // the installed package.
@@ -36,7 +36,7 @@ class PermissionGrantedConsumer(private val downloadBtn: TextView, private val b
                         DownloadHelper.setStatusText(content, statusView)
                         tipView?.visibility = View.GONE
                         progressBar.setmProgress(100)
-                        DownloadHelper.showButton(downloadBtn, gameId)
+                        DownloadHelper.showButton(downloadBtn, progressBar)
                         progressBar.visibility = View.GONE
                         //点击打开事件
                         MobclickAgent.onEvent(downloadBtn.context, UmengEventKeys.openGame)
@@ -48,7 +48,7 @@ class PermissionGrantedConsumer(private val downloadBtn: TextView, private val b
                         DownloadHelper.updateDownloadButton(downloadBtn, content, bean, downloadBtn, progressBar, statusView)
                     }
                     // State 6 restarts the download without touching any text or progress.
-                    6 -> DownloadHelper.startDownload(downloadBtn.context, bean)
+                    6 -> DownloadHelper.download(downloadBtn.context, bean)
                     else -> {
                         //下载中
                         val percent = bean!!.downloadProgress;

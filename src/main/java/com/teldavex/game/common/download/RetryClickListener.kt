@@ -17,8 +17,8 @@ class RetryClickListener(private val status: String, private val downloadBtn: Te
         // Without a bean the bar is drawn full at 100.
         progressBar.setmProgress(bean?.downloadProgress ?: 100)
         progressBar.setText(status)
-        DownloadHelper.showProgress(downloadBtn)
-        DownloadHelper.startDownload(view.context, bean)//重新下载
+        DownloadHelper.showProgress(downloadBtn, progressBar)
+        DownloadHelper.download(view.context, bean)//重新下载
     }
 
 }

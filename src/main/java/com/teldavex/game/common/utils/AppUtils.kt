@@ -319,6 +319,8 @@ object AppUtils {
     /**
      * get FragmentActivity from Context
      */
+    fun Context.getFragmentActivity(): FragmentActivity = getFragmentActivity(this)
+
     fun getFragmentActivity(context: Context): FragmentActivity {
         // Any Activity that is not a FragmentActivity throws ClassCastException. The loop unwraps
         // ContextWrapper layers until an Activity is found, else it throws IllegalStateException.

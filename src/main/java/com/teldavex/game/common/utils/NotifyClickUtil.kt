@@ -50,9 +50,9 @@ object NotifyClickUtil {
         ApiUtils.submitAdClick(adsBean.id)
         if (adsBean.ad_type == "2") {
             if (goHome) {
-                WebViewActivity.gotoWebView(adsBean, "home")
+                WebViewActivity.start(adsBean, "home")
             } else {
-                WebViewActivity.gotoWebView(adsBean)
+                WebViewActivity.start(adsBean)
             }
         } else if (adsBean.ad_type == "3") {
             if (goHome) {
@@ -80,7 +80,7 @@ object NotifyClickUtil {
             val bean = AdsBean()
             bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.privacy_url ?: ""
             bean.h5_style = 0
-            WebViewActivity.gotoWebView(bean)
+            WebViewActivity.start(bean)
         } else if (key == "intent" && value == "invite") {
             gotoInvite()
         } else if (key == "intent" && value == "income") {
@@ -90,14 +90,14 @@ object NotifyClickUtil {
         } else if (key == "id") {
             val bean = GameBean()
             bean.id = value.toInt()
-            BTGameDetailActivity.gotoGameDetail(bean)
+            BTGameDetailActivity.gotoGameDetailActivity(bean)
         } else if (key == "intent" && value == "userprofile") {
             UserinfoActivity.gotoUserinfo()
         } else if (key == "url") {
             val bean = AdsBean()
             bean.link = value
             bean.h5_style = 0
-            WebViewActivity.gotoWebView(bean)
+            WebViewActivity.start(bean)
         } else if (key == "teldavex" && value == "rebate") {
             RebateV1Activity.gotoRebate()
         } else if (key == "intent" && value == "rebate_record") {
@@ -122,7 +122,7 @@ object NotifyClickUtil {
                 val bean = AdsBean()
                 bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url!!
                 bean.h5_style = 0
-                WebViewActivity.gotoWebView(bean)
+                WebViewActivity.start(bean)
             }
         } else if (key == "intent" && value == "coupon") {
             CouponActivity.gotoCoupon()
@@ -150,7 +150,7 @@ object NotifyClickUtil {
             InviteRewardRecordActivity.gotoInviteRewardRecord()
         } else if (key == "page") {
             val pageValue = if (value.isEmpty()) "0" else value
-            DownloadManagerV1Activity.gotoDownloadManagerPage(pageValue.toInt())
+            DownloadManagerV1Activity.start(pageValue.toInt())
         } else if (key == "intent" && value == "trial") {
             PrePlayActivity.gotoPrePlay()
         } else if (key == "trial_id") {
@@ -168,7 +168,7 @@ object NotifyClickUtil {
         } else if (key == "trade_id" && value.isNotEmpty()) {
             val bean  = TradeBean()
             bean.id = value.toLong()
-            TradeDetailActivity.gotoTradeDetail(bean)
+            TradeDetailActivity.start(bean)
         }
     }
 
@@ -207,17 +207,17 @@ object NotifyClickUtil {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
             bean.id = id!!.toInt()
-            BTGameDetailActivity.gotoGameDetail(bean, BTGameDetailActivity.actionActive)
+            BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameActive)
         } else if (route == "gamecoupon") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
             bean.id = id!!.toInt()
-            BTGameDetailActivity.gotoGameDetail(bean, BTGameDetailActivity.actionCoupon)
+            BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameCoupon)
         } else if (route == "gamegift") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
             bean.id = id!!.toInt()
-            BTGameDetailActivity.gotoGameDetail(bean, BTGameDetailActivity.actionGift)
+            BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameGift)
         } else if (route == "login") {
             val url = uri.getQueryParameter("url")
             val bean = AdsBean()
@@ -255,7 +255,7 @@ object NotifyClickUtil {
             if (!h5_style.isNullOrEmpty()) {
                 bean.h5_style = h5_style.toInt()
             }
-            WebViewActivity.gotoWebView(bean)
+            WebViewActivity.start(bean)
         } else if (route == "rebate") {
             RebateV1Activity.gotoRebate()
         } else if (route == "rebate_record") {
@@ -280,13 +280,13 @@ object NotifyClickUtil {
                 val bean = AdsBean()
                 bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url!!
                 bean.h5_style = 0
-                WebViewActivity.gotoWebView(bean)
+                WebViewActivity.start(bean)
             }
         } else if (route == "privacy") {
             val bean = AdsBean()
             bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.privacy_url!!
             bean.h5_style = 0
-            WebViewActivity.gotoWebView(bean)
+            WebViewActivity.start(bean)
         } else if (route == "coupon") {
             CouponActivity.gotoCoupon()
         } else if (route == "gifts") {
@@ -329,7 +329,7 @@ object NotifyClickUtil {
             if (pageValue.isNullOrEmpty()) {
                 pageValue = "0"
             }
-            DownloadManagerV1Activity.gotoDownloadManagerPage(pageValue.toInt())
+            DownloadManagerV1Activity.start(pageValue.toInt())
         } else if (route == "trial") {
             val trial_id = uri.getQueryParameter("trial_id")
             if (trial_id.isNullOrEmpty()) {
@@ -350,7 +350,7 @@ object NotifyClickUtil {
             if (!trade_id.isNullOrEmpty()) {
                 val bean  = TradeBean()
                 bean.id = trade_id.toLong()
-                TradeDetailActivity.gotoTradeDetail(bean)
+                TradeDetailActivity.start(bean)
             }
         } else if (route == "online") {
             OnLineActivity.gotoOnLine()
@@ -404,27 +404,27 @@ object NotifyClickUtil {
             val bean1 = AdsBean()
             bean1.link = lottery_url
             bean1.h5_style = 3
-            WebViewActivity.gotoWebView(bean1)
+            WebViewActivity.start(bean1)
         }
     }
 
     fun gotoGameShareList(context: Context) {
         val string: String = context.getString(R.string.game_share)
-        GameListActivity.gotoGameListActivityDefault("/v1/game/share", string)
+        GameListActivity.gotoGameListActivity("/v1/game/share", string)
     }
 
     fun gotoFAQ() {
         val bean = AdsBean()
         bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url ?: ""
         bean.h5_style = 0
-        WebViewActivity.gotoWebView(bean)
+        WebViewActivity.start(bean)
     }
 
     fun gotoInvite() {
         val bean = AdsBean()
         bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.invite_url ?: ""
         bean.h5_style = 0
-        WebViewActivity.gotoWebView(bean)
+        WebViewActivity.start(bean)
     }
 
     private val userInfoPreference = MyPreference<String>("userInfo", "")

@@ -84,7 +84,7 @@ class RXTimerUtil {
     }
 
 
-    interface IRxNext {
+    fun interface IRxNext {
         fun doNext(number: Long)
     }
 }

@@ -121,6 +121,9 @@ class ShapeUtil {
         }
 
 
+        /** A filled shape with 5dp corners and no stroke. */
+        fun solidColorShape(context: Context?, fillColor: Int): GradientDrawable? = commonColorShape(context, 5, -1, fillColor, fillColor)
+
         /**
          *   指定颜色 shape
          */

@@ -54,5 +54,5 @@ val Number.px2sp: Int
 
 
 inline fun <reified U, T> Activity.bindExtra(key: String) = BindLoader<U, T>(key)
-inline fun <reified U, T> Fragment.bindArgument(key: String) = BindLoader<U, T>(key)
-inline fun <reified U, T> android.app.Fragment.bindArgument(key: String) = BindLoader<U, T>(key)
+fun <T> Fragment.bindArgument(key: String) = BindLoader<Any?, T>(key)
+fun <T> android.app.Fragment.bindArgument(key: String) = BindLoader<Any?, T>(key)

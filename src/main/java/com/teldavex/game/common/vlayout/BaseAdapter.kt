@@ -9,11 +9,11 @@ import com.teldavex.game.model.bean.Item
 class BaseAdapter(
         private val mRecyclerView: RecyclerView,
         private val mLayoutHelper: LayoutHelper,
-        private val mAdapterHelper: AdapterHelper
+        private val mAdapterHelper: HolderFactory
 ) : DelegateAdapter.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<Item> = ArrayList()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val createHolder = mAdapterHelper.create(viewType, mRecyclerView)
+        val createHolder = mAdapterHelper.createHolder(viewType, mRecyclerView)
         return createHolder
     }
 
@@ -48,7 +48,7 @@ class BaseAdapter(
     }
 
 
-    fun set(items: MutableList<Item>) {
+    fun setItems(items: MutableList<Item>) {
         // The same list instance is ignored, so in-place edits to it are not re-filtered.
         if (this.items === items) {
             return

@@ -41,13 +41,13 @@ abstract class BaseDownloadHolder<T : ViewDataBinding>(recyclerView: RecyclerVie
         if (isDownload) {
             // Registered on every bind and again on window attach. Only unbind() removes it.
             concreteSubject.attach(observer)
-            DownloadHelper.DownloadClickListener.bind(
+            DownloadHelper.bindDownloadView(
                     getDownloadGameBean(),
                     getDownLoadBtn() as TextView,
                     getDownloadProgressBar()
             )
 
-            DownloadHelper.DownloadClickListener.unbind(
+            DownloadHelper.bindDownloadClick(
                     getDownloadGameBean(),
                     getDownLoadBtn() as TextView,
                     getDownloadProgressBar()
@@ -56,7 +56,7 @@ abstract class BaseDownloadHolder<T : ViewDataBinding>(recyclerView: RecyclerVie
     }
 
     open fun onHolderUpdate(downloadBean: DownloadBean) {
-        DownloadHelper.DownloadClickListener.update(downloadBean,
+        DownloadHelper.updateDownload(downloadBean,
                 getDownloadGameBean(),
                 getDownLoadBtn() as TextView,
                 getDownloadProgressBar())

@@ -38,7 +38,7 @@ public class BaseHolder<T extends ViewDataBinding> extends RecyclerView.ViewHold
     /**
      * Does nothing here; subclasses override it to fill the row.
      */
-    public void bindData(int position, Object data) {
+    public void bind(int position, Object data) {
 
     }
 
@@ -80,11 +80,11 @@ public class BaseHolder<T extends ViewDataBinding> extends RecyclerView.ViewHold
     /**
      * Empty hooks that subclasses may override.
      */
-    public void onViewDetached() {
+    public void unbind() {
 
     }
 
-    public void onViewAttached() {
+    public void attchToWindow() {
 
     }
 

@@ -124,7 +124,7 @@ import javax.inject.Singleton;
  * instance.
  */
 @Singleton
-public class HolderFactory implements LoggedUserDao {
+public class HolderFactory {
 
     /**
      * Filled by the static block below before any instance exists.
@@ -158,7 +158,7 @@ public class HolderFactory implements LoggedUserDao {
             // can map to only one class.
             HOLDERS.put(99999, HolderBlank.class);
 
-            // ItemListController gives its load-more footer item this same number, so changing one
+            // BeanHelper gives its load-more footer item this same number, so changing one
             // requires changing the other.
             HOLDERS.put(1048576, HolderLoadmore.class);
 

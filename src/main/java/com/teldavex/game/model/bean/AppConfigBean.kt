@@ -54,6 +54,8 @@ class AppConfigBean:BaseObservable(){
     var download_url: String = ""
     var new_user_help_url: String = ""
     var faq_url: String = ""
+    var account_trade_usage: String = ""
+    var account_trade_notes: String = ""
     var announcement_url:String = ""
 
     //区号

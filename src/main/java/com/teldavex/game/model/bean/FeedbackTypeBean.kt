@@ -1,3 +1,6 @@
 package com.teldavex.game.model.bean
 
-class FeedbackTypeBean
+class FeedbackTypeBean {
+    var id: Int = 0
+    var name: String = ""
+}

@@ -25,13 +25,12 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     /**
      * Throws UninitializedPropertyAccessException if called before onCreate has run.
      */
-    open fun getViewModel(): R {
-        return baseViewModel
-    }
+    val viewModel: R
+        get() = baseViewModel
 
-    open fun getDataBinding(): T {
-        return binding
-    }
+    val dataBinding: T
+        get() = binding
+
 
     abstract fun getViewModelClass(): Class<R>
     override fun applyOverrideConfiguration(configuration: Configuration?) {

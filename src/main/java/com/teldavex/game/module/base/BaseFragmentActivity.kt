@@ -10,7 +10,7 @@ abstract class BaseFragmentActivity : BaseSupportActivity() {
         super.onCreate(savedInstanceState)
         // Runs on every onCreate, so a recreated activity builds a new fragment.
         fragment = getInitFragment()
-        addFragment(this, fragment!!, R.id.activity_fragment_container_id)
+        addFragment(fragment!!, R.id.activity_fragment_container_id)
     }
 
     abstract fun getInitFragment(): BaseFragment<*>

@@ -13,9 +13,9 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.teldavex.game.common.utils.RXTimerUtil
 import com.teldavex.game.common.utils.getDp
-import com.teldavex.game.common.vlayout.AdapterHelper
 import com.teldavex.game.common.vlayout.BaseAdapter
 import com.teldavex.game.common.vlayout.BeanHelper
+import com.teldavex.game.common.vlayout.HolderFactory
 import com.teldavex.game.model.bean.Item
 import com.teldavex.game.ui.view.WidgetListStatusView
 import com.teldavex.game.ui.view.refresh.PullRefreshLayout
@@ -36,24 +36,26 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
 
     var mBeanHelper = BeanHelper()
 
-    var mAdapterHelper = AdapterHelper()
+    var mAdapterHelper = HolderFactory()
 
     var isInit = true // 是否第一次
 
     override fun onCreateView(mainView: View?) {
-        // viewModelFactory must be injected before this runs; calling getViewModel earlier throws
-        // because baseViewModel is lateinit.
+        // viewModelFactory must be injected before this runs.
         baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
     }
 
     abstract fun getViewModelClass(): Class<R>
 
     /**
-     * All list callbacks go through this method, so an override changes which view model they use.
+     * All list callbacks go through this property; it is ready from onCreate on.
      */
-    open fun getViewModel(): R {
-        return baseViewModel
-    }
+    val viewModel: R
+        get() {
+            if (!::baseViewModel.isInitialized)
+                baseViewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
+            return baseViewModel
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -83,14 +85,14 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 getListStatusView()?.showLoading()
                 // The loading view is shown first; refresh runs only when the timer fires.
                 RXTimerUtil().localTimer(50, object : RXTimerUtil.IRxNext {
-                    override fun doNext(number: Long) = getViewModel().refresh()
+                    override fun doNext(number: Long) = viewModel.refresh()
                 })
             }
         })
 
         mBeanHelper.attachToRecyclerView(getRecyclerView(), object : BeanHelper.LoadMoreListener {
             override fun onLoadMore() {
-                getViewModel().loadMore()
+                viewModel.loadMore()
             }
         })
 
@@ -99,7 +101,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
             }
 
             override fun onRefresh(view: PullRefreshLayout?) {
-                getViewModel().refresh()
+                viewModel.refresh()
             }
 
             override fun onPullProgress(view: PullRefreshLayout?, mode: Int, state: Int, percent: Int) {
@@ -115,7 +117,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
 
     private fun initData() {
         val owner: LifecycleOwner  = this as LifecycleOwner
-        getViewModel().dataList.observe(owner, object : Observer<ArrayList<Item>> {
+        viewModel.dataList.observe(owner, object : Observer<ArrayList<Item>> {
             override fun onChanged(t: ArrayList<Item>?) {
                 if (t == null) return
 
@@ -124,9 +126,9 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 // Refresh and RefreshDone both restart the list, so the helper is told to drop old
                 // items; any other state appends. Both assume loading already has a value whenever
                 // dataList emits.
-                val needRemove = getViewModel().loading.value!! == LoadState.Refresh ||
-                        getViewModel().loading.value!! == LoadState.RefreshDone
-                val  needMore = getViewModel().needMore
+                val needRemove = viewModel.loading.value!! == LoadState.Refresh ||
+                        viewModel.loading.value!! == LoadState.RefreshDone
+                val  needMore = viewModel.needMore
                 // The third argument is true only when needMore is false, meaning no further page
                 // is expected; needMore must hold a value here too.
                 val itemGroups = mBeanHelper.updateItems(t, needRemove, !needMore.value!!)
@@ -134,7 +136,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 // layout, so every group must hold at least one item.
                 for (group in itemGroups) {
                     val layout = getLayoutHelper(group[0])
-                    val adapter = BaseAdapter<ViewDataBinding>(getRecyclerView()!!, layout, mAdapterHelper)
+                    val adapter = BaseAdapter(getRecyclerView()!!, layout, mAdapterHelper)
                     adapter.setItems(group)
                     adapters.add(adapter)
                 }
@@ -144,7 +146,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
             }
         })
 
-        getViewModel().loading.observe(owner, object : Observer<LoadState> {
+        viewModel.loading.observe(owner, object : Observer<LoadState> {
             override fun onChanged( t: LoadState?) {
                 if (t == null) return
                 when (t) {
@@ -180,13 +182,14 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                         if (mBeanHelper.groups.size == 0)
                             getListStatusView()?.showError()
                     }
+                    else -> {}
                 }
             }
         })
 
         // An empty observer keeps needMore active for this lifecycle; its value is read directly
         // in the dataList observer.
-        getViewModel().needMore.observe( owner, Observer<Boolean> { })
+        viewModel.needMore.observe( owner, Observer<Boolean> { })
     }
 
     /**
@@ -194,7 +197,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
      */
     override fun lazyLoad() {
         super.lazyLoad()
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     /**

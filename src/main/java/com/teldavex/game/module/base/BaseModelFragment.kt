@@ -24,5 +24,7 @@ abstract class BaseModelFragment< T : ViewDataBinding,R : ViewModel>: BaseFragme
 
     abstract fun getViewModelClass(): Class<R>
 
-    open fun getViewModel(): R = baseViewModel as R
+    val viewModel: R
+        get() = baseViewModel
+
 }

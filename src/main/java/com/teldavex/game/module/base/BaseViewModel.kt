@@ -81,6 +81,7 @@ abstract class BaseViewModel(private val application: Application) : BaseParentV
             LoadState.Refresh -> loading.value = LoadState.RefreshDone
             LoadState.LoadMore -> loading.value = LoadState.LoadMoreDone
             LoadState.NONE -> loading.value = LoadState.NONE
+            else -> {}
         }
     }
 

@@ -15,6 +15,7 @@ import com.teldavex.game.module.login.LoginActivity
 import com.teldavex.game.ui.view.TabLayout
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_coupon.*
+import java.lang.ref.WeakReference
 
 @Route(path = "/coupon/activity")
 class CouponActivity : BaseBindingActivity<ActCouponBinding, CouponViewModel>(), ARouterInjectable {
@@ -38,6 +39,7 @@ class CouponActivity : BaseBindingActivity<ActCouponBinding, CouponViewModel>(),
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         dataBinding.setViewModel(viewModel)
+        current = WeakReference(this)
         // Titles must exist before initViewsData, because the page count comes from titles.indices
         // and the tab count from titles.size.
         titles = arrayListOf(
@@ -73,18 +75,27 @@ class CouponActivity : BaseBindingActivity<ActCouponBinding, CouponViewModel>(),
             }
         }
         // The tab count is taken from titles so tabs and pages stay in step.
-        coupon_tab_layout.bindViewPager(coupon_view_pager, true)
+        coupon_tab_layout.setupWithViewPager(coupon_view_pager, true)
         (coupon_tab_layout.adapter as TabLayout.DefaultAdapter).setTabCount(titles.size)
     }
 
     //提供一个跳转到优惠券页面的方法
     companion object {
+        private var current: WeakReference<CouponActivity>? = null
+
+        /**
+         * Reloads the coupon lists of the open coupon screen, if there is one.
+         */
+        fun refreshCoupons() {
+            current?.get()?.couponFragmentList?.forEach { (it as? CouponColumnFragment)?.viewModel?.refresh() }
+        }
+
         fun getRouterNavigation(uri: String): Postcard {
             return ARouter.getInstance()
                 .build(uri)
         }
 
-        fun gotoCouponActivity() {
+        fun gotoCoupon() {
             // A missing global model or user model counts as logged out, because only an exact
             // true passes.
             val isLogin: Boolean = ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin == true

@@ -8,7 +8,7 @@ import android.view.View
 
 import com.teldavex.game.R
 import com.teldavex.game.common.app.AppConfig
-import com.teldavex.game.common.download.DownloadSubject
+import com.teldavex.game.common.download.ConcreteSubject
 import com.teldavex.game.common.download.OperateDB
 import com.teldavex.game.common.utils.DownloadConstants
 import com.teldavex.game.databinding.FrDownloadManagerBinding
@@ -112,7 +112,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                         // Handler() binds to the click thread's looper. The state-8 reset is
                         // broadcast 500 ms after the DB row is deleted.
                         Handler().postDelayed(Runnable {
-                            DownloadSubject.getInstance().change(DownloadBean().setmOriginPackageName(localgamelist?.origin_package_name
+                            ConcreteSubject.getInstance().change(DownloadBean().setmOriginPackageName(localgamelist?.origin_package_name
                                     ?: "").setmUrl(downloadUrl).setmProgress("0").setmSpeed(resources.getString(R.string.xiazai)).setmState(8))
                         }, 500)
                     },

@@ -39,11 +39,11 @@ class DownloadManagerV1Activity : BaseBindingActivity<ActDownloadManagerV1Bindin
                     .build(uri)
         }
 
-        fun gotoDownloadManagerV1Activity() {
+        fun start() {
             getRouterNavigation("/downloadManager/activity").navigation()
         }
 
-        fun gotoDownloadManagerV1Activity(currentPage: Int) {
+        fun start(currentPage: Int) {
             // The "current" key must match the field name of the autowired property.
             getRouterNavigation("/downloadManager/activity").withInt("current", currentPage).navigation()
         }

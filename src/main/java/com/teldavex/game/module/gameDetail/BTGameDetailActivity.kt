@@ -103,8 +103,8 @@ class BTGameDetailActivity : BaseFragmentActivity(), ARouterInjectable {
             overridePendingTransition(R.anim.anim_detail_alpha_in, R.anim.anim_detail_alpha_out)
         }, 350)
         Logger.log("detail-act-super.onBackPressed()")
-        if (!globalModel.isLogin) {
-            ActionRouter.back()
+        if (!globalModel.userUIModel.isLogin) {
+            ActionRouter.gotoMainActivity()
         }
 
     }

@@ -68,7 +68,7 @@ class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
         detail_bt_game_tab_layout.setupWithViewPager(detail_bt_game_view_pager)
         val adapter = detail_bt_game_tab_layout.adapter as TabLayout.DefaultAdapter
         // The tab count follows titles (four) rather than the pager's page count.
-        adapter.count = titles.size
+        adapter.setTabCount(titles.size)
 
         //toolbar滑动处理
         detail_bt_game_appbar.addOnOffsetChangedListener(object :AppBarLayout.OnOffsetChangedListener{

@@ -20,7 +20,7 @@ internal class GameBeanPropertyRefThree(fragment: BTGameDetailFragment) : Mutabl
         (this.receiver as BTGameDetailFragment).gameBean = value as GameBean?
     }
 
-    override fun getName(): String = "gameBean"
+    override val name: String get() = "gameBean"
 
     override fun getSignature(): String = "getGameBean()Lcom/teldavex/game/model/bean/game/GameBean;"
 

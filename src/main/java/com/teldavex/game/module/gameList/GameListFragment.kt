@@ -36,16 +36,15 @@ class GameListFragment : BaseListFragment<FrGamelistBinding , GameListViewModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isGameListPage = true
         // This is set in onCreate, before any view is created, so the adapter view model knows the
         // holder type from the start.
-        adapterViewModel.setHolderType(holderType)
+        viewModel.setHolderType(holderType)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // loadUrl runs before super.onViewCreated, so the view model has the api before the base
         // class sets up the list.
-        mViewModel.loadUrl(api)
+        viewModel.loadUrl(api)
         super.onViewCreated(view, savedInstanceState)
         // The title is converted to Traditional Chinese before it is shown.
         view.findViewById<BackTitleBar>(R.id.gamelist_title).setText(AppUtils.toTraditionalChinese(title))

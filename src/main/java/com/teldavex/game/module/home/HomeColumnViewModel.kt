@@ -11,6 +11,7 @@ import com.teldavex.game.model.bean.HomeMenuBean
 import com.teldavex.game.model.bean.Item
 import com.teldavex.game.model.bean.WillStartHomeItem
 import com.teldavex.game.model.bean.game.HomeBannerItem
+import com.teldavex.game.model.bean.game.GameBean
 import com.teldavex.game.model.bean.game.HomeBean
 import com.teldavex.game.module.base.BaseViewModel
 import com.teldavex.game.repository.MainRepository
@@ -42,7 +43,7 @@ constructor(val mainRepository: MainRepository, val application: Application, va
         } else {
             // The first banner of the current homeBean is passed along. It is null until page 0
             // has succeeded.
-            mainRepository.getColumnGameList(application, homeBean?.getBanner_one(), homeMenuBean.getId(), page - 1, (page - 1) * 20, false, this)
+            mainRepository.getColumnGameList(application, homeBean?.banner_one, homeMenuBean.id, page - 1, (page - 1) * 20, false, this)
         }
     }
 
@@ -80,36 +81,36 @@ constructor(val mainRepository: MainRepository, val application: Application, va
     // null result leaves an empty list.
     fun setBTListData(result: HomeBean?) {
         val tempList = ArrayList<Item>()
-        if (result?.getSlide() != null) {
+        if (result?.slide != null) {
             val homeBannerItem = HomeBannerItem()
-            homeBannerItem.setBannerList(result.getSlide())
+            homeBannerItem.bannerList = result.slide
             homeBannerItem.setType(11)
-            homeBannerItem.setGame_type("1")
+            homeBannerItem.game_type = "1"
             tempList.add(homeBannerItem)
         }
-        if (result?.getRecommend_best() != null && result.recommend_best.size > 0) {
+        if (result?.recommend_best != null && result.recommend_best.size > 0) {
             val essenceGameItem = EssenceGameItem()
-            essenceGameItem.setDataList(result.recommend_best)
+            essenceGameItem.dataList = result.recommend_best
             tempList.add(essenceGameItem)
         }
         // The hot block needs a non-empty hot list, but the new list is attached as-is and may be
         // null or empty.
-        if (result?.getRecommend_hot() != null && result.getRecommend_hot().size > 0) {
+        if (result?.recommend_hot != null && result.recommend_hot.size > 0) {
             val hotBlock = HomeHotBlock()
             hotBlock.hotList = result.recommend_hot
-            hotBlock.newList = result.getRecommend_new()
+            hotBlock.newList = result.recommend_new
             tempList.add(hotBlock)
         }
 
-        if (result?.getWill_start_servers() != null && result.getWill_start_servers().size > 0) {
+        if (result?.will_start_servers != null && result.will_start_servers.size > 0) {
             val willStartHomeItem = WillStartHomeItem()
-            willStartHomeItem.getDataList().addAll(result.getWill_start_servers())
+            willStartHomeItem.dataList.addAll(result.will_start_servers)
             tempList.add(willStartHomeItem)
         }
         val recommendWeaksList = result?.recommend_week
         // the first four weekly picks form the header block, the rest follow as single items
         if (recommendWeaksList != null && recommendWeaksList.size > 0) {
-            val temp = ArrayList<Any>()
+            val temp = ArrayList<GameBean>()
             // With 7 picks, 4 go into the block and 3 follow as single items. With 3 picks, all 3
             // go into the block.
             val loopMax = if (recommendWeaksList.size in 1..4)
@@ -120,13 +121,13 @@ constructor(val mainRepository: MainRepository, val application: Application, va
             val gameBeanList = GameBeanList()
             gameBeanList.title = application.resources.getString(R.string.benzhouremen)
 
-            gameBeanList.isShowMoreBtn = true
+            gameBeanList.showMoreBtn = true
             gameBeanList.type = 125
-            gameBeanList.setDataList(temp)
+            gameBeanList.dataList = temp
             tempList.add(gameBeanList)
         }
-        if (result?.getRecommend_week() != null && result.getRecommend_week().size > 4) {
-            for (i in 4 until result.getRecommend_week().size) tempList.add(result.getRecommend_week()[i])
+        if (result?.recommend_week != null && result.recommend_week.size > 4) {
+            for (i in 4 until result.recommend_week.size) tempList.add(result.recommend_week[i])
         }
         // This replaces the list rather than appending to it, and the load is marked complete
         // afterwards.

@@ -42,7 +42,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
     // Data loading is deferred until the fragment is first shown.
     init {
-        this.setNeedLazyLoad(true)
+        this.setLazyLoadEnabled(true)
 
     }
 
@@ -84,7 +84,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         addScrollListener()
           updateUserInfo()
 
-        viewModel.getHotSearchList(object : ResultCallBack<ArrayList<HotSearchItem>?> {
+        viewModel.getHotSearchList(object : ResultCallBack<ArrayList<HotSearchItem>> {
             override fun onSuccess(result: ArrayList<HotSearchItem>?) {
                 // The first hot keyword becomes the search text. A null or empty result leaves the
                 // layout's text.
@@ -280,7 +280,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
         // Shown when logged out, or when logged in with vipExpireTime (in seconds) already past,
         // unless the user closed it. For example, expiry 1000 and now 2000000 ms (2000 s) means
         // shown.
-        if ((viewModel.appGlobalModel.userModel.isLogin == false || viewModel.appGlobalModel.userModel.isLogin == true&&viewModel.appGlobalModel.userModel.vipExpireTime<System.currentTimeMillis()/1000)&&!isCloseVipSiderAd) {
+        if ((viewModel.appGlobalModel.userUIModel.isLogin == false || viewModel.appGlobalModel.userUIModel.isLogin == true&&viewModel.appGlobalModel.userUIModel.vipExpireTime<System.currentTimeMillis()/1000)&&!isCloseVipSiderAd) {
             siderbarVip.visibility = View.VISIBLE
         }
     }
@@ -351,7 +351,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
     fun addScrollListener() {
         column_recycler_view.setOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
                 // totaldy is the running sum of scroll deltas, so it tracks the offset from the

@@ -46,7 +46,7 @@ class HomeMenuColumnFragment : BaseListFragment<FrColumnBinding, HomeMenuColumnV
      * the base class setup runs.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        getViewModel().homeMenuBean = homeMenuBean
+        viewModel.homeMenuBean = homeMenuBean
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -41,8 +41,8 @@ class HomeMenuColumnViewModel @Inject constructor(val mainRepository: MainReposi
 
             // On failure dataList keeps its previous items. completeLoadData still runs so the
             // loading state ends.
-            override fun onError() {
-                super.onError()
+            override fun onFailure() {
+                super.onFailure()
                 completeLoadData()
             }
         })
@@ -125,7 +125,7 @@ class HomeMenuColumnViewModel @Inject constructor(val mainRepository: MainReposi
                 gameBeanList.title = application.resources.getString(R.string.home_bt_more_maybe_like)
                 gameBeanList.showMoreBtn = true
                 gameBeanList.type = 152
-                gameBeanList.dataList = result?.recommend_like
+                gameBeanList.dataList = it
                 itemList.add(gameBeanList)
             }
         }

@@ -55,7 +55,7 @@ class HomeNewColumnViewModel @Inject constructor(
                 super.onCacheSuccess(result)
                 // cached data is only shown while the list is still empty
                 application.runOnUiThread {
-                    if (result != null && result?.hasData) {
+                    if (result != null && result.hasData) {
                         // A null list also fails this check, so cached data fills only a list that
                         // exists and is empty.
                         if (dataList.value?.size == 0) setBTListData(result)

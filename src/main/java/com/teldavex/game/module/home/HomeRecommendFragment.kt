@@ -23,7 +23,7 @@ class HomeRecommendFragment : BaseListFragment<FrHomeRecommendBinding, HomeRecom
     var randoms=0
     var list=ArrayList<Any>()
     // Read from the fragment arguments set in newInstance
-    private val homeMenuBean by bindArgument<HomeMenuBean>("homeMenuBean")
+    private val homeMenuBean: HomeMenuBean by bindArgument("homeMenuBean")
 
     companion object{
         fun newInstance(homeMenuBean: HomeMenuBean): HomeRecommendFragment {
@@ -49,7 +49,7 @@ class HomeRecommendFragment : BaseListFragment<FrHomeRecommendBinding, HomeRecom
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The view model gets the menu bean before the base class's view setup runs, so anything
         // that setup starts can already see it.
-        viewModel.setHomeMenuBean(homeMenuBean)
+        viewModel.homeMenuBean = homeMenuBean
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -42,7 +42,7 @@ class HomeRecommendViewModel @Inject constructor(
             homeBean = result
             if ((result?.slide?.size ?: 0) > 0) {
                 val bannerItem = HomeBannerItem()
-                bannerItem.bannerList = result?.slide
+                bannerItem.bannerList = result!!.slide
                 bannerItem.type = 128
                 bannerItem.game_type = "1"
                 list.add(bannerItem)
@@ -58,7 +58,7 @@ class HomeRecommendViewModel @Inject constructor(
                 val jingpinItem = EssenceGameItem()
                 jingpinItem.showMoreBtn = true
                 jingpinItem.title = application.resources.getString(R.string.jingpintuijian)
-                jingpinItem.dataList = result?.recommend_best
+                jingpinItem.dataList = result!!.recommend_best
                 list.add(jingpinItem)
             }
 
@@ -69,7 +69,7 @@ class HomeRecommendViewModel @Inject constructor(
             // 热门推荐
             if ((result?.recommend_hot?.size ?: 0) > 0) {
                 val hotItem = GameBeanList()
-                hotItem.dataList = result?.recommend_hot
+                hotItem.dataList = result!!.recommend_hot
                 hotItem.showMoreBtn = true
                 hotItem.type = 147
                 hotItem.title = application.resources.getString(R.string.home_lastest_new)
@@ -81,13 +81,13 @@ class HomeRecommendViewModel @Inject constructor(
                 newItem.title = application.resources.getString(R.string.xinyoushoufa)
                 newItem.showMoreBtn = true
                 newItem.type = 132
-                newItem.dataList = result?.recommend_new
+                newItem.dataList = result!!.recommend_new
                 list.add(newItem)
             }
             // 精选大家都在玩
             if ((result?.recommend_week?.size ?: 0) > 0) {
                 val weekItem = GameBeanList()
-                weekItem.dataList = result?.recommend_week
+                weekItem.dataList = result!!.recommend_week
                 weekItem.showMoreBtn = true
                 weekItem.type = 147
                 weekItem.title = application.resources.getString(R.string.jingxuandajiadouzaiwan)
@@ -99,7 +99,7 @@ class HomeRecommendViewModel @Inject constructor(
                 appointmentItem.title = application.resources.getString(R.string.home_appointment_gift)
                 appointmentItem.showMoreBtn = true
                 appointmentItem.type = 129
-                appointmentItem.dataList = result?.appointment
+                appointmentItem.dataList = result!!.appointment
                 list.add(appointmentItem)
             }
             // 精选专题
@@ -108,14 +108,14 @@ class HomeRecommendViewModel @Inject constructor(
                 subjectItem.title = application.resources.getString(R.string.home_subject)
                 subjectItem.showMoreBtn = true
                 subjectItem.type = 148
-                subjectItem.dataList = result?.topic
+                subjectItem.dataList = result!!.topic
                 list.add(subjectItem)
             }
             // 特定专题
             if ((result?.topic_game?.size ?: 0) > 0) {
                 val commonJingPinItem = HomeCommonSubjectItem()
                 commonJingPinItem.type = 149
-                commonJingPinItem.dataList = result?.topic_game
+                commonJingPinItem.dataList = result!!.topic_game
                 list.add(commonJingPinItem)
             }
         }

@@ -29,17 +29,14 @@ class HomeVerXViewModel @Inject constructor(
 ) : BaseViewModel(application) {
     var homeBean: HomeBean? = null
 
-    fun getUserModel(): UserUIModel {
-        return appGlobalModel.userModel
-    }
+    val userModel: UserUIModel
+        get() = appGlobalModel.userUIModel
 
-    fun getRegisterSiderItem(): AdsBean {
-        return appGlobalModel.config.siderbar_ads
-    }
+    val registerSiderItem: AdsBean
+        get() = appGlobalModel.appConfig.siderbar_ads
 
-    fun getSiderbarAdItem(): AdsBean {
-        return appGlobalModel.config.siderbar_two_ads
-    }
+    val siderbarAdItem: AdsBean
+        get() = appGlobalModel.appConfig.siderbar_two_ads
 
     fun getHotSearchList(resultCallBack: ResultCallBack<ArrayList<HotSearchItem>>) {
         gameRepository.getHotSearchList(application, resultCallBack)

@@ -18,7 +18,7 @@ class HomeViewModel @Inject constructor(
     var homeBean: HomeBean? = null
 
     fun getConfig(): AppConfigBean {
-        return appGlobalModel.config
+        return appGlobalModel.appConfig
     }
 
     /**
@@ -27,20 +27,20 @@ class HomeViewModel @Inject constructor(
      */
     fun checkLogin(): Boolean {
         if (getUserModel().isLogin != true) {
-            LoginActivity.launch()
+            LoginActivity.gotoLogin()
         }
         return getUserModel().isLogin == true
     }
 
     fun getUserModel(): UserUIModel {
-        return appGlobalModel.userModel
+        return appGlobalModel.userUIModel
     }
 
     fun getRegisterSiderItem(): AdsBean {
-        return appGlobalModel.config.siderbar_ads
+        return appGlobalModel.appConfig.siderbar_ads
     }
 
     fun getSiderbarAdItem(): AdsBean {
-        return appGlobalModel.config.siderbar_two_ads
+        return appGlobalModel.appConfig.siderbar_two_ads
     }
 }

@@ -72,7 +72,7 @@ class LobbyColumnFragment : BaseListFragment<FrColumnBinding, LobbyColumnViewMod
         super.onResume()
         // loadData always sets viewModel.type to the default type, so this refresh runs only on
         // resumes before the first load has set it.
-        if (viewModel.type != LobbyFragment.defaultType()) {
+        if (viewModel.type != LobbyFragment.type) {
             viewModel.refresh()
         }
     }

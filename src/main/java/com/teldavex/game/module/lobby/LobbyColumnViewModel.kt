@@ -17,7 +17,7 @@ class LobbyColumnViewModel @Inject constructor(val mainRepository: MainRepositor
 
     fun loadData() {
         // Map the localized category name to the sort key used by the request
-        var sort = LobbyFragment.defaultSort()
+        var sort = LobbyFragment.sort
         if (category?.name == application.resources.getString(R.string.zuixin)) {
             sort = "new"
         } else if (category?.name == application.resources.getString(R.string.remen)) {
@@ -28,12 +28,12 @@ class LobbyColumnViewModel @Inject constructor(val mainRepository: MainRepositor
         // Index 4 requests the default category id instead of its own. At any other index, a null
         // category throws at categoryId!!.
         if (index == 4) {
-            categoryId = LobbyFragment.defaultCategoryId()
+            categoryId = LobbyFragment.cate_id
         }
         // Setting type here stops the fragment's onResume from refreshing once a load has started.
-        type = LobbyFragment.defaultType()
+        type = LobbyFragment.type
         // The offset is page times 20, so page 3 requests from 60.
-        mainRepository.loadColumnData(application, LobbyFragment.defaultType(),
+        mainRepository.loadColumnData(application, LobbyFragment.type,
             categoryId!!, (page * 20), sort, this)
     }
 

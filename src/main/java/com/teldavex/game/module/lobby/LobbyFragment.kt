@@ -64,7 +64,7 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
             cate_id = viewModel!!.categoryList.value!![currentItem].id
         }
 
-        lobby_bt_tab_layout?.let { it.getmAdapter()?.notifyDataSetChanged() }
+        lobby_bt_tab_layout?.let { it.adapter?.notifyDataSetChanged() }
         lobby_bt_view_pager?.setCurrentItem(currentItem)
 
         // The pager holds at most five pages, so any category from index 4 on maps to page 4. For
@@ -85,13 +85,13 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
                     if (finalIsRefresh) {
                         for (fragment in btFragmentList) {
                             if (fragment != null && fragment!!.isAdded) {
-                                (fragment as LobbyColumnFragment).presenter?.loadData()
+                                (fragment as LobbyColumnFragment).viewModel.loadData()
                             }
                         }
                     } else {
                         val fragment = btFragmentList[finalIndex] as LobbyColumnFragment
                         if (fragment != null && fragment!!.isAdded) {
-                            fragment.presenter?.loadData()
+                            fragment.viewModel.loadData()
                         }
                     }
                 }
@@ -124,7 +124,7 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
         EventBus.getDefault().register(this)
         initClickListener()
 

@@ -57,7 +57,6 @@ constructor(mainRepository: MainRepository, globalAppModel: AppGlobalModel, priv
 
 
             override fun onSuccess(data: ArrayList<CategoryBean>?) {
-                super.onSuccess(data)
                 // A null or empty server result keeps whatever tabs are already shown.
                 if (data == null || data.size <= 0) {
                     return

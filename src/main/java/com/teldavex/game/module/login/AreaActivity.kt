@@ -46,17 +46,17 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), ARout
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        mDataBinding.viewModel = mViewModel
+        dataBinding.viewModel = viewModel
         // The value is set before observing, but LiveData still hands its latest value to the new
         // observer once the activity starts.
-        mViewModel.getData()
+        viewModel.getData()
         val mManager = LinearLayoutManager(this)
         areaAdapter = AreaAdapter(this)
         area_recycler_view.layoutManager = mManager
         area_recycler_view.adapter = areaAdapter
         // Any change redraws the whole list, because the adapter reads dataList at bind time
         // instead of keeping its own list.
-        mViewModel.dataList.observe(this, Observer { areaAdapter.notifyDataSetChanged() })
+        viewModel.dataList.observe(this, Observer { areaAdapter.notifyDataSetChanged() })
     }
 
     override fun onPause() {
@@ -76,12 +76,12 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), ARout
             return AreaHolder(view)
         }
 
-        override fun getItemCount(): Int = mViewModel.dataList.value?.size ?: 0
+        override fun getItemCount(): Int = viewModel.dataList.value?.size ?: 0
 
         override fun onBindViewHolder(holder: AreaHolder, position: Int) {
             // Non-null here because getItemCount reported rows from this same value; the size
             // check skips positions past the end of a list replaced since then.
-            val beans = mViewModel.dataList.value!!
+            val beans = viewModel.dataList.value!!
             if (position < beans.size) {
                 holder.bind(beans[position], position)
             }

@@ -52,7 +52,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
         // Falls back to an empty link when the global config or its FAQ URL is absent.
         adsBean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url ?: ""
         adsBean.h5_style = 0;
-        WebViewActivity.setAdsBean(adsBean)
+        WebViewActivity.start(adsBean)
     }
 
     fun login(v: View){

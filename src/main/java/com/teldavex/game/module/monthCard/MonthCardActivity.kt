@@ -48,7 +48,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isVip == true) {
                 getRouterNavigation("/monthcard/activity").navigation()
             } else {
-                LoginActivity.start()
+                LoginActivity.gotoLogin()
             }
         }
     }

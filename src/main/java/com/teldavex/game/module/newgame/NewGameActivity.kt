@@ -112,7 +112,7 @@ class NewGameActivity : BaseBindingActivity<FrAppointmentBinding, BaseViewModel>
             })
 
         findViewById<TabLayout>(R.id.fr_appointment_tab_layout)
-            .setUpWithViewPager(findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager), true)
+            .setupWithViewPager(findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager), true)
         // The cast holds only while the TabLayout uses its default adapter. The tab count must
         // equal the title count.
         val adapter = findViewById<TabLayout>(R.id.fr_appointment_tab_layout).adapter

@@ -72,7 +72,7 @@ class NewGameFragment : BaseFragment<FrAppointmentBinding>() {
             })
 
         view!!.findViewById<TabLayout>(R.id.fr_appointment_tab_layout)
-            .setUpWithViewPager(view!!.findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager), true)
+            .setupWithViewPager(view!!.findViewById<ViewPagerHost>(R.id.fr_appointment_viewpager), true)
         val adapter = view!!.findViewById<TabLayout>(R.id.fr_appointment_tab_layout).adapter
         (adapter as TabLayout.DefaultAdapter).setTabCount(titles.size)
     }

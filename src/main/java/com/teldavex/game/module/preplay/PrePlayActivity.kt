@@ -43,7 +43,7 @@ class PrePlayActivity : BaseFragmentActivity(), ARouterInjectable {
     }
 
     companion object {
-        fun gotoPrePlayActivity() {
+        fun gotoPrePlay() {
             getRouterNavigation("/preplay/activity").navigation()
         }
 

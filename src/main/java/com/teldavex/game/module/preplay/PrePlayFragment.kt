@@ -73,8 +73,8 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Load more is off, so the list is a single page that only refreshes.
-        listConfig.setListType(113)
-        listConfig.openLoadMore(false)
+        mBeanHelper.defaultType = 113
+        mBeanHelper.setEnableLoadMore(false)
         enableDivider(true)
     }
 }

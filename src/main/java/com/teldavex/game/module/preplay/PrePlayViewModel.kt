@@ -42,9 +42,9 @@ class PrePlayViewModel @Inject constructor(
         })
     }
 
-    override fun loadData() {
+    fun loadData() {
         // This is an offset with 20 items per page. For example, page 2 requests from item 40.
-        gameRepository.getPrePlayList(application, getPage() * 20, this)
+        gameRepository.getPrePlayList(application, page * 20, this)
     }
 
     override fun loadDataByRefresh() {
@@ -61,7 +61,7 @@ class PrePlayViewModel @Inject constructor(
         if (preplayConfig.value?.trial_rule_url?.isNotEmpty() == true) {
             val bean = AdsBean()
             bean.link = preplayConfig.value?.trial_rule_url ?: ""
-            WebViewActivity.gotoWebViewActivity(bean)
+            WebViewActivity.start(bean)
         }
     }
 }

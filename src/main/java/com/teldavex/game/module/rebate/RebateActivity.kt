@@ -45,13 +45,13 @@ class RebateActivity : BaseFragmentActivity(), ARouterInjectable {
         /**
          * 跳转到返利页面
          */
-        fun gotoRebate() {
+        fun start() {
             val model = ApiUtils.getAppGlobalModel()?.getUserUIModel()
             // A missing global model or user model counts as not VIP, so those users are sent to
             // login.
             if (model?.isVip == true) {
                 // 如果是vip跳转到vip专享
-                RebateV1Activity.gotoRebateV1()
+                RebateV1Activity.gotoRebate()
             } else {
                 // 否则跳转到登录
                 LoginActivity.gotoLogin()

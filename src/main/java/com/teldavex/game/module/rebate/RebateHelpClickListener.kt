@@ -15,6 +15,6 @@ object RebateHelpClickListener : View.OnClickListener {
         // Requires the app config and its rebate help URL, and either being null throws here.
         mode.link = ApiUtils.getAppGlobalModel()?.appConfig?.rebate_help_url!!
         mode.h5_style = 0
-        WebViewActivity.adsBean = mode
+        WebViewActivity.start(mode)
     }
 }

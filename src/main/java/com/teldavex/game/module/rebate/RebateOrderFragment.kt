@@ -24,7 +24,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
     var list: ArrayList<Any> = arrayListOf()
     // Read from the "rebateItem" argument that newInstance stores, so both keys must stay
     // identical.
-    private val rebateItem: RebateItem by bindArgument(this@RebateOrderFragment, "rebateItem")
+    private val rebateItem: RebateItem by bindArgument("rebateItem")
     companion object {
         fun newInstance(rebateItem: RebateItem): RebateOrderFragment {
             val fragment = RebateOrderFragment()
@@ -37,7 +37,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getAdapterController().defaultType = 32
+        mBeanHelper.defaultType = 32
         setLazyLoadEnabled(true)
         initSelectedStatus()
     }
@@ -47,7 +47,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
         // long as this fragment's lifecycle is active.
         AppConfig.getSelectedRebateOrders().observe(this@RebateOrderFragment, Observer<ArrayList<RebateOrderItem>> { calculateList ->
             var total = 0
-            getAdapterController().groups.forEach { groupData ->
+            mBeanHelper.groups.forEach { groupData ->
                 total += groupData.size
             }
             // The total != 0 check keeps an empty list showing the select-all label instead of the
@@ -66,9 +66,9 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the view model already holds the item when the base
         // class runs; loadData does nothing while it is null.
-        getViewModel().rebateItem = rebateItem
+        viewModel.rebateItem = rebateItem
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.setViewModel(getViewModel())
+        binding?.setViewModel(viewModel)
         initClickListener()
     }
 
@@ -78,7 +78,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
             override fun onClick(v: View) {
                 // Marks the selection as confirmed so onDestroy keeps it.
                 isSelectedAll = true
-                getViewModel().finish(v)
+                viewModel.finish(v)
             }
 
         })
@@ -90,7 +90,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
     var selectAllListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
             var listSize = 0
-            getAdapterController().groups.forEach {
+            mBeanHelper.groups.forEach {
                 listSize += it.size
             }
             // do/while(false) lets the two resync branches below leave early with break, skipping
@@ -100,7 +100,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
                 // everything is reselected and the flag stays true.
                 if (isConfirm && AppConfig.getSelectedRebateOrders().value!!.size < listSize) {
                     AppConfig.clearSelectedRebateOrders()
-                    getAdapterController().groups.forEach { list ->
+                    mBeanHelper.groups.forEach { list ->
                         list.forEach { item ->
                             if (item is RebateOrderItem) {
                                 AppConfig.addSelectedRebateOrder(item)
@@ -119,7 +119,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
                 isConfirm = !isConfirm
                 if (isConfirm) {
                     AppConfig.clearSelectedRebateOrders()
-                    getAdapterController().groups.forEach { list ->
+                    mBeanHelper.groups.forEach { list ->
                         list.forEach { item ->
                             if (item is RebateOrderItem) {
                                 AppConfig.addSelectedRebateOrder(item)
@@ -130,7 +130,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
                     AppConfig.clearSelectedRebateOrders()
                 }
             } while (false)
-            val adapter = getDelegateAdapter()
+            val adapter = mAdapter
             // Rows redraw their selected state from the shared selection.
             adapter?.notifyDataSetChanged()
             if (isConfirm) {

@@ -120,15 +120,11 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
     }
 
     companion object {
-        fun gotoRebateV1Activity() {
-            gotoRebateV1Activity("0")
-        }
-
         /**
          * When not logged in this opens login instead and drops currentItem. Pass "1" for the
          * apply-record page.
          */
-        fun gotoRebateV1Activity(currentItem: String) {
+        fun gotoRebate(currentItem: String = "0") {
             val isLogin =
                 ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true
             if (isLogin) {
@@ -136,7 +132,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
                     .withString("currentItem", currentItem)
                     .navigation()
             } else
-                LoginActivity.openDefault()
+                LoginActivity.gotoLogin()
         }
 
         fun getRouterNavigation(uri: String): Postcard {

@@ -91,7 +91,7 @@ class RegionFragment : BaseFragment<FrRegionBinding>(){
         // TabLayout.DefaultAdapter; the item count must equal the page count.
         region_bt_tab_layout.setupWithViewPager(region_bt_view_pager, true)
         (region_bt_tab_layout.adapter as TabLayout.DefaultAdapter)
-                .setItemCount(titles.size)
+                .setTabCount(titles.size)
 
 
         region_discount_view_pager.offscreenPageLimit = 3
@@ -113,7 +113,7 @@ class RegionFragment : BaseFragment<FrRegionBinding>(){
 
         region_discount_tab_layout.setupWithViewPager(region_discount_view_pager, true)
         (region_discount_tab_layout.adapter as TabLayout.DefaultAdapter)
-                .setItemCount(discountTitles.size)
+                .setTabCount(discountTitles.size)
 
     }
 

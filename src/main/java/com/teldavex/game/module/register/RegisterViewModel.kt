@@ -76,11 +76,11 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
     fun gotoLoginIfLinked(view: View) {
         val linkString = AppConfig.instance.getLoginAds().link
         if (linkString != null && !linkString.isEmpty())
-            LoginActivity.start()
+            LoginActivity.gotoLogin()
     }
 
     fun gotoLogin(view: View) {
-        LoginActivity.start()
+        LoginActivity.gotoLogin()
     }
 
 

@@ -31,15 +31,15 @@ class SearchActivity : BaseFragmentActivity(), ARouterInjectable {
         /**
          * 跳转默认搜索
          */
-        fun gotoSearch() {
+        fun start() {
             // Type 0 is the default search.
-            gotoSearch(0)
+            start(0)
         }
 
         /**
          * The "type" extra key must match the key the injector reads back into type.
          */
-        fun gotoSearch(type: Int) {
+        fun start(type: Int) {
             getRouterNavigation("/search/activity")
                     .withInt("type", type)
                     .navigation()
@@ -70,7 +70,7 @@ class SearchActivity : BaseFragmentActivity(), ARouterInjectable {
 
         // Only a result carrying the trade detail result code refreshes the list, and only when
         // the hosted fragment is a SearchFragment; other results are ignored.
-        if (resultCode == TradeDetailActivity.TradeDetailNavigator.getResultCode()
+        if (resultCode == TradeDetailActivity.TRADE_RESULT_CODE
                 && fragment != null && fragment is SearchFragment) {
             (fragment as SearchFragment).refresh()
         }

@@ -119,11 +119,11 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         })
 
         search_list_Recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
             }
 
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     // The keyboard is hidden only when a drag starts, and not while the activity
@@ -214,7 +214,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             var width: Float = (10.dp).toFloat()
             var is_two_line = false
             val paint = Paint()
-            paint.textSize = 12.sp
+            paint.textSize = 12f.sp
             var isShowButton = false
             for (keyword in viewModel.searchHistoryBean!!.keywordsList) {
                 val s = paint.measureText(keyword)

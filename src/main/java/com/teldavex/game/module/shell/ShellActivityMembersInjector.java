@@ -39,8 +39,8 @@ public final class ShellActivityMembersInjector implements MembersInjector<Shell
   }
 
   public static void injectModel(ShellActivity instance, AppGlobalModel model) {
-    // Writes the field directly, so model must stay visible within this package. A null value is
+    // Writes the lateinit field directly, whose backing field is public. A null value is
     // stored without a check.
-    instance.model = model;
+    instance.appGlobalModel = model;
   }
 }

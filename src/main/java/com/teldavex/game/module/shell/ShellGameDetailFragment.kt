@@ -28,15 +28,15 @@ class ShellGameDetailFragment : BaseListFragment<FrShellGameDetailBinding, Shell
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The id is set before super.onViewCreated so anything the base class starts already uses
         // this game's id rather than the default 0.
-        getViewModel().setId(gameId)
+        viewModel.setId(gameId)
         super.onViewCreated(view, savedInstanceState)
-        getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTitle("")
-        getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTitleVisible(true)
+        getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setText("")
+        getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTextVisible(View.VISIBLE)
         // Observing with the fragment as owner keeps updates coming while the fragment is alive.
         // The non-null assertion relies on titleName starting as "" and only ever receiving a
         // name.
-        getViewModel().titleName.observe(this, Observer { title ->
-            getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTitle(title!!)
+        viewModel.titleName.observe(this, Observer { title ->
+            getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setText(title!!)
         })
     }
 
@@ -45,9 +45,9 @@ class ShellGameDetailFragment : BaseListFragment<FrShellGameDetailBinding, Shell
         val recyclerView: RecyclerView = getView()!!.findViewById<RecyclerView>(R.id.game_detail_recycler_view)
         recyclerView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
             if (recyclerView.computeVerticalScrollOffset() > DisplayUtil.dp2px(context, 95.0f)) {
-                getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTitleVisible(true)
+                getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTextVisible(View.VISIBLE)
             } else {
-                getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTitleVisible(false)
+                getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTextVisible(View.INVISIBLE)
             }
         })
     }

@@ -40,7 +40,7 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
         // A null login state counts as logged out. When logged out, this opens the login screen
         // and returns false, so callers skip their own navigation.
         if (getUserModel().isLogin() != true) {
-            LoginActivity.start()
+            LoginActivity.gotoLogin()
         }
         return getUserModel().isLogin() == true
 

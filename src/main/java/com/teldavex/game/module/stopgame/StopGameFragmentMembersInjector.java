@@ -2,14 +2,14 @@ package com.teldavex.game.module.stopgame;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import com.teldavex.game.module.base.BaseFragmentInjector;
+import com.teldavex.game.module.base.BaseListFragmentInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets a StopGameFragment's ViewModelProvider.Factory field via BaseFragmentInjector.
+ * Sets a StopGameFragment's ViewModelProvider.Factory field via BaseListFragmentInjector.
  */
 public final class StopGameFragmentMembersInjector implements MembersInjector<StopGameFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -26,6 +26,6 @@ public final class StopGameFragmentMembersInjector implements MembersInjector<St
   public void injectMembers(StopGameFragment instance) {
     // The provider is queried on each call rather than cached, so each injection takes the
     // provider's current value.
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseListFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -108,7 +108,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                 // subject detail changes.
                 subjectDetailAdapter.notifyDataSetChanged()
                 findViewById<TextView>(R.id.subject_detail_des).text = bean.des
-                findViewById<BackTitleBar2>(R.id.subject_detail_titlebar).setTitle(bean.name)
+                findViewById<BackTitleBar2>(R.id.subject_detail_titlebar).setText(bean.name)
             }
         })
         viewModel.loadData()
@@ -234,16 +234,16 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             if (isDownload) {
                 val observer = object : Observer {
                     override fun onUpdate(downloadBean: DownloadBean) {
-                        DownloadHelper.onDownloadUpdate(downloadBean, bean, item_subject_detail_download, item_subject_detail_progress)
+                        DownloadHelper.updateDownload(downloadBean, bean, item_subject_detail_download, item_subject_detail_progress)
                     }
                 }
                 // This observer pushes download updates for this bean into this holder's button
                 // and progress bar.
-                concreteSubject.addObserver(observer)
+                concreteSubject.attach(observer)
                 // The download state is initialised first and then refreshed, both against the
                 // same button and progress bar.
-                DownloadHelper.initDownload(bean, item_subject_detail_download, item_subject_detail_progress)
-                DownloadHelper.refreshDownload(bean, item_subject_detail_download, item_subject_detail_progress)
+                DownloadHelper.bindDownloadView(bean, item_subject_detail_download, item_subject_detail_progress)
+                DownloadHelper.bindDownloadClick(bean, item_subject_detail_download, item_subject_detail_progress)
             }
         }
 
@@ -323,7 +323,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                         // views.
                         Observable.create(ObservableOnSubscribe<Int> {
                             it.onNext(OperateDB.getAppointmentStateByGameId(bean.id, itemView.context))
-                            it.i_()
+                            it.onComplete()
                         })
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -478,7 +478,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             }
             // newGameType 0 is passed on as 1, and every other value is passed on as 0.
             val newGameType = if (bean.newGameType == 0) 1 else 0
-            BTGameDetailActivity.gotoGameDetailActivityWithTypeAndView(newGameType,
+            BTGameDetailActivity.gotoGameDetailActivity(newGameType,
                     bean, view, AppUtils.getFragmentActivity(itemView.context))
         }
     }

@@ -23,8 +23,7 @@ class SubjectFragment :BaseListFragment<FrSubjectBinding,SubjectViewModel>(){
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate and before any view exists; titleBar must already be usable at
         // this point.
-        titleBar.setTitleType(146)
-        needRefresh = true
+        viewModel.holderType = 146
     }
 
     override fun getViewModelClass() = SubjectViewModel::class.java

@@ -83,7 +83,7 @@ class TradeDetailViewModel @Inject constructor(val application: Application, val
         // A null from isBoundMobile() counts as not bound. seller_id is turned into a string so it
         // can be matched against userId, and with no tradeBean the left side becomes the text
         // "null".
-        if(appGlobalModel.userInfo.isBoundMobile() == true && tradeBean?.seller_id.toString() == appGlobalModel.userInfo.userId){
+        if(appGlobalModel.userUIModel.isBoundMobile == true && tradeBean?.seller_id.toString() == appGlobalModel.userUIModel.id){
             //如果手机已绑定，并且交易纪录的卖家id和当前用户id相同，那么是卖家模式，显示去看看其他商品
             //友盟打点
             MobclickAgent.onEvent(application, UmengEventKeys.tradeDetailOtherGoods)
@@ -139,7 +139,7 @@ class TradeDetailViewModel @Inject constructor(val application: Application, val
                                 // screen is finished.
                                 bean?.let {
                                     //将交易详情传递给购买详情页
-                                    TradePurchaseActivity.setTradePurchaseDetailBean(bean)
+                                    TradePurchaseActivity.start(bean)
                                     //关闭当前页面，跳转至购买详情页
                                     AppUtils.getFragmentActivity(view.context).finish()
                                 }

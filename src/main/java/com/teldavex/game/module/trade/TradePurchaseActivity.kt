@@ -195,7 +195,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
             return ARouter.getInstance().build(uri)
         }
 
-        fun gotoTradePurchaselActivity(tradePurchaseDetailBean: TradePurchaseDetailBean) {
+        fun start(tradePurchaseDetailBean: TradePurchaseDetailBean) {
             // The path must match @Route, and the extra key must match the @Autowired field name,
             // or injection leaves the field unset.
             getRouterNavigation("/tradePurchase/activity")

@@ -71,7 +71,7 @@ class TradePurchaseViewModel
         // then closes this screen.
         PayUtils.purchaseTrade(view.context.getFragmentActivity(), purchaseMethod.value!!, tradePurchaseDetailBean?.order!!.id, {
             MobclickAgent.onEvent(view.context, UmengEventKeys.tradePayConfirmTrue)
-            TradeResultActivity.openResult(tradePurchaseDetailBean?.order!!)
+            TradeResultActivity.gotoTradeResultActivity(tradePurchaseDetailBean?.order!!)
             userRepository.getUserinfo(application, null)
             view.context.getFragmentActivity().finish()
         })

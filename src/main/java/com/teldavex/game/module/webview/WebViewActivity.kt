@@ -60,12 +60,12 @@ import javax.inject.Inject
 @Route(path = "/webView/activity")
 class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(), ARouterInjectable {
     companion object {
-        fun gotoWebViewActivity(adsBean: AdsBean) {
+        fun start(adsBean: AdsBean) {
             getRouterNavigation("/webView/activity")
                 .withSerializable("adsBean", adsBean)
                 .navigation()
         }
-        fun gotoWebViewActivity(adsBean: AdsBean, from: String) {
+        fun start(adsBean: AdsBean, from: String) {
             getRouterNavigation("/webView/activity")
                 .withSerializable("adsBean", adsBean)
                 .withString("from", from)
@@ -89,7 +89,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     lateinit var adsBean: AdsBean
 
     /**
-     * 来源标记，非空时关闭页面前先调用 ActionRouter.goBack()
+     * 来源标记，非空时关闭页面前先调用 ActionRouter.gotoMainActivity()
      */
     @Autowired
     lateinit var from: String
@@ -170,7 +170,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
 
     var mWebViewClient: WebViewClient = object : WebViewClient() {
         override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
-            ProtocolUtil.handleUrl(this@WebViewActivity,url)
+            ProtocolUtil.webProtocol(this@WebViewActivity,url)
             return otherShouldOverrideUrlLoading(url)
         }
 
@@ -292,7 +292,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             web_title_right_text.setOnClickListener {
                 if (adsBean.link == globalModel.appConfig.invite_url) {
                     MobclickAgent.onEvent(it.context, UmengEventKeys.inviteDetail)
-                    InviteRewardRecordActivity.launch()
+                    InviteRewardRecordActivity.gotoInviteRewardRecord()
                 }
             }
             web_title_right_img.setOnClickListener {
@@ -372,7 +372,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     }
 
     fun jumpTo() {
-        ActionRouter.goBack()
+        ActionRouter.gotoMainActivity()
         finish()
     }
 
@@ -381,12 +381,12 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         Logger.log("headerInterceptor", "authorization set: " + authorization.isNotEmpty())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             application.resources!!.displayMetrics.let {
-                globalModel.screenSize = "${it.widthPixels}x${it.heightPixels}"
+                globalModel.screen = "${it.widthPixels}x${it.heightPixels}"
             }
         } else {
             val width = DisplayUtils.getScreenWidth()
             val height = DisplayUtils.getScreenHeight() + DisplayUtils.getNavigationBarHeight()
-            globalModel.screenSize = "${width}x${height}"
+            globalModel.screen = "${width}x${height}"
         }
         val model = Build.MODEL
         val manufacturer = Build.MANUFACTURER

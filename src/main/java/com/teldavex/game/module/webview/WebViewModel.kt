@@ -14,7 +14,7 @@ class WebViewModel @Inject constructor(private val globalAppModel: AppGlobalMode
 
 
     fun getUserModel(): UserUIModel {
-        return globalAppModel.userModel
+        return globalAppModel.userUIModel
     }
 
 

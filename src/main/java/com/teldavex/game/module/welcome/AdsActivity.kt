@@ -15,7 +15,7 @@ import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.utils.ActionRouter
 import com.teldavex.game.common.utils.NotifyClickUtil
 import com.teldavex.game.api.ApiUtils
-import com.teldavex.game.databinding.AcWelcomeBinding
+import com.teldavex.game.databinding.ActAdsBinding
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.model.AppGlobalModel
 import com.teldavex.game.model.bean.AdsBean
@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.act_ads.*
 import javax.inject.Inject
 
 @Route(path = "/ads/activity")
-class AdsActivity : BaseBindingActivity<AcWelcomeBinding, AdsViewModel>(), ARouterInjectable {
+class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), ARouterInjectable {
 
 
     override fun getLayoutId(): Int = R.layout.act_ads
@@ -137,11 +137,11 @@ class AdsActivity : BaseBindingActivity<AcWelcomeBinding, AdsViewModel>(), ARout
                Log.e("AdsActivity","vest:"+it)
            }
 
-               ActionRouter.open(bun)
+               ActionRouter.route(bun)
 
        }else{
            Adjust.trackEvent(AdjustEvent(EventTokens.EVENT_TOKEN_STORED_VALUE))
-           ActionRouter.openDefault()
+           ActionRouter.gotoMainActivity()
        }
 
 

@@ -66,7 +66,7 @@ class CalendarClickListener(private val holder:BTLikeHomeItemAdapter.BTLikeHomeI
                             holder.setBookingState(0)
                             holder.refreshBookingCount(bean)
                             holder.refreshBookingButton()
-                            OperateDB.saveAppointment(bean?.id, holder.getBookingState(), holder.itemView.context)
+                            OperateDB.saveAppointment(bean?.id ?: 0, holder.getBookingState(), holder.itemView.context)
 
                             holder.onBookingChanged(v, bean)
                         }
@@ -95,7 +95,7 @@ class CalendarClickListener(private val holder:BTLikeHomeItemAdapter.BTLikeHomeI
                     )
                     holder.refreshBookingCount(bean)
                     holder.refreshBookingButton()
-                    OperateDB.saveAppointment(bean?.id, holder.getBookingState(), holder.itemView.context)
+                    OperateDB.saveAppointment(bean?.id ?: 0, holder.getBookingState(), holder.itemView.context)
                     holder.onBookingChanged(v, bean)
                 }
             }

@@ -83,7 +83,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
         val downloadBtn = vh.getView(R.id.item_download) as Button
         val itemLayout = vh.getView(R.id.item_banner_game) as RelativeLayout
 
-        val downloadSubject = ConcreteSubject.instance
+        val downloadSubject = ConcreteSubject.getInstance()
         bannerImg.setImageURI(bannerBean.img)
         val gameBean = bannerBean.game
         if (gameBean != null) {
@@ -115,12 +115,12 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
             downloadSubject.attach(object : Observer {
                 override fun onUpdate(downloadBean: DownloadBean) {
                     if (isDownload) {
-                        DownloadHelper.onDownloadUpdate(downloadBean, gameBean, mDownloadBtn, mDownloadProgress)
+                        DownloadHelper.updateDownload(downloadBean, gameBean, mDownloadBtn, mDownloadProgress)
                     }
                 }
             })
-            DownloadHelper.bindDownloadState(gameBean, mDownloadBtn, mDownloadProgress)
-            DownloadHelper.refreshDownloadState(gameBean, mDownloadBtn, mDownloadProgress)
+            DownloadHelper.bindDownloadView(gameBean, mDownloadBtn, mDownloadProgress)
+            DownloadHelper.bindDownloadClick(gameBean, mDownloadBtn, mDownloadProgress)
         }
 
     }

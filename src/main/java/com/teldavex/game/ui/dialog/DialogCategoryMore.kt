@@ -47,7 +47,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
         type = 0
         // If the lobby's current sort is not "new", "hot" or "discount", no sort button is
         // highlighted at first.
-        sort = LobbyFragment.currentSort
+        sort = LobbyFragment.sort
     }
 
     override fun onCreateView(): View {

@@ -56,7 +56,7 @@ class DialogModifyRebateApply(context: Context?) : BaseDialog<DialogModifyRebate
                         SingleToast.makeText(mContext, mContext.getString(R.string.xiugaichenggong))
                         // Selects tab "1" and posts a refresh event so the rebate screen reloads;
                         // the dialog closes only on success.
-                        RebateV1Activity.setCurrentItem("1")
+                        RebateV1Activity.gotoRebate("1")
                         val message = EventMessage()
                         message.action = EventMessage.refresh_Rebate_Action
                         EventBus.getDefault().post(message)

@@ -198,7 +198,7 @@ class HolderBTGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
 
     private fun bindDescription() {
         var description = ""
-        val testServer = AppUtils.setClipboardText(itemView!!.context, gameBean?.today_server)
+        val testServer = AppUtils.getRegionTitle(itemView!!.context, gameBean?.today_server)
         if (gameBean!!.cates != null && gameBean!!.cates!!.size > 0) {
             // only the first category is shown
             for (i in 0..0) {
@@ -260,7 +260,7 @@ class HolderBTGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
             if (gameBean?.eventId?.isNotEmpty() == true) {
                 MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
             }
-            BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!, binding.holderBtGameIconLayout, AppUtils.getFragmentActivity(it.context) as Activity)
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderBtGameIconLayout, AppUtils.getFragmentActivity(it.context) as Activity)
         }
 
         binding.holderBtGameShareBtn.setOnClickListener {

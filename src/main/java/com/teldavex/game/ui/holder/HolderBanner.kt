@@ -85,8 +85,8 @@ class HolderBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hold
      * logged out.
      */
     fun checkLogin():Boolean{
-        if(ApiUtils.getAppGlobalModel()?.userUIModel?.isLoggedIn != true){
-            LoginActivity.startLogin()
+        if(ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin != true){
+            LoginActivity.gotoLogin()
             return false
         }
         return true

@@ -146,7 +146,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
     }
 
     fun initDes() {
-        var s = AppUtils.setClipboardText(itemView.context, gameBean?.today_server)
+        var s = AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
         var type: String = ""
         if (gameBean?.cates != null && gameBean?.cates?.size!! > 0)
             // The range 0..0 takes only the first category. Its trailing space plus the separator
@@ -169,7 +169,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
                 MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
             }
             // The listener is only attached after bind found a non-null gameBean.
-            BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!, binding.holderDiscountGameLayout, AppUtils.getFragmentActivity(itemView.context))
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderDiscountGameLayout, AppUtils.getFragmentActivity(itemView.context))
         }
 
         //share click 

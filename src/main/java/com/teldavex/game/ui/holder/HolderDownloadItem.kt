@@ -77,16 +77,16 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 val p = (it.downloadBytes.toFloat() / it.totalBytes * 100).toInt()
                 val s = android.text.format.Formatter.formatFileSize(itemView.context, it.downloadBytes) + "/" + android.text.format.Formatter.formatFileSize(itemView.context, it.totalBytes)
                 binding.holderDmBtnProgress.setmProgress(p)
-                binding.holderDmBtnProgress.text = "$p%"
+                binding.holderDmBtnProgress.setText("$p%")
                 binding.holderDmProgressbar.progress = p
                 binding.holderDmSize.text = s
             }
-            DownloadHelper.refreshButton(this.gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmDelete, binding.holderDmProgressbar)
+            DownloadHelper.bindDownloadView(this.gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmProgressbar)
         }
     }
 
     override fun onUpdate(downloadBean: DownloadBean) {
-        DownloadHelper.updateDownload(downloadBean, gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmDelete, binding.holderDmProgressbar, binding.holderDmSize)
+        DownloadHelper.updateDownload(downloadBean, gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmProgressbar, binding.holderDmSize)
     }
 
     fun initClickListener() {
@@ -138,12 +138,11 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 if (isSelected) AppConfig.addSelectedId(id)
                 else AppConfig.removeSelectedId(id)
             } else {
-                BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!, binding.holderDmIconLayout, AppUtils.getFragmentActivity(itemView.context))
+                BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderDmIconLayout, AppUtils.getFragmentActivity(itemView.context))
             }
         }
 
-        var downloadState = DownloadHelper.getDownloadState()
-        DownloadHelper.initButton(downloadState, gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmDelete, binding.holderDmProgressbar)
+        DownloadHelper.bindDownloadClick(gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmProgressbar)
     }
 
     fun setSelectStatus() {

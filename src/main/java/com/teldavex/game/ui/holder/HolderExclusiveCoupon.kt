@@ -38,7 +38,7 @@ class HolderExclusiveCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                 if (ApiUtils.checkLogin()) {
                     // A phone must be bound before claiming or launching. A tap while logged out
                     // does nothing.
-                    if (ApiUtils.getAppGlobalModel()?.userUIModel?.phone.isNullOrEmpty()) {
+                    if (ApiUtils.getAppGlobalModel()?.userUIModel?.mobile.isNullOrEmpty()) {
                         BindPhoneDialog(AppUtils.getFragmentActivity(it.context)).show()
                     } else {
                         if (model.received == 1) {//已领取，则跳转到游戏应用

@@ -46,8 +46,8 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView?, layoutId: Int) : Base
                                         SingleToast.makeText(it.context, itemView.context.getString(R.string.fuzhichenggong))
                                     }, {}
                             )
-                            dialog.setConfirmText(itemView.context.resources.getString(R.string.fuzhi))
-                            dialog.setCancelText(itemView.context.resources.getString(R.string.quxiao))
+                            dialog.confirmText = itemView.context.resources.getString(R.string.fuzhi)
+                            dialog.cancelText = itemView.context.resources.getString(R.string.quxiao)
 
                             dialog.show()
                         }

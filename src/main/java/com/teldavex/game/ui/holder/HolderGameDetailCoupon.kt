@@ -41,9 +41,9 @@ class HolderGameDetailCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseH
 
             binding.holderDetailCouponDownload.setOnClickListener {
                 if (checkLogin()) {
-                    // A logged-in user with an empty uid gets BindPhoneDialog and no coupon
+                    // A logged-in user without a bound mobile gets BindPhoneDialog and no coupon
                     // request is sent.
-                    if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.getUid().isNullOrEmpty()) BindPhoneDialog(AppUtils.getFragmentActivity(it.context)).show()
+                    if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.getMobile().isNullOrEmpty()) BindPhoneDialog(AppUtils.getFragmentActivity(it.context)).show()
                     else if (model.received != 1) {
                         // Already received coupons ignore the tap. The callback marks the model
                         // itself, so the received state survives rebinding.
@@ -72,7 +72,7 @@ class HolderGameDetailCoupon(recyclerView: RecyclerView?, layoutId: Int) : BaseH
         // When not logged in, this opens login and returns false, so the tap does nothing else.
         // The user must tap again after logging in.
         return if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin() != true) {
-            LoginActivity.start();false
+            LoginActivity.gotoLogin();false
         } else true
     }
 

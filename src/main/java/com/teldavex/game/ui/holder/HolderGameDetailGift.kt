@@ -34,7 +34,7 @@ class HolderGameDetailGift(recyclerView: RecyclerView?, layoutId: Int) :
                 // code page. It runs before the received check, so a received gift of type 5 opens
                 // the page instead of copying.
                 if ((model.received == 1 || model.total == model.receive_count) && model.gift_type?.id == 5) {
-                    GameGiftCodeActivity.start(model)
+                    GameGiftCodeActivity.gotoGameGiftCodeActivity(model)
                     return@setOnClickListener
                 }
                 // Received gifts that are not type 5 skip the request and copy the stored code in
@@ -61,8 +61,8 @@ class HolderGameDetailGift(recyclerView: RecyclerView?, layoutId: Int) :
                             {
                             }
                         )
-                        dialog.setConfirmText(itemView.context.getString(R.string.fuzhi))
-                        dialog.setCancelText(itemView.context.getString(R.string.quxiao))
+                        dialog.confirmText = itemView.context.getString(R.string.fuzhi)
+                        dialog.cancelText = itemView.context.getString(R.string.quxiao)
                         dialog.show()
                     }
                 } else {
@@ -127,7 +127,7 @@ class HolderGameDetailGift(recyclerView: RecyclerView?, layoutId: Int) :
         val result = ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin() == true
         // When logged out, the login screen opens and the click does nothing else.
         if (result.not()) {
-            LoginActivity.start()
+            LoginActivity.gotoLogin()
         }
         return result
     }

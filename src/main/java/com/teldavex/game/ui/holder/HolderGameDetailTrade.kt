@@ -30,7 +30,7 @@ class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                 // event and the navigation always happen together.
                 fun openDetail(){
                     MobclickAgent.onEvent(it.context, UmengEventKeys.tradeItem)
-                    TradeDetailActivity.navigator.open(AppUtils.getFragmentActivity(it.context), model)
+                    TradeDetailActivity.start(model, null, AppUtils.getFragmentActivity(it.context))
                 }
                 // ask for confirmation when the game goes offline within 30 days
                 if (model.game.offtime != 0L && model.game.offtime - System.currentTimeMillis() / 1000 <= 60 * 60 * 24 * 30) {
@@ -44,8 +44,8 @@ class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                             },
                             {}
                     )
-                    dialog.setCancelText(it.context.getString(R.string.kaolvyifan))
-                    dialog.setConfirmText(it.context.getString(R.string.jixugoumai))
+                    dialog.cancelText = it.context.getString(R.string.kaolvyifan)
+                    dialog.confirmText = it.context.getString(R.string.jixugoumai)
                     dialog.show()
                 } else {
                     openDetail()

@@ -48,7 +48,7 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
             val adapter = HomeBTBannerAdapter(itemView.context)
             adapter.setNewDatas(bannerItem.bannerList)
             binding.holderHomeBanner.setBannerAdapter(adapter)
-            binding.bannerIndicator.setIndicatorCount(adapter.getDataCount())
+            binding.bannerIndicator.setIndicatorCount(adapter.getRealCount())
         } else {
             // rebuild the adapter only when the first banner has changed
             if (lastItem == null || (lastItem!!.bannerList.size > 0
@@ -57,7 +57,7 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 val adapter = HomeBTBannerAdapter(itemView.context)
                 adapter.setNewDatas(bannerItem.bannerList)
                 binding.holderHomeBanner.setBannerAdapter(adapter)
-                binding.bannerIndicator.setIndicatorCount(adapter.getDataCount())
+                binding.bannerIndicator.setIndicatorCount(adapter.getRealCount())
             }
         }
     }
@@ -68,7 +68,7 @@ class HolderHomeBTBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         return if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
             true
         } else {
-            LoginActivity.launch()
+            LoginActivity.gotoLogin()
             false
         }
     }

@@ -124,6 +124,8 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         setDownload(showPwd)
     }
 
+    private fun setDownload(show: Boolean) = if (show) showPwdLayout(game!!) else hidePwdLayout()
+
     fun initBanner() {
         if (bannerItem == null) {
             return
@@ -217,7 +219,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
     fun setStatusBg(bgColor: Int) {
         // While the game card is shown, its fixed colour replaces the banner colour.
         if (itemView.context is MainActivity) {
-            (itemView.context as MainActivity).selectHomeCategory(if (showPwd) Color.parseColor("#13b9c5") else bgColor)
+            (itemView.context as MainActivity).setHomeTopLayoutBgColor(if (showPwd) Color.parseColor("#13b9c5") else bgColor)
         }
     }
 
@@ -289,7 +291,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         }
         binding.groupFive.setOnClickListener {
             gameClicked = true
-            BTGameDetailActivity.start(gameBean)
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean)
         }
     }
 
@@ -396,7 +398,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
     }
 
     private fun observeUserInfo() {
-        val observable = ApiUtils.getAppGlobalModel()?.getUserModel()
+        val observable = ApiUtils.getAppGlobalModel()?.userUIModel
         observable?.addOnPropertyChangedCallback(object : android.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(proObservable: android.databinding.Observable?, i: Int) {
                 if (AppUtils.getFragmentActivity(itemView.context)?.isFinishing != true
@@ -433,8 +435,8 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
     }
 
     fun checkLogin(): Boolean {
-        if (ApiUtils.getAppGlobalModel()?.getUserModel()?.isLogin() != true) {
-            LoginActivity.start()
+        if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin() != true) {
+            LoginActivity.gotoLogin()
             return false
         }
         return true

@@ -58,7 +58,7 @@ class HolderHomeCategoryBlock (recyclerView: RecyclerView?, layoutId: Int) : Bas
             val singleLayoutHelperCompanion = LinearLayoutHelper()
             val singleAdapterCompanion = BaseAdapter(binding.holderHomeCategoryBlockRv, singleLayoutHelperCompanion, HolderFactory())
             val singleItemsCompanion: MutableList<Item> = ArrayList()
-            item.withTitle(itemView.context.resources.getString(R.string.rementicai)).withShowMore(false)
+            item.setTitle(itemView.context.resources.getString(R.string.rementicai)).setShowMore(false)
             singleItemsCompanion.add(item)
             singleAdapterCompanion.setItems(singleItemsCompanion)
             // The title adapter goes into adapters before the grid adapter, so that order puts the

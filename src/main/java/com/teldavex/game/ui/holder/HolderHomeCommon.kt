@@ -74,9 +74,9 @@ class HolderHomeCommon (recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             helper.attachToRecyclerView(binding.holderHomeCommonRecycler)
             binding.holderHomeCommonRecycler.adapter = CommonGameItemAdapter(itemView.context, commonList)
 
-            binding.holderHomeCommonRecycler.adapter.registerAdapterDataObserver(object :RecyclerView.AdapterDataObserver(){
+            binding.holderHomeCommonRecycler.adapter!!.registerAdapterDataObserver(object :RecyclerView.AdapterDataObserver(){
                 override fun onChanged() {
-                    binding.holderHomeCommonRecycler.adapter.itemCount
+                    binding.holderHomeCommonRecycler.adapter!!.itemCount
                 }
 
             })

@@ -212,7 +212,8 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
                             binding.holderHomeTodayBtn.visibility = View.GONE
                         }
                     }
-                    DownloadHelper.initDownloadBtn(DownloadHelper.downloadBtnType, gameBean, binding.holderHomeTodayDownload, binding.holderHomeTodayDownloadProgress, null, null, null)
+                    DownloadHelper.bindDownloadView(gameBean, binding.holderHomeTodayDownload, binding.holderHomeTodayDownloadProgress)
+                    DownloadHelper.bindDownloadClick(gameBean, binding.holderHomeTodayDownload, binding.holderHomeTodayDownloadProgress)
                 }, {
                     binding.holderHomeTodayBtn.visibility = View.VISIBLE
                 })
@@ -256,7 +257,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
     fun initViewSet() {
         var tagsText = ""
 
-        val clipReint = AppUtils.setClipboardText(itemView.context, gameBean?.today_server)
+        val clipReint = AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
         if (gameBean?.cates != null && gameBean?.cates?.size!! > 0) {
             // Only the first category is shown.
             for (i in 0 until 1) {
@@ -309,7 +310,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
     fun initClickListener(model: RecommendGameItem) {
         binding.bg.setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeTodayRecommendOneGoDetail)
-            BTGameDetailActivity.gotoGameDetailActivityFromActivity(AppUtils.getFragmentActivity(itemView.context), gameBean!!)
+            BTGameDetailActivity.gotoGameDetailActivity(AppUtils.getFragmentActivity(itemView.context), gameBean!!)
         }
         binding.holderHomeTodayBtn.setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeTodayWelfare);

@@ -28,9 +28,8 @@ internal class HolderHomeTodayAdapterRef(today: HolderHomeToday) : MutableProper
         (receiver as HolderHomeToday).adapter = value as HomeListViewPagerAdapter
     }
 
-    override fun getName(): String {
-        return "adapter"
-    }
+    override val name: String
+        get() = "adapter"
 
     /**
      * This JVM getter descriptor must match the adapter property's real name and type.

@@ -37,16 +37,16 @@ class HolderHomeTradeItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHold
                     MobclickAgent.onEvent(it.context, UmengEventKeys.tradeItem)
                     // The confirm path sends the same event and navigation as the direct path, so
                     // each purchase logs once.
-                    TradeDetailActivity.navigator.intoTradeDetailActivity(AppUtils.getFragmentActivity(it.context), model)
+                    TradeDetailActivity.start(model, null, AppUtils.getFragmentActivity(it.context))
                 }, {})
-                dialog.setCancelText(it.context.getString(R.string.kaolvyifan))
-                dialog.setConfirmText(it.context.getString(R.string.jixugoumai))
+                dialog.cancelText = it.context.getString(R.string.kaolvyifan)
+                dialog.confirmText = it.context.getString(R.string.jixugoumai)
                 dialog.show()
                 // Without this return, the detail screen would open right away behind the dialog.
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(it.context, UmengEventKeys.tradeItem)
-            TradeDetailActivity.navigator.intoTradeDetailActivity(AppUtils.getFragmentActivity(it.context), model)
+            TradeDetailActivity.start(model, null, AppUtils.getFragmentActivity(it.context))
         }
 
     }

@@ -33,7 +33,7 @@ class HolderHotCategory(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             (context as? MainActivity)
                     ?.apply {
                         MobclickAgent.onEvent(view.context, UmengEventKeys.homeHotCategory)
-                        selectLobbyCategory(cate.id)
+                        selectLobbyCatory(cate.id)
                     }
         }
     }

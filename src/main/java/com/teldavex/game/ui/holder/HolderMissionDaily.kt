@@ -202,7 +202,7 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
                             NotifyClickUtil.gotoGameShareList(itemView.context)
                         }
                         EVERYDAY_TRIAL->{
-                            PrePlayActivity.start()
+                            PrePlayActivity.gotoPrePlay()
                         }
                         // Playing and both charge missions all open the rank screen.
                         PLAY_GAME,EVERYDAY_CHARGE,EVERYDAY_CHARGE_100->{

@@ -72,7 +72,7 @@ class HolderMyTradeCollect( recyclerView: RecyclerView?,  layoutId: Int) : BaseH
 
         itemView.setOnClickListener {
             MobclickAgent.onEvent(itemView.context, UmengEventKeys.myTradeCollect)
-            TradeDetailActivity.navigator.startTradeDetail(model.trade)
+            TradeDetailActivity.start(model.trade)
         }
     }
 

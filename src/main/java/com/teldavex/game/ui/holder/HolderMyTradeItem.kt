@@ -45,7 +45,7 @@ class HolderMyTradeItem(recyclerView: RecyclerView?, layoutId: Int) :
                 // status is -1.
                 val model2 = TradeOrderBean().apply { status = -1 }
 
-                TradeDetailActivity.TradeDetailNavigator.navigate(model, model2)
+                TradeDetailActivity.start(model, model2)
             }
         }
     }

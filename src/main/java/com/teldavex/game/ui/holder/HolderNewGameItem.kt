@@ -14,7 +14,7 @@ import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.app.AppConfig
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.download.DownloadHelper
-import com.teldavex.game.common.download.DownloadSubject
+import com.teldavex.game.common.download.ConcreteSubject
 import com.teldavex.game.common.download.Observer
 import com.teldavex.game.common.download.OperateDB
 import com.teldavex.game.common.utils.AppUtils
@@ -77,7 +77,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
 
 
     private fun initViewSet() {
-        ImageUtils.loadUri(binding.holderNewGameIcon, gameBean?.icon)
+        ImageUtils.loadImage(binding.holderNewGameIcon, gameBean?.icon)
         binding.holderNewGameName.filters = arrayOf(MaxLengthFilter(18, true))
         binding.holderNewGameName.text = gameBean?.name
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
@@ -120,7 +120,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                 // three tags gets a fixed colour pair.
                 labelView.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
                 labelView.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
-                labelView.background = ShapeUtil.createShapeDrawable(itemView.context, AppConfig.labelBgColorList[index])
+                labelView.background = ShapeUtil.getGameTagShape(itemView.context, AppConfig.labelBgColorList[index])
                 binding.holderNewGameLabelLayout.addView(labelView)
             }
         }
@@ -152,14 +152,14 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             // Once the release time has passed, the button shows download state. Before that, it
             // becomes an appointment button whose state is read from the local database.
             if (checkPubtimeExpire()) {
-                DownloadHelper.bindState(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                DownloadHelper.bindProgress(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                DownloadHelper.bindDownloadView(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                DownloadHelper.bindDownloadClick(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                 val downloadObserver = object : Observer {
                     override fun onUpdate(downloadBean: DownloadBean) {
-                        DownloadHelper.bindState(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                        DownloadHelper.updateDownload(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     }
                 }
-                DownloadSubject.getInstance().attach(downloadObserver)
+                ConcreteSubject.getInstance().attach(downloadObserver)
                 binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
                 binding.holderNewGameBtn.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
                 binding.holderNewGameBtn.textColor = Color.parseColor("#13b9c5")
@@ -329,7 +329,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             0
         }
         // The !! throws if gameBean is null.
-        BTGameDetailActivity.gotoGameDetailActivityWithTypeAndView(tab, gameBean!!, binding.holderNewGameLayout, AppUtils.getFragmentActivity(itemView.context))
+        BTGameDetailActivity.gotoGameDetailActivity(tab, gameBean!!, binding.holderNewGameLayout, AppUtils.getFragmentActivity(itemView.context))
     }
 
 }

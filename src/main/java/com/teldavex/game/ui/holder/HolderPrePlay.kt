@@ -31,7 +31,7 @@ class HolderPrePlay(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hol
 
         itemView.setOnClickListener {
             MobclickAgent.onEvent(it.context,UmengEventKeys.gameTrialImmediately)
-            PrePlayDetailActivity.navigator.startPreplayDetailForResult(AppUtils.getFragmentActivity(it.context),model.id)
+            PrePlayDetailActivity.startPreplayDetailForResult(AppUtils.getFragmentActivity(it.context),model.id)
         }
     }
 

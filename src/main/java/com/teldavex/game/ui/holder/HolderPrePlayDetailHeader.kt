@@ -41,7 +41,7 @@ class HolderPrePlayDetailHeader(recyclerView: RecyclerView?, layoutId: Int) : Ba
             // current model.
             itemView.setOnClickListener {
                 MobclickAgent.onEvent(it.context, UmengEventKeys.gameTrialDetailHeader)
-                BTGameDetailActivity.gameBean = model.game
+                BTGameDetailActivity.gotoGameDetailActivity(model.game)
             }
         }
     }

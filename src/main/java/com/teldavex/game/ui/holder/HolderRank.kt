@@ -245,7 +245,7 @@ class HolderRank(recyclerView: RecyclerView?, layoutId: Int) :
         // A null global model or user model counts as logged out. In that case the login screen
         // opens and false is returned.
         if (ApiUtils.appGlobalModel?.userUIModel?.isLogin != true) {
-            LoginActivity.gotoLoginActivity()
+            LoginActivity.gotoLogin()
             return false
         }
         return true

@@ -62,7 +62,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) : BaseDownload
         binding.holderRecommendTitle.text = recommendGameItem.title
         binding.holderRecommendGameMore.setOnClickListener {
             if (!recommendGameItem.api.isNullOrEmpty())
-                GameListActivity.start(recommendGameItem.api, recommendGameItem.title)
+                GameListActivity.gotoGameListActivity(recommendGameItem.api, recommendGameItem.title)
         }
         if (recommendGameItem.dataList.size <= 0) {
             return
@@ -81,7 +81,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) : BaseDownload
             binding.holderRecommendGameDiscountLabel.text = discount + itemView.context.getString(R.string.zhe)
         }
         var region = ""
-        var startServer = AppUtils.setClipboardText(itemView.context, gameBean?.today_server)
+        var startServer = AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
         if (gameBean?.cates != null) {
             if (gameBean?.cates?.size!! > 0) {
                 region = ""
@@ -203,7 +203,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) : BaseDownload
 
                 // gameBean is read when the click happens, so it is the game from the most recent
                 // bind of this holder.
-                BTGameDetailActivity.gotoGameDetailActivityWithView(
+                BTGameDetailActivity.gotoGameDetailActivity(
                     gameBean!!,
                     binding.holderRecommendGameLayout,
                     AppUtils.getFragmentActivity(itemView.context) as android.app.Activity

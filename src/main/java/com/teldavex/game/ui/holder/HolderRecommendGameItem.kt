@@ -117,7 +117,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) :
     private fun initDes() {
         var des = ""
         //开服时间文本
-        val todayServer = AppUtils.setClipboardText(itemView.context, gameBean?.today_server)
+        val todayServer = AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
         if (gameBean?.cates != null && gameBean?.cates?.size!! > 0) {
             // Only the first category is used. With cates ["RPG", "Card"] and "10:00" as the
             // server text, des becomes "RPG  10:00".
@@ -171,7 +171,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) :
                     MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
                 }
                 // bind sets the listener only after it has checked that gameBean is non-null.
-                BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!,
+                BTGameDetailActivity.gotoGameDetailActivity(gameBean!!,
                         binding.holderRecommendGameIconLayout,
                         AppUtils.getFragmentActivity(itemView.context) as Activity)
             }

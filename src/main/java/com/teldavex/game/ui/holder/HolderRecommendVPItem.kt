@@ -122,7 +122,7 @@ class HolderRecommendVPItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
      */
     fun initDes() {
         var s = ""
-        AppUtils.setClipboardText(itemView.context, gameBean?.today_server)
+        AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
         if (gameBean?.cates != null) {
             val cates: ArrayList<CategoryBean>? = gameBean?.cates
             val size = cates?.size!!
@@ -145,7 +145,7 @@ class HolderRecommendVPItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
             }
             // gameBean is non-null here because bind only installs this listener after checking
             // it.
-            BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!, binding.holderRecommendVpItemLayout, AppUtils.getFragmentActivity((itemView.context)))
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderRecommendVpItemLayout, AppUtils.getFragmentActivity((itemView.context)))
         }
     }
 }

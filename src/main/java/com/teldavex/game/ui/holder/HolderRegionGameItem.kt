@@ -90,7 +90,7 @@ class HolderRegionGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDow
             if (!gameBean?.eventId.isNullOrEmpty()) {
                 MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
             }
-            BTGameDetailActivity.gotoGameDetailActivityWithView(gameBean!!, binding.holderRegionGameLayout, AppUtils.getFragmentActivity(itemView.context))
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderRegionGameLayout, AppUtils.getFragmentActivity(itemView.context))
         }
     }
 

@@ -46,7 +46,7 @@ class HolderSaleSubAccountItem(recyclerView: RecyclerView?, layoutId: Int)
                 } else {
                     // Without the notice, this click only stores the item in
                     // InputSubAccountActivity.userSubAccountItem.
-                    InputSubAccountActivity.userSubAccountItem = model
+                    InputSubAccountActivity.gotoInputSubAccountActivity(model)
                 }
             }
         }

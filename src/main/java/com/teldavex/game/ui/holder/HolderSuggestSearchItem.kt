@@ -11,8 +11,8 @@ import org.jetbrains.anko.backgroundResource
 
 class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderSearchItemBinding>(recyclerView, R.layout.holder_search_item) {
 
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         if (model is SuggestSearchItem) {
             binding.holderSearchName.text = model.name
 
@@ -20,7 +20,7 @@ class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : Base
 
             // The discount label is used only for game_type 2 with a non-empty rebate_rate. Every
             // other item gets the bt_game label and background.
-            if (!rebateRate.isNullOrEmpty() && model.game_type == 2) {
+            if (!rebateRate.isNullOrEmpty() && model.game_type == "2") {
                 // A rebate_rate that is not a number throws NumberFormatException here.
                 val rebate = rebateRate?.toFloat()!!
                 // the rebate percentage is shown as a discount in tenths

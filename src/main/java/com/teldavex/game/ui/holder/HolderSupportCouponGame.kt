@@ -12,8 +12,8 @@ import com.teldavex.game.module.gameDetail.BTGameDetailActivity
 import com.umeng.analytics.MobclickAgent
 
 class HolderSupportCouponGame(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderDialogSupportCouponGameBinding>(recyclerView, R.layout.holder_dialog_support_coupon_game) {
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         // model must be a non-null MyGameBean, or this cast throws.
         val bean = model as MyGameBean
         val gameDetailBean = bean.game

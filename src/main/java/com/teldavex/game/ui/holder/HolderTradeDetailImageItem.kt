@@ -11,8 +11,8 @@ import java.io.Serializable
 
 class HolderTradeDetailImageItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<ItemTradeDetailImgBinding>(recyclerView, R.layout.item_trade_detail_img) {
 
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         if (model is TradeImageItem) {
             if (!model.img.isNullOrEmpty()) {
                 // The x-oss-process query asks the image server for a copy resized to 400x400

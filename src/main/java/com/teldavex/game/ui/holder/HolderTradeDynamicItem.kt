@@ -13,8 +13,8 @@ import com.teldavex.game.api.ApiUtils
 import com.umeng.analytics.MobclickAgent
 
 class HolderTradeDynamicItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderTradeDynamicBinding>(recyclerView, R.layout.holder_trade_dynamic) {
-    override fun bindData(position: Int, model: Any?) {
-        super.bindData(position, model)
+    override fun bind(position: Int, model: Any?) {
+        super.bind(position, model)
         if (model is TradeOrderBean) {
             ImageUtils.loadImage(binding.iconView, model.trade.game.icon)
             binding.holderTradeDynamicId.text = itemView.context.getResources().getString(R.string.xiaohaoid, model.trade.account_id.toString())
@@ -36,7 +36,7 @@ class HolderTradeDynamicItem(recyclerView: RecyclerView?, layoutId: Int) : BaseH
 
                 // For non-sellers the bean passed on carries status -1. That change is made on the
                 // list's own bean, so it persists for later binds and clicks.
-                TradeDetailActivity.TradeDetailNavigator.start(model.trade, model)
+                TradeDetailActivity.start(model.trade, model)
             }
         }
     }

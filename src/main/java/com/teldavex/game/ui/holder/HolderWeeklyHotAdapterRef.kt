@@ -28,9 +28,8 @@ internal class HolderWeeklyHotAdapterRef(hot: HolderWeeklyHot) : MutableProperty
         (receiver as HolderWeeklyHot).adapter = value as HomeListViewPagerAdapter
     }
 
-    override fun getName(): String {
-        return "adapter"
-    }
+    override val name: String
+        get() = "adapter"
 
     /**
      * This JVM getter descriptor must match the adapter property's real name and type.

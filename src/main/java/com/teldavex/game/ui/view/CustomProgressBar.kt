@@ -106,13 +106,13 @@ class CustomProgressBar : ProgressBar {
         // Centres the text bounds on the view centre.
         val x = width / 2 - bounds.centerX()
         val y = height / 2 - bounds.centerY()
-        canvas.drawText(this.text, x.toFloat(), y.toFloat(), paint)
+        canvas.drawText(this.text!!, x.toFloat(), y.toFloat(), paint!!)
 
         val bufferBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvasTemp = Canvas(bufferBitmap)
         // The text is drawn a second time into the offscreen buffer so the fill can be masked to
         // the glyphs.
-        canvasTemp.drawText(text, x.toFloat(), y.toFloat(), paint)
+        canvasTemp.drawText(text!!, x.toFloat(), y.toFloat(), paint!!)
         // SRC_IN keeps mixColor only where text pixels are already in the buffer, so the filled
         // part of the text switches colour.
         paint!!.xfermode = porterDuffXfermode
@@ -120,7 +120,7 @@ class CustomProgressBar : ProgressBar {
 
         // The fill is width * progress / max wide, e.g. 200 px with progress 30 of 100 gives 60
         // px. Only setmProgress and setmMax update these fields.
-        canvasTemp.drawRect(RectF(0f, 0f, width.times(progress) / max, height.toFloat()), paint)
+        canvasTemp.drawRect(RectF(0f, 0f, width.times(progress) / max, height.toFloat()), paint!!)
         canvas.drawBitmap(bufferBitmap, 0f, 0f, null)
         // Reset so the next plain drawText on this paint is not masked.
         paint!!.xfermode = null

@@ -77,7 +77,7 @@ public class WidgetGameDetailActivity extends LinearLayout
                     {
                         AdsBean adsBean = new AdsBean();
                         adsBean.setLink(gameActivity.getUrl());
-                        WebViewActivity.Companion.setAdsBean(adsBean);
+                        WebViewActivity.Companion.start(adsBean);
                     }
                 }
             });

@@ -143,7 +143,7 @@ public class WidgetSign extends LinearLayout {
      */
     private static void onGameClick(final GameBean game, View v) {
         MobclickAgent.onEvent(v.getContext(), UmengEventKeys.INSTANCE.getTaskGameIcon());
-        BTGameDetailActivity.Companion.setGameBean(game);
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(game);
     }
 
     private void onSignClick(View v) {

@@ -51,7 +51,7 @@ class WidgetUserinfoItemView : ConstraintLayout {
                     "textColorHint" -> {
                         // A value of 0 is treated as unset below, so a fully transparent colour is
                         // never applied.
-                        textColorHint = ResourceCompat.getColor2(context, attrs, i)
+                        textColorHint = ResourceCompat.getColor(context, attrs, i)
                         count++
                     }
                 }

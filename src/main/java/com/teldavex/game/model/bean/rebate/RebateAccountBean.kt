@@ -1,5 +1,5 @@
 package com.teldavex.game.model.bean.rebate
 
-class RebateAccountBean {
+class RebateAccountBean : java.io.Serializable {
     var name: String = ""
 }

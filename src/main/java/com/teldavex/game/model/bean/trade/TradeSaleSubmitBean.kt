@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /** A sale listing as submitted, with the SMS code that confirms it. */
 class TradeSaleSubmitBean : Serializable {
-    var account_id: Int = 0
+    var account_id: String = ""
     var title: String = ""
     var des: String = ""
     var price: String = ""

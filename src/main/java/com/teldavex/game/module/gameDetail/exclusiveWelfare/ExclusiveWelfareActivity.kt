@@ -20,7 +20,7 @@ class ExclusiveWelfareActivity : BaseFragmentActivity() ,ARouterInjectable{
          * The "game_id" extra key must match the key the injector reads, or the screen opens with
          * id 0.
          */
-        fun gotoExclusiveWelfareActivity(game_id:Int){
+        fun start(game_id:Int){
             this.getRouterNavigation("/exclusiveWelfare/activity")
                     .withInt("game_id",game_id)
                     .navigation()

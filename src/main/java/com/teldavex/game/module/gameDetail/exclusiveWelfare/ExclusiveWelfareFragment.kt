@@ -33,7 +33,6 @@ class ExclusiveWelfareFragment :
         // observed, and reading the lateinit gameBean then would throw.
         if (this::gameBean.isInitialized) {
             DownloadHelper.updateDownload(
-                DownloadHelper.getDefaultStyle(),
                 downloadBean,
                 gameBean,
                 fr_exclusive_welfare_download,
@@ -45,8 +44,8 @@ class ExclusiveWelfareFragment :
     var list = java.util.ArrayList<Any>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getListConfig().setEnabled(false)
-        setAutoLoad(true)
+        mBeanHelper.setEnableLoadMore(false)
+        mBeanHelper.setAutoLoad(true)
     }
 
     companion object {
@@ -60,10 +59,10 @@ class ExclusiveWelfareFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The game id is set before super.onViewCreated so it is already in place for anything the
         // base class starts there.
-        getViewModel().setGameId(game_id)
+        viewModel.game_id = game_id
         super.onViewCreated(view, savedInstanceState)
         concreteSubject.attach(this)
-        getBinding()?.setViewModel(getViewModel())
+        binding?.setViewModel(viewModel)
         fr_exclusive_welfare_download_progress.setColor("#774019")
         fr_exclusive_welfare_download_progress.setTextSize(DisplayUtils.getSp(18f))
         fr_exclusive_welfare_download_progress.setMixColor("#774019")
@@ -71,7 +70,7 @@ class ExclusiveWelfareFragment :
     }
 
     fun addGameBeanObserve() {
-        getViewModel().getGameBean().observe(this, android.arch.lifecycle.Observer<GameBean> {
+        viewModel.gameBean.observe(this, android.arch.lifecycle.Observer<GameBean> {
             val context = activity
             // Stop if the host activity is gone, so the download views are not touched.
             if (context == null || context.isFinishing || context.isDestroyed) {
@@ -96,14 +95,12 @@ class ExclusiveWelfareFragment :
                 }
                 // The button is initialised before its state is refreshed, both with the merged
                 // byte counts.
-                DownloadHelper.initDownloadButton(
-                    DownloadHelper.getDefaultStyle(),
+                DownloadHelper.bindDownloadView(
                     gameBean,
                     fr_exclusive_welfare_download,
                     fr_exclusive_welfare_download_progress
                 )
-                DownloadHelper.refreshDownloadState(
-                    DownloadHelper.getDefaultStyle(),
+                DownloadHelper.bindDownloadClick(
                     gameBean,
                     fr_exclusive_welfare_download,
                     fr_exclusive_welfare_download_progress

@@ -103,7 +103,7 @@ class ExclusiveWelfareViewModel @Inject constructor(val globalModel: AppGlobalMo
     fun gotoGameDetail(view: View) {
         val gameBean = GameBean()
         gameBean.id = game_id
-        BTGameDetailActivity.setGameBean(gameBean)
+        BTGameDetailActivity.gotoGameDetailActivity(gameBean)
     }
 
 }

@@ -289,7 +289,7 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
                 // returns true. The layout is visible only for rebate_type 2.
                 if (viewModel.checkLogin()) {
                     // 打开返利界面
-                    RebateV1Activity.start()
+                    RebateV1Activity.gotoRebate()
                 }
             }
 
@@ -327,7 +327,7 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
                     // 申请返利
                     if (viewModel.checkLogin()) {
                         // 打开返利界面
-                        RebateV1Activity.start()
+                        RebateV1Activity.gotoRebate()
                     }
                 } else if (gameBean.rebate_type == 1) {
                     SingleToast.makeText(it.context, resources.getString(R.string.rebate_tip))

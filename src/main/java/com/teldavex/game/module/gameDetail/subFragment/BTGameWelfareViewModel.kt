@@ -13,7 +13,7 @@ class BTGameWelfareViewModel @Inject constructor(
 
 
     fun getUserModel(): UserUIModel {
-        return appGlobalModel.userModel
+        return appGlobalModel.userUIModel
     }
 
     /**

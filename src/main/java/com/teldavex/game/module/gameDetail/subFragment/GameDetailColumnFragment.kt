@@ -64,8 +64,8 @@ class GameDetailColumnFragment : BaseListFragment<FrColumnBinding, GameDetailAct
         // Only column types 3 and 4 cap the pager's last page. Every other type keeps the pager's
         // default.
         when (columnType) {
-            3 -> getPager().setLastPage(90)
-            4 -> getPager().setLastPage(26)
+            3 -> viewModel.lastPage = 90
+            4 -> viewModel.lastPage = 26
         }
 
     }
@@ -74,8 +74,8 @@ class GameDetailColumnFragment : BaseListFragment<FrColumnBinding, GameDetailAct
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The game and column type go to the view model before super.onViewCreated, so anything
         // the base class starts there already sees them.
-        getViewModel().setGameBean(gameBean)
-        getViewModel().setColumnType(columnType)
+        viewModel.gameBean = gameBean
+        viewModel.columnType = columnType
         view.findViewById<WidgetListStatusView>(R.id.column_list_status_view).setShowFragmetEmptyLayout(true)
         super.onViewCreated(view, savedInstanceState)
     }

@@ -53,7 +53,7 @@ class RankColumnFragment : BaseListFragment<FrColumnBinding, RankColumnViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The type reaches the view model before the base onViewCreated runs, so anything that
         // base step starts already sees it.
-        getViewModel().setType(type)
+        viewModel.setType(type)
         super.onViewCreated(view, savedInstanceState)
     }
 

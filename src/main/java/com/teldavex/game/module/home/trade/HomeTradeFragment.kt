@@ -65,7 +65,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceive(eventMessage: EventMessage) {
-        if (eventMessage.action == EventMessage.show_Trade_List_By_GameId) {
+        if (eventMessage.action == EventMessage.Show_Trade_List_By_GameId) {
             // Only the game filter changes here. The current category and sort order stay as they
             // were.
             viewModel.gameId = eventMessage.stringValue
@@ -122,7 +122,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                     binding.frHomeTradeDialogPriceAsc.setTextColor(Color.parseColor("#999999"))
                     // Setting the order type alone does nothing. The refresh below reloads the
                     // list with it.
-                    binding?.viewModel?.orderType = HomeTradeViewModel.HomeTradeOrderType.pubtime
+                    binding?.viewModel?.sort = HomeTradeViewModel.HomeTradeSort.pubtime
                     binding?.viewModel?.refresh()
                     closeDialog()
             }
@@ -130,7 +130,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                 binding.frHomeTradeDialogSortNew.setTextColor(Color.parseColor("#999999"))
                 binding.frHomeTradeDialogPriceDesc.setTextColor(Color.parseColor("#13b9c5"))
                 binding.frHomeTradeDialogPriceAsc.setTextColor(Color.parseColor("#999999"))
-                binding?.viewModel?.orderType = HomeTradeViewModel.HomeTradeOrderType.price_desc
+                binding?.viewModel?.sort = HomeTradeViewModel.HomeTradeSort.price_desc
                 binding?.viewModel?.refresh()
                 closeDialog()
             }
@@ -138,7 +138,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                 binding.frHomeTradeDialogSortNew.setTextColor(Color.parseColor("#999999"))
                 binding.frHomeTradeDialogPriceDesc.setTextColor(Color.parseColor("#999999"))
                 binding.frHomeTradeDialogPriceAsc.setTextColor(Color.parseColor("#13b9c5"))
-                binding?.viewModel?.orderType = HomeTradeViewModel.HomeTradeOrderType.price_asc
+                binding?.viewModel?.sort = HomeTradeViewModel.HomeTradeSort.price_asc
                 binding?.viewModel?.refresh()
                 closeDialog()
             }

@@ -99,31 +99,31 @@ class HomeTradeViewModel @Inject constructor(
 
     fun gotoTradeDynamic(view: View) {
         MobclickAgent.onEvent(view.context, UmengEventKeys.tradeDynamicBtn)
-        TradeDynamicActivity.start()
+        TradeDynamicActivity.gotoTradeDynamicActivity()
     }
 
     fun gotoSaleSubAccount(view: View) {
         MobclickAgent.onEvent(view.context, UmengEventKeys.tradeSellBtn)
         if (ApiUtils.checkLogin()) {
             // Assumes the global model is present once logged in; a null here throws.
-            val userinfo = ApiUtils.getAppGlobalModel()!!.userInfo
+            val userinfo = ApiUtils.getAppGlobalModel()!!.userUIModel
             // Selling requires a bound mobile; cancelling the dialog does nothing.
             if (userinfo.mobile.isNullOrEmpty()) {
                 val context = AppUtils.getFragmentActivity(view.context)
                 val dialog = DialogCommonNotice2Btn(context, application12.resources.getString(R.string.bind_phone_tip),
-                        { BindMobileActivity.start() },
+                        { BindMobileActivity.gotoBindMobileActivity() },
                         {})
-                dialog.setOkText(application12.resources.getString(R.string.qubangding))
-                dialog.setCancelText(application12.resources.getString(R.string.quxiao))
+                dialog.confirmText = application12.resources.getString(R.string.qubangding)
+                dialog.cancelText = application12.resources.getString(R.string.quxiao)
                 dialog.show()
             } else
-                SaleSubAccountActivity.start()
+                SaleSubAccountActivity.gotoSaleSubAccountActivity()
         }
     }
 
     fun gotoMyTrade(view: View) {
         MobclickAgent.onEvent(application12, UmengEventKeys.tradeMyTrade)
-        MyTradeActivity.start()
+        MyTradeActivity.gotoMyTradeActivity()
     }
 
     fun sortNewClick(view: View) {
@@ -133,7 +133,7 @@ class HomeTradeViewModel @Inject constructor(
 
     fun notice(view: View) {
         MobclickAgent.onEvent(view.context, UmengEventKeys.tradeNotice)
-        val link = appGlobalModel.appConfig.account_trade_notes
+        val link = appGlobalModel.tradeConfig.account_trade_notes
         // A null or empty link opens nothing.
         if (link?.isNotEmpty() == true) {
             val adsBean = AdsBean()
@@ -144,6 +144,6 @@ class HomeTradeViewModel @Inject constructor(
 
     fun gotoSearch(view: View) {
         MobclickAgent.onEvent(view.context, UmengEventKeys.tradeSearch)
-        SearchActivity.navigator.open(1)
+        SearchActivity.start(1)
     }
 }

@@ -63,7 +63,7 @@ class RebateApplyDetailViewModel @Inject constructor(val userRepository: UserRep
                 val adsBean = AdsBean()
                 adsBean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url!!
                 adsBean.h5_style = 0
-                WebViewActivity.open(adsBean)
+                WebViewActivity.start(adsBean)
             }
         /**
          * 撤销
@@ -77,7 +77,7 @@ class RebateApplyDetailViewModel @Inject constructor(val userRepository: UserRep
                         // The refresh event is posted before the screen closes so listeners can
                         // reload the rebate list.
                         val message = EventMessage()
-                        message.setAction(EventMessage.refresh_Rebate_Action)
+                        message.action = EventMessage.refresh_Rebate_Action
                         EventBus.getDefault().post(message)
                         AppUtils.getFragmentActivity(view.context).finish()
                     }

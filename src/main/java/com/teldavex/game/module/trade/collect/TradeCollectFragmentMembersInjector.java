@@ -2,14 +2,14 @@ package com.teldavex.game.module.trade.collect;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import com.teldavex.game.module.base.BaseFragmentInjector;
+import com.teldavex.game.module.base.BaseListFragmentInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets a TradeCollectFragment's ViewModelProvider.Factory field via BaseFragmentInjector.
+ * Sets a TradeCollectFragment's ViewModelProvider.Factory field via BaseListFragmentInjector.
  */
 public final class TradeCollectFragmentMembersInjector implements MembersInjector<TradeCollectFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -26,6 +26,6 @@ public final class TradeCollectFragmentMembersInjector implements MembersInjecto
   public void injectMembers(TradeCollectFragment instance) {
     // Queried on each call rather than cached, so each injection takes the provider's current
     // value.
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseListFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -16,7 +16,7 @@ class TradeDynamicActivity :BaseFragmentActivity(),ARouterInjectable{
         fun getRouterNavigation(uri:String): Postcard {
             return ARouter.getInstance().build(uri)
         }
-        fun gotoTradeDynamicActivity() {
+        fun start() {
             getRouterNavigation("/tradeDynamic/activity").navigation()
         }
     }

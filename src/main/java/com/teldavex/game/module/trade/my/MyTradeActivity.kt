@@ -29,7 +29,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
 
     companion object {
         @JvmOverloads
-        fun gotoMyTradeActivity(current: Int = 0) {
+        fun gotoMyTrade(current: Int = 0) {
             // If checkLogin() returns false, nothing is opened.
             if (ApiUtils.checkLogin()) {
                 // The "current" extra must match the @Autowired field name for ARouter to inject
@@ -51,7 +51,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        binding.viewModel = viewModel
+        dataBinding.viewModel = viewModel
         // This order fixes the page indices: 0 buy, 1 sell, 2 collect. Fragments, the top button
         // and onResume rely on it.
         titles = arrayListOf(resources.getString(R.string.goumai), resources.getString(R.string.chushou), resources.getString(R.string.shoucang))

@@ -12,7 +12,7 @@ class MyTradeViewModel @Inject constructor(val application: Application, val tra
      * Opens the trade collect screen; the View parameter lets it serve as a click handler.
      */
     fun gotoMyTradeCollect(view: View) {
-        TradeCollectActivity.start()
+        TradeCollectActivity.gotoTradeCollectActivity()
     }
 
 }

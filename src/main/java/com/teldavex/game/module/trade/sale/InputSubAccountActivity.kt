@@ -52,6 +52,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         return R.layout.act_input_subaccount_info
     }
 
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
+
     override fun getViewModelClass(): Class<InputSubAccountViewModel> {
         return InputSubAccountViewModel::class.java
     }
@@ -59,11 +61,11 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        getDataBinding().viewModel = getViewModel()
-        getDataBinding().subAccountItem = userSubAccountItem
+        dataBinding.viewModel = viewModel
+        dataBinding.subAccountItem = userSubAccountItem
         // userSubAccountItem is lateinit and must be injected before this point, or reading it
         // throws UninitializedPropertyAccessException.
-        getViewModel().setAccountId(userSubAccountItem.id.toString())
+        viewModel.account_id = userSubAccountItem.id.toString()
         initClickListener()
         setupImageRecyclerView()
         initView()
@@ -72,35 +74,35 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
     fun initClickListener() {
         // The limits 40 and 100 match the "/40" and "/100" counters updated by the watchers below.
         val maxLengthFilter = MaxLengthFilter(40, false)
-        getDataBinding().actInputSubaccountTitle.filters = arrayOf<InputFilter>(maxLengthFilter)
+        dataBinding.actInputSubaccountTitle.filters = arrayOf<InputFilter>(maxLengthFilter)
         val maxLengthFilter2 = MaxLengthFilter(100, false)
-        getDataBinding().inputSubaccountDesEdit.filters = arrayOf<InputFilter>(maxLengthFilter2)
+        dataBinding.inputSubaccountDesEdit.filters = arrayOf<InputFilter>(maxLengthFilter2)
         val decimalInputFilter = DecimalInputFilter(1, 6)
-        getDataBinding().inputSubaccountPriceEdit.filters = arrayOf<InputFilter>(decimalInputFilter)
+        dataBinding.inputSubaccountPriceEdit.filters = arrayOf<InputFilter>(decimalInputFilter)
         // The cached config is applied at once only when tax_rate > 0. The loadMyIncome callback
         // below sets the same text and hint again. The rate is shown as a truncated percent, so
         // 0.05 becomes 5.
-        if (getViewModel().appGlobalModel.tradeConfig.tax_rate > 0) {
-            getViewModel().tradeIncomeBean = getViewModel().appGlobalModel.tradeConfig
+        if (viewModel.appGlobalModel.tradeConfig.tax_rate > 0) {
+            viewModel.tradeIncomeBean = viewModel.appGlobalModel.tradeConfig
             initTaxText(
-                (100 * getViewModel().tradeIncomeBean.tax_rate).toInt(), getViewModel().tradeIncomeBean.min_tax.toString()
+                (100 * viewModel.tradeIncomeBean.tax_rate).toInt(), viewModel.tradeIncomeBean.min_tax.toString()
                 , "0.00"
             )
             val priceEdit = findViewById<EditText>(R.id.input_subaccount_price_edit)
             priceEdit.hint =
-                    resources.getString(R.string.trade_set_price, getViewModel().tradeIncomeBean.min_price.toString())
+                    resources.getString(R.string.trade_set_price, viewModel.tradeIncomeBean.min_price.toString())
         }
-        getViewModel().loadMyIncome(this) {
+        viewModel.getMyIncome(this) {
             initTaxText(
-                (100 * getViewModel().tradeIncomeBean.tax_rate).toInt(), getViewModel().tradeIncomeBean.min_tax.toString()
+                (100 * viewModel.tradeIncomeBean.tax_rate).toInt(), viewModel.tradeIncomeBean.min_tax.toString()
                 , "0.00"
             )
             val priceEdit = findViewById<EditText>(R.id.input_subaccount_price_edit)
             priceEdit.hint =
-                    resources.getString(R.string.trade_set_price, getViewModel().tradeIncomeBean.min_price.toString())
+                    resources.getString(R.string.trade_set_price, viewModel.tradeIncomeBean.min_price.toString())
         }
 
-        getDataBinding().actInputSubaccountTitle.addTextChangedListener(object : TextWatcher {
+        dataBinding.actInputSubaccountTitle.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -112,12 +114,12 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             override fun afterTextChanged(s: Editable?) {
                 // The counter is not updated when the title becomes empty.
                 if (s != null && s.isNotEmpty()) {
-                    getDataBinding().actInputSubaccountTitleLength.text = "${AppUtils.getStringLength(s.toString())}/40"
+                    dataBinding.actInputSubaccountTitleLength.text = "${AppUtils.getStringLength(s.toString())}/40"
                 }
             }
         })
 
-        getDataBinding().inputSubaccountDesEdit.addTextChangedListener(object : TextWatcher {
+        dataBinding.inputSubaccountDesEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -127,11 +129,11 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             }
 
             override fun afterTextChanged(s: Editable?) {
-                getDataBinding().inputSubaccountDesNum.text = "${AppUtils.getStringLength(s.toString())}/100"
+                dataBinding.inputSubaccountDesNum.text = "${AppUtils.getStringLength(s.toString())}/100"
             }
         })
 
-        getDataBinding().inputSubaccountPriceEdit.addTextChangedListener(object : TextWatcher {
+        dataBinding.inputSubaccountPriceEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -146,14 +148,14 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             override fun afterTextChanged(s: Editable?) {
                 if (s == null || s.isEmpty()) {
                     initTaxText(
-                        (100 * getViewModel().tradeIncomeBean.tax_rate).toInt(), getViewModel().tradeIncomeBean.min_tax.toString()
+                        (100 * viewModel.tradeIncomeBean.tax_rate).toInt(), viewModel.tradeIncomeBean.min_tax.toString()
                         , "0.00"
                     )
                 } else {
                     val get = s.toString().toDouble()
-                    var tax = (get * getViewModel().tradeIncomeBean.tax_rate)
-                    if (tax < getViewModel().tradeIncomeBean.min_tax) {
-                        tax = getViewModel().tradeIncomeBean.min_tax
+                    var tax = (get * viewModel.tradeIncomeBean.tax_rate)
+                    if (tax < viewModel.tradeIncomeBean.min_tax) {
+                        tax = viewModel.tradeIncomeBean.min_tax
                     }
 
                     var lastAmount = get - tax
@@ -161,8 +163,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                         lastAmount = 0.0
                     }
                     initTaxText(
-                        (100 * getViewModel().tradeIncomeBean.tax_rate).toInt(),
-                        getViewModel().tradeIncomeBean.min_tax.toString(),
+                        (100 * viewModel.tradeIncomeBean.tax_rate).toInt(),
+                        viewModel.tradeIncomeBean.min_tax.toString(),
                         DecimalFormat("#0.00").format(lastAmount)
                     )
 
@@ -174,8 +176,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                                 // setText fires afterTextChanged again with the shortened text.
                                 // That pass finds one digit after the point and does not reset, so
                                 // the recursion stops after one level.
-                                getDataBinding().inputSubaccountPriceEdit.setText(newText)
-                                getDataBinding().inputSubaccountPriceEdit.setSelection(newText.length)
+                                dataBinding.inputSubaccountPriceEdit.setText(newText)
+                                dataBinding.inputSubaccountPriceEdit.setSelection(newText.length)
                             }
                             break
                         }
@@ -188,7 +190,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
     fun initTaxText(rate: Int, min_tax: String, value: String) {
         // Only is_vip == 1 switches to the fee text plus the remaining zero-tax count. Any other
         // value shows the rate, min_tax and net amount.
-        if (getViewModel().tradeIncomeBean.is_vip!=1) {
+        if (viewModel.tradeIncomeBean.is_vip!=1) {
             val msg = resources.getString(
                 R.string.trade_tax_des, rate, min_tax
                 , value
@@ -203,7 +205,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 msg.length - 1,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            getDataBinding().inputSubaccountTax.text = spannableStringBuilder
+            dataBinding.inputSubaccountTax.text = spannableStringBuilder
         } else {
             val msg = resources.getString(
                 R.string.trade_fee_des
@@ -217,17 +219,17 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 13,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            val times = resources.getString(R.string.trade_remain_times, getViewModel().tradeIncomeBean.vip_zero_tax_remain)
+            val times = resources.getString(R.string.trade_remain_times, viewModel.tradeIncomeBean.vip_zero_tax_remain)
             spannableStringBuilder.append(times)
             // Colours the remaining-count digits. This relies on trade_remain_times ending with
             // the number followed by exactly two characters.
             spannableStringBuilder.setSpan(
                 ForegroundColorSpan(Color.parseColor("#ff5d5d")),
-                (msg.length + times.length) - getViewModel().tradeIncomeBean.vip_zero_tax_remain.toString().length - 2,
+                (msg.length + times.length) - viewModel.tradeIncomeBean.vip_zero_tax_remain.toString().length - 2,
                 (msg.length + times.length) - 2,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            getDataBinding().inputSubaccountTax.text = spannableStringBuilder
+            dataBinding.inputSubaccountTax.text = spannableStringBuilder
         }
     }
 
@@ -249,14 +251,14 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             if (requestCode == 233 || requestCode == 666) {
                 val imgs = ArrayList<String>()
                 if (data != null) {
-                    getViewModel().imgs.clear()
+                    viewModel.imgs.clear()
                     mList.clear()
                     imgs.run {
-                        imgs.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"))
+                        imgs.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS")!!)
                         val recyclerView = findViewById<RecyclerViewHost>(R.id.recyclerView)
                         recyclerView.visibility = View.VISIBLE
 
-                        getViewModel().imgs.addAll(imgs)
+                        viewModel.imgs.addAll(imgs)
                         for (path in imgs) {
                             val item = FeedItem()
                             item.type = 1
@@ -323,8 +325,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
      */
     fun updateRecyclerHeight(recyclerView: RecyclerView, size: Int) {
         val rawWidth = (
-            DisplayUtils.getScreenWidth() - getDp(12) * 2 - 18
-                .getDp() * 2
+            DisplayUtils.getScreenWidth() - getDp(12) * 2 - getDp(18) * 2
             ) / 3 + getDp(18)
         var rawHeight = size / 3
         if (size % 3 > 0) {
@@ -358,7 +359,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         var mItem = FeedItem()
 
         fun deleteView(): View {
-            return itemView.findViewById<View>(R.id.imageDelete)
+            return itemView.findViewById<View>(R.id.imageDelete)!!
         }
 
         fun imageView(): SimpleDraweeView {
@@ -372,7 +373,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             // before the height is recomputed.
             deleteView().setOnClickListener {
                 it.isClickable = false
-                        getViewModel().imgs.remove(mItem.path)
+                        viewModel.imgs.remove(mItem.path)
                         // Falls back to the last index when no item matches
                         var feedIndex = 0
                         // Entries with an empty path, such as the add tile, are skipped so that
@@ -444,7 +445,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                                     .setShowCamera(true)
                                     .setPreviewEnabled(true)
                                     .setShowGif(false)
-                                    .setSelected(getViewModel().imgs)
+                                    .setSelected(viewModel.imgs)
                                 photoPicker.start(itemView.context as Activity, 233)
                             }
                         } else {

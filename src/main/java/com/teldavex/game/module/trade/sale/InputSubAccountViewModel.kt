@@ -149,7 +149,7 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
         // Fires only when every check above has passed.
         MobclickAgent.onEvent(view.context, UmengEventKeys.tradeInputInfoSubmitTrue)
 
-        SaleVerifyActivity.gotoTradeSaleVerifyActivity(bean)
+        SaleVerifyActivity.gotoSaleVerifyActivity(bean)
     }
 
 }

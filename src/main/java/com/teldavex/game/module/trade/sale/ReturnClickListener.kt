@@ -12,6 +12,6 @@ object ReturnClickListener : View.OnClickListener {
      */
     override fun onClick(view: View?) {
         MobclickAgent.onEvent(view?.context, UmengEventKeys.tradeSubmitSuccessGoHome)
-        ActionRouter.goHome()
+        ActionRouter.gotoMainActivity()
     }
 }

@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.game.R
-import com.teldavex.game.databinding.ActTradeResultBinding
+import com.teldavex.game.databinding.ActSaleResultBinding
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_sale_result.*
 
 @Route(path = "/saleResult/activity")
-class SaleResultActivity : BaseBindingActivity<ActTradeResultBinding, InputSubAccountViewModel>(), ARouterInjectable {
+class SaleResultActivity : BaseBindingActivity<ActSaleResultBinding, InputSubAccountViewModel>(), ARouterInjectable {
 
     // Paths passed here must match an @Route path, as "/saleResult/activity" does for this class.
     companion object {

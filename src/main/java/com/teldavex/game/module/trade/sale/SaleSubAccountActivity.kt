@@ -23,13 +23,13 @@ class SaleSubAccountActivity : BaseFragmentActivity(),ARouterInjectable {
         /**
          * Does nothing when the user is not logged in.
          */
-        fun gotoSaleSubAccountActivity(){
+        fun start(){
             if (ApiUtils.checkLogin()){
                 // Assumes a logged-in session always has a global model; the !! throws otherwise.
-                val phone = ApiUtils.getAppGlobalModel()!!.user.phone
+                val phone = ApiUtils.getAppGlobalModel()!!.userUIModel.mobile
                 // selling requires a bound phone number
                 if (phone.isNullOrEmpty()){
-                    SingleToast.makeText(ApiUtils.getApplication(),ApiUtils.getApplication()!!.resources.getString(R.string.bind_phone_tip))
+                    SingleToast.makeText(ApiUtils.getApplication()!!,ApiUtils.getApplication()!!.resources.getString(R.string.bind_phone_tip))
                 }else {
                     // Navigates by the same path declared in @Route above; the two strings must
                     // stay equal.

@@ -1,6 +1,7 @@
 package com.teldavex.game.module.trade.sale
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -35,6 +36,8 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
     override fun getViewModelClass() = SaleVerifyViewModel::class.java
     override fun getLayoutId() = R.layout.act_sale_verify
 
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
@@ -50,7 +53,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
             text = resources.getString(R.string.trade_verify_tip, AppUtils.maskMiddleDigits(viewModel.getUserModel().getMobile()))
         }
         findViewById<TextView>(R.id.act_sale_verify_encrypt_btn).apply {
-            setOnClickListener { viewModel.sendEncrypt(context, "105", countryCodeId, object : ResultCallBack<String?> {
+            setOnClickListener { viewModel.sendEncrypt(context, "105", countryCodeId, object : ResultCallBack<String> {
                 override fun onSuccess(result: String?) {
                     findViewById<TextView>(R.id.act_sale_verify_encrypt_btn).apply {
                         setClickable(false)
@@ -126,14 +129,14 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
         fun gotoSaleVerifyActivity(tradeSaleSubmitBean: TradeSaleSubmitBean) {
             // A missing global model or user counts as not logged in and leads to the login screen
             // instead.
-            val isLogin = ApiUtils.getAppGlobalModel()?.getUser()?.isLogin() ?: false
+            val isLogin = ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin ?: false
             if (isLogin) {
                 // The extra key must match the @Autowired field name so the bean is injected on
                 // arrival.
                 SaleVerifyActivity.getRouterNavigation("/saleVerify/activity")
                     .withSerializable("tradeSaleSubmitBean", tradeSaleSubmitBean).navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
         }
         fun getRouterNavigation(uri: String): Postcard {

@@ -34,7 +34,7 @@ class SaleVerifyViewModel @Inject constructor(private val registerRepository: Re
      */
     var tradeSaleSubmitBean: TradeSaleSubmitBean? = null
     val encrypt: ObservableField<String> = ObservableField()
-    fun getUserModel(): UserUIModel = globalAppModel.userUIModel()
+    fun getUserModel(): UserUIModel = globalAppModel.userUIModel
 
     init {
         // Starting from an empty string keeps the binding from showing null.
@@ -88,7 +88,7 @@ class SaleVerifyViewModel @Inject constructor(private val registerRepository: Re
         tradeRepository.submitSale(AppUtils.getFragmentActivity(view.context) as Context, requestBody, object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
                 MobclickAgent.onEvent(view.context, UmengEventKeys.tradeVerifyConfirmTrue)
-                SaleResultActivity.onSaleSubmitted()
+                SaleResultActivity.gotoSaleResultActivity()
             }
 
             override fun onFailure() {

@@ -48,7 +48,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
             // A null data manager or repository counts as not logged in, so the user is sent to
             // login instead.
             if (AppHolder.dataManager()?.userRepository()?.isLogin() == true) getRouterNavigation("/feedback/activity").navigation()
-            else LoginActivity.gotoLoginActivity()
+            else LoginActivity.gotoLogin()
         }
 
         fun getRouterNavigation(uri: String): Postcard {

@@ -24,7 +24,7 @@ class MyGiftActivity: BaseFragmentActivity(), ARouterInjectable {
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/myGift/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
         }
     }

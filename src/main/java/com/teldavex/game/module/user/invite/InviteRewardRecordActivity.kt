@@ -26,7 +26,7 @@ class InviteRewardRecordActivity: BaseFragmentActivity(), ARouterInjectable {
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/inviteRewardRecord/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
         }
     }

@@ -36,7 +36,7 @@ class MallActivity :BaseFragmentActivity() , ARouterInjectable {
                 getRouterNavigation("/mall/activity")
                         .navigation()
             else
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
         }
     }
 

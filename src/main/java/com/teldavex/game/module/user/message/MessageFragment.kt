@@ -29,8 +29,8 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
     var rxTimerUtil = RXTimerUtil()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mDelegateAdapter().setMoreBackgroundColor2("#f7f7f7")
-        mDelegateAdapter().defaultType=50
+        mBeanHelper.setMoreBackgroundColor2("#f7f7f7")
+        mBeanHelper.defaultType=50
         setIsOldPageTitle(true)
         // The selection is reset to an empty list before observing, because the observer and the
         // select-all handler read its value with !!.
@@ -38,7 +38,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         AppConfig.setMessageEditMode(false)
         AppConfig.getSelectedMessageIds().observe(this, Observer {
             var count=0
-            for (items in mDelegateAdapter().groups){
+            for (items in mBeanHelper.groups){
                 count+=items.size
             }
             // With groups of sizes 5 and 1, count is 6 and drops to 5, so the bottom icon shows
@@ -55,7 +55,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
     var selectAllListener=object : View.OnClickListener{
         override fun onClick(v: View?) {
             var count=0
-            for (items in mDelegateAdapter().groups){
+            for (items in mBeanHelper.groups){
               count+=items.size
             }
                 count-- //站內信多一条 固定条
@@ -66,7 +66,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                     AppConfig.clearSelectedMessageIds()
                     // Only UserMessageItem ids are added, so the fixed row never enters the
                     // selection.
-                    for (l in mDelegateAdapter()?.groups!!){
+                    for (l in mBeanHelper?.groups!!){
                         for (item in l){
                             if (item is UserMessageItem){
                                 AppConfig.addSelectedMessageId(item.id)
@@ -83,7 +83,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                     isSelectedAll=!isSelectedAll
                     if (isSelectedAll){
                         AppConfig.clearSelectedMessageIds()
-                        for (l in mDelegateAdapter()?.groups!!){
+                        for (l in mBeanHelper?.groups!!){
                             for (item in l){
                                 if (item is UserMessageItem){
                                     AppConfig.addSelectedMessageId(item.id)
@@ -96,7 +96,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                 }
             }
             // Rows redraw so their check state matches the new selection.
-            getDelegateAdapter()?.notifyDataSetChanged()
+            mAdapter?.notifyDataSetChanged()
             if (isSelectedAll){
                 message_bottom_select_img.imageResource = R.mipmap.recharge_selection
             }else{
@@ -130,29 +130,29 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
    fun readMessage(){
        rxTimerUtil.localTimer(3000, object : RXTimerUtil.IRxNext {
            override fun doNext(number: Long) {
-               if (get_l_dataList().originDataList.size>0){
+               if (viewModel.originDataList.size>0){
                val firstPosition= layoutManager?.findFirstVisibleItemPosition()?:0
                var lastPosition= layoutManager?.findLastVisibleItemPosition()?:0
                    // Layout positions can run past the data list, for example onto a trailing row.
                    // With 10 items and a last visible position of 10, this clamps it to 9.
-                   if (lastPosition>= get_l_dataList().originDataList.size){
-                       lastPosition=get_l_dataList().originDataList.size-1
+                   if (lastPosition>= viewModel.originDataList.size){
+                       lastPosition=viewModel.originDataList.size-1
                    }
                    // Each report holds only the rows visible at this moment, never ids left over
                    // from an earlier pass.
-                   get_l_dataList().messageReadList.clear()
+                   viewModel.messageReadList.clear()
                    if (firstPosition<=lastPosition) {
                        for (i in firstPosition..lastPosition) {
-                           val item = get_l_dataList().originDataList.get(i)
+                           val item = viewModel.originDataList.get(i)
                            if (item is UserMessageItem) {
-                               get_l_dataList().messageReadList.add(item.id)
+                               viewModel.messageReadList.add(item.id)
                            }
 
                        }
                    }
                    // The read report is sent only when at least one message is visible.
-                   if (get_l_dataList().messageReadList.size>0){
-                       get_l_dataList().putUserMessage()
+                   if (viewModel.messageReadList.size>0){
+                       viewModel.putUserMessage()
                    }
                      Logger.log("firstPosition:"+firstPosition+"+-------+"+"lastPosition:"+lastPosition)
            }
@@ -164,7 +164,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         message_edit.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Edit mode can only be toggled while the list has data.
-                if (get_l_dataList().originDataList.size>0){
+                if (viewModel.originDataList.size>0){
                     AppConfig.setMessageEditMode(!AppConfig.isMessageEditMode())
                     if (AppConfig.isMessageEditMode()){
                         message_edit.text=resources.getString(R.string.quxiao)
@@ -174,7 +174,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                         message_bottom_layout.visibility= View.GONE
 
                     }
-                    getDelegateAdapter()?.notifyDataSetChanged()
+                    mAdapter?.notifyDataSetChanged()
                 }
             }
         })
@@ -185,12 +185,12 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                 // This blocks repeat taps while the delete request is running. The view itself is
                 // handed to deleteUserMessage.
                 v.isClickable = false
-                get_l_dataList().deleteUserMessage(v, object : ResultCallBack<String> {
+                viewModel.deleteUserMessage(v, object : ResultCallBack<String> {
                     override fun onSuccess(data: String?) {
                         message_edit.text=resources.getString(R.string.bianji)
                         message_bottom_layout.visibility= View.GONE
                         isSelectedAll=false
-                        get_l_dataList().refresh()
+                        viewModel.refresh()
                     }
 
                 })

@@ -31,8 +31,8 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lazyLoadEnabled = true
-        listConfig.setEnableLoadMore(false)//去掉加载更多的功能
+        setLazyLoadEnabled(true)
+        mBeanHelper.setEnableLoadMore(false)//去掉加载更多的功能
     }
 
 

@@ -57,7 +57,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        mDataBinding.viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
         StatusBarUtils.setStatusBar(this)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         initWebView()
@@ -75,7 +75,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
 
         var params = StringBuffer()
         params.append("pro_id=1")
-        params.append("&userid=${getViewModel().userModel.userId}")
+        params.append("&userid=${viewModel.userModel.userId}")
         params.append("&p=pkg:${SystemUtil.getCurrentPackageName(this)},chn:演示渠道,svn:${SystemUtil.getVersion(this)}")
         // the signature covers the query built so far plus the shared key
         val md5 = PasswordEncoder.encode(params.toString() + "&key=YOUR_SIGN_KEY")

@@ -345,7 +345,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             if (ApiUtils.appGlobalModel?.user?.isLogin == true) {
                 getRouterNavigation("/recharge/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
 
         }

@@ -67,7 +67,7 @@ constructor(val application: Application, private val globalAppModel: AppGlobalM
         if (!globalAppModel.appConfig?.agreement_url.isNullOrEmpty()) {
             val bean = AdsBean()
             bean.link = globalAppModel.appConfig?.agreement_url
-            WebViewActivity.gotoWebViewActivity(bean)
+            WebViewActivity.start(bean)
         }
     }
 
@@ -78,7 +78,7 @@ constructor(val application: Application, private val globalAppModel: AppGlobalM
         if (!globalAppModel.appConfig?.privacy_url.isNullOrEmpty()) {
             val bean = AdsBean()
             bean.link = globalAppModel.appConfig?.privacy_url
-            WebViewActivity.gotoWebViewActivity(bean)
+            WebViewActivity.start(bean)
         }
     }
 

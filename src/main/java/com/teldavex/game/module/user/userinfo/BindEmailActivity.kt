@@ -106,7 +106,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin() == true) {
                 getRouterNavigation("/bindMobileActivity/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
         }
 

@@ -33,7 +33,7 @@ class BindMobileActivity :
 				// This path must match the @Route path on this class.
 				getRouterNavigation("/bindEmailActivity/activity").navigation()
 			} else {
-				LoginActivity.gotoLoginActivity()
+				LoginActivity.gotoLogin()
 			}
 		}
 

@@ -46,7 +46,7 @@ class EditNicknameActivity : BaseBindingActivity<ActEditNicknameBinding, EditNic
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        getDataBinding().viewModel = viewModel
+        dataBinding.viewModel = viewModel
         val et = findViewById<ClearEditText>(R.id.edit_nickname_edittext)
         // Assigning this array replaces any filters set in the layout, leaving MaxLengthFilter(24)
         // as the only one.

@@ -55,7 +55,7 @@ class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, Mod
             if (isLogin) {
                 getRouterNavigation("/modifyPasswordActivity/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
         }
 

@@ -54,7 +54,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, NameAuthViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        mBinding.viewModel = viewModel
+        dataBinding.viewModel = viewModel
     }
 
 

@@ -33,7 +33,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
             if (ApiUtils.getAppGlobalModel()?.getUserModel()?.isLogin() == true) {
                 getRouterNavigation("/unbindEmailActivity/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
         }
 

@@ -50,7 +50,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
             if (ApiUtils.getAppGlobalModel()?.userModel?.isLogin == true)
                 getRouterNavigation("/unbindMobileActivity/activity").navigation()
             else
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
         }
     }
 

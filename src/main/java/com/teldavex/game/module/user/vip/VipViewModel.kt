@@ -67,7 +67,7 @@ class VipViewModel @Inject constructor(
      * 跳转到优惠券
      */
     fun gotoCoupon(view: View) {
-        CouponActivity.start()
+        CouponActivity.gotoCoupon()
     }
 
     /**

@@ -20,7 +20,7 @@ class VipServiceFragment : BaseListFragment<FrContactServiceBinding, VipServiceF
         // fragment is created.
         setLazyLoadEnabled(true)
         // Set in onCreate so the adapter has its item type before any rows are bound.
-        getListAdapter().setItemType(133)
+        mBeanHelper.defaultType = 133
 
     }
 

@@ -52,7 +52,7 @@ class VipRecordActivity : BaseFragmentActivity(), ARouterInjectable {
             if (model == true) {
                 getRouterNavigation("/vipRecord/activity").navigation()
             } else {
-                LoginActivity.gotoLoginActivity()
+                LoginActivity.gotoLogin()
             }
 
         }

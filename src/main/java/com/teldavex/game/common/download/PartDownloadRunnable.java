@@ -1,0 +1,62 @@
+package com.teldavex.game.common.download;
+
+import android.content.Context;
+
+import com.teldavex.game.model.bean.game.GameBean;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.net.URL;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Downloads one part of a game's APK (its byte range, from where it stopped) into the file, until
+ * the part is done, paused or cancelled.
+ */
+public class PartDownloadRunnable implements Runnable {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
+    public final DownloadPart part;
+    private final URL url;
+    private final File file;
+
+    /** The game and context are those of the part's task; the part already refers to its game. */
+    public PartDownloadRunnable(DownloadPart part, GameBean gameBean, URL url, File file, Context context) {
+        this.part = part;
+        this.url = url;
+        this.file = file;
+    }
+
+    @Override
+    public void run() {
+        long start = part.getFirstByte() + part.downloaded;
+        if (start > part.getLastByte()) return;
+        Request request = new Request.Builder().url(url)
+                .header("Range", "bytes=" + start + "-" + part.getLastByte()).build();
+        try (Response response = CLIENT.newCall(request).execute();
+             RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            if (!response.isSuccessful() || response.body() == null) return;
+            if (response.code() != 206) {
+                // The server sent the whole file: the part starts over.
+                part.downloaded = 0;
+                start = part.getFirstByte();
+            }
+            out.seek(start);
+            InputStream in = response.body().byteStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while (!part.paused && !part.cancelled && (n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+                part.downloaded += n;
+                part.setDirty(true);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

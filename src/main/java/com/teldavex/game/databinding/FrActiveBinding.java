@@ -1,0 +1,60 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
+import android.widget.LinearLayout;
+import com.teldavex.game.ui.view.WidgetListStatusView;
+import com.teldavex.game.ui.view.refresh.PullRefreshLayout;
+
+import com.teldavex.game.R;
+
+public abstract class FrActiveBinding extends ViewDataBinding {
+    @NonNull
+    public final WidgetListStatusView activeListStatusView;
+    @NonNull
+    public final PullRefreshLayout activePullRefreshLayout;
+    @NonNull
+    public final RecyclerView activeRecyclerView;
+
+    protected FrActiveBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+            , WidgetListStatusView activeListStatusView
+            , PullRefreshLayout activePullRefreshLayout
+            , RecyclerView activeRecyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.activeListStatusView = activeListStatusView;
+        this.activePullRefreshLayout = activePullRefreshLayout;
+        this.activeRecyclerView = activeRecyclerView;
+    }
+
+    @NonNull
+    public static FrActiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FrActiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.inflate(inflater, R.layout.fr_active, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FrActiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FrActiveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FrActiveBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FrActiveBinding) bind(component, view, R.layout.fr_active);
+    }
+}

@@ -1,0 +1,41 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.teldavex.game.R;
+
+public abstract class FrHomeCommonGamelistBinding extends ViewDataBinding {
+  protected FrHomeCommonGamelistBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  @NonNull
+  public static FrHomeCommonGamelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FrHomeCommonGamelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FrHomeCommonGamelistBinding) DataBindingUtil.inflate(inflater, R.layout.fr_home_common_gamelist, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FrHomeCommonGamelistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FrHomeCommonGamelistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FrHomeCommonGamelistBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FrHomeCommonGamelistBinding) bind(component, view, R.layout.fr_home_common_gamelist);
+  }
+}

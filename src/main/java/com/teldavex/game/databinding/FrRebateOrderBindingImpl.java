@@ -1,0 +1,66 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class FrRebateOrderBindingImpl extends FrRebateOrderBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1L;
+
+    public FrRebateOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private FrRebateOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (21 == variableId) {
+            setViewModel((com.teldavex.game.module.rebate.RebateOrderViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.teldavex.game.module.rebate.RebateOrderViewModel viewModel) {
+        this.viewModel = viewModel;
+        notifyPropertyChanged(21);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

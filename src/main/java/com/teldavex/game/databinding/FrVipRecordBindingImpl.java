@@ -1,0 +1,80 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import com.teldavex.game.R;
+import com.teldavex.game.ui.view.WidgetListStatusView;
+import com.teldavex.game.ui.view.refresh.PullRefreshLayout;
+
+public class FrVipRecordBindingImpl extends FrVipRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.fr_vip_record_refresh_layout, 1);
+        sViewsWithIds.put(R.id.fr_vip_record_recycler_view, 2);
+        sViewsWithIds.put(R.id.fr_vip_record_status_view, 3);
+    }
+
+    @NonNull
+    private final LinearLayout mRoot;
+    private long mDirtyFlags = -1;
+
+    public FrVipRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FrVipRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RecyclerView) bindings[2]
+                , (PullRefreshLayout) bindings[1]
+                , (WidgetListStatusView) bindings[3]);
+        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

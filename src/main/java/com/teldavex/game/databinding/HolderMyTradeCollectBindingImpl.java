@@ -1,0 +1,69 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.teldavex.game.R;
+
+public class HolderMyTradeCollectBindingImpl extends HolderMyTradeCollectBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.holder_my_trade_id, 1);
+        sViewsWithIds.put(R.id.holder_my_trade_label, 2);
+        sViewsWithIds.put(R.id.holder_my_trade_icon, 3);
+        sViewsWithIds.put(R.id.holder_my_trade_name, 4);
+        sViewsWithIds.put(R.id.holder_my_trade_server, 5);
+        sViewsWithIds.put(R.id.holder_my_trade_time, 6);
+        sViewsWithIds.put(R.id.holder_my_trade_value_title, 7);
+        sViewsWithIds.put(R.id.holder_my_trade_value, 8);
+        sViewsWithIds.put(R.id.holder_my_trade_cancel, 9);
+    }
+    private long mDirtyFlags = -1L;
+
+    public HolderMyTradeCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private HolderMyTradeCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.ImageView) bindings[2], (com.facebook.drawee.view.SimpleDraweeView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

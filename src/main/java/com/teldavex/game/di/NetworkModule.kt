@@ -1,0 +1,6 @@
+package com.teldavex.game.di
+
+import dagger.Module
+
+@Module
+class NetworkModule

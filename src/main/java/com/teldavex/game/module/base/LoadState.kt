@@ -1,0 +1,5 @@
+package com.teldavex.game.module.base
+
+enum class LoadState {
+    NONE, Refresh, RefreshDone, LoadMore, LoadMoreDone, Failure
+}
