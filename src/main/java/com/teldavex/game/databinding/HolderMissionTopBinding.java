@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.teldavex.game.R;
 
@@ -18,20 +19,20 @@ public abstract class HolderMissionTopBinding extends ViewDataBinding {
     public final TextView holderMissionTopPoint;
 
     @NonNull
-    public final TextView holderMissionTopSignBtn;
+    public final TextView holderMissionTopSignDays;
 
     @NonNull
-    public final TextView holderMissionTopSignDays;
+    public final LinearLayout holderMissionTopSignRow;
 
     protected HolderMissionTopBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView holderMissionTopPoint
-        , TextView holderMissionTopSignBtn
         , TextView holderMissionTopSignDays
+        , LinearLayout holderMissionTopSignRow
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.holderMissionTopPoint = holderMissionTopPoint;
-        this.holderMissionTopSignBtn = holderMissionTopSignBtn;
         this.holderMissionTopSignDays = holderMissionTopSignDays;
+        this.holderMissionTopSignRow = holderMissionTopSignRow;
     }
 
     @NonNull

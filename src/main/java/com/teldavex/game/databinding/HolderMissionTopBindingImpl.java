@@ -20,7 +20,7 @@ public class HolderMissionTopBindingImpl extends HolderMissionTopBinding {
     static {
         sViewsWithIds.put(R.id.holder_mission_top_point, 1);
         sViewsWithIds.put(R.id.holder_mission_top_sign_days, 2);
-        sViewsWithIds.put(R.id.holder_mission_top_sign_btn, 3);
+        sViewsWithIds.put(R.id.holder_mission_top_sign_row, 3);
     }
 
     @NonNull
@@ -34,8 +34,8 @@ public class HolderMissionTopBindingImpl extends HolderMissionTopBinding {
     private HolderMissionTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
-                , (TextView) bindings[3]
-                , (TextView) bindings[2]);
+                , (TextView) bindings[2]
+                , (LinearLayout) bindings[3]);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);

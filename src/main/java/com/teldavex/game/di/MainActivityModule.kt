@@ -18,8 +18,8 @@ class MainActivityModule {
      */
     @Provides
     fun providerMainFragmentList(): List<Fragment> {
-        // List is covariant, so a List<BaseFragment> satisfies the List<Fragment> return type.
-        return listOf<BaseFragment>(
+        // List is covariant, so a List<BaseFragment<*>> satisfies the List<Fragment> return type.
+        return listOf<BaseFragment<*>>(
                 HomeFragment(),
                 LobbyFragment(),
                 HomeTradeFragment(),

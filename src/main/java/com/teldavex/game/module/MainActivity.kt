@@ -114,8 +114,6 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         return com.teldavex.game.R.layout.activity_main
     }
 
-    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
-
     override fun onNewIntent(intent: Intent?) {
         setIntent(intent)
         super.onNewIntent(intent)
@@ -178,7 +176,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                         if (key == "intent" && value == "go_home" && appGlobalModel.userUIModel.isLogin() == true) {
                             disableNav(3)
                         } else {
-                            NotifyClickUtil.onNotificationClicked(this@MainActivity, key, value.orEmpty())
+                            NotifyClickUtil.onNotificationClicked(this@MainActivity, key, value)
                         }
                     } catch (e: IllegalStateException) {
                         e.printStackTrace()
@@ -243,7 +241,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
     }
 
@@ -360,7 +358,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
     fun initClickListener() {
         findViewById<LinearLayout>(com.teldavex.game.R.id.home_tab_icon).setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeInvite)
-            RebateActivity.gotoRebate()
+            RebateActivity.start()
         }
     }
 

@@ -135,7 +135,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
 
 
     companion object {
-        fun gotoEmmptyActivity(scheme: String) {
+        fun gotoEmptyActivity(scheme: String) {
             // The path must match @Route, and the "scheme" key must match the @Autowired field.
             getRouterNavigation("/empty/activity")
                     .withString("scheme", scheme)

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), ARouterInjectable {
 
     companion object {
-        fun gotoArea() {
+        fun start() {
             getRouterNavigation("/area/activity").navigation()
         }
 

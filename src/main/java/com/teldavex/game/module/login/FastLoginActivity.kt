@@ -129,7 +129,7 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
         }
 
 
-        fun gotoFastLoginActivity() {
+        fun start() {
 
             // Must match the @Route path on this class or navigation finds no target.
             getRouterNavigation("/fastlogin/activity").navigation()

@@ -73,7 +73,7 @@ constructor(val registerRepository: RegisterRepository, val loginRepository: Log
 
     //跳转国家区域选择页面
     fun gotoArea(view: View) {
-        AreaActivity.gotoAreaActivity()
+        AreaActivity.start()
     }
 
 

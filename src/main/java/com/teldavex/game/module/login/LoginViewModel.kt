@@ -89,11 +89,11 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
     }
 
     fun gotoRegister(view: View) {
-        RegisterActivity.start()
+        RegisterActivity.gotoRegister()
     }
 
     fun gotoForget(view: View) {
-        ForgetActivity.start()
+        ForgetActivity.gotoForgetActivity()
     }
 
     fun gotoFastLogin(view: View) {

@@ -54,7 +54,7 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
         // to log in.
         MobclickAgent.onEvent(view.context, UmengEventKeys.myUserinfo)
         if (checkLogin()) {
-            UserinfoActivity.start()
+            UserinfoActivity.gotoUserinfo()
         }
 
     }

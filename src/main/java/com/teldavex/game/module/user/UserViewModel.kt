@@ -51,7 +51,7 @@ class UserViewModel @Inject constructor(
     }
 
     fun gotoUserinfo(view: View) {
-        if (ApiUtils.checkLogin()) UserinfoActivity.gotoUserinfoActivity()
+        if (ApiUtils.checkLogin()) UserinfoActivity.gotoUserinfo()
     }
 
     fun gotoSetting(view: View) = SettingActivity.gotoSettingActivity()

@@ -81,7 +81,7 @@ class HomeHotTagAdapter(
             // anything else throws.
             binding.itemHomeHotLl.background = ShapeUtil.solidColorShape(itemView.context, Color.parseColor(gameBean?.color))
 
-            val textView = binding.itemHomeHotLl.findViewById<TextView>(R.id.item_home_hot_name)!!
+            val textView = binding.itemHomeHotLl.findViewById<TextView>(R.id.item_home_hot_name)
             textView.text = gameBean?.name
 
             // The listener is replaced on each bind and reads the field set above, so a click

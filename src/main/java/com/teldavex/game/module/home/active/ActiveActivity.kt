@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
-import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -36,8 +35,6 @@ class ActiveActivity : BaseBindingActivity<ActActiveBinding, MyGameViewModel>(),
     var gameColumnFragmentList: MutableList<Fragment> = mutableListOf()
 
     override fun getLayoutId(): Int = R.layout.act_active
-
-    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
     override fun getViewModelClass(): Class<MyGameViewModel> = MyGameViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {

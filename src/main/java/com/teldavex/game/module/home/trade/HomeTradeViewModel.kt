@@ -111,7 +111,7 @@ class HomeTradeViewModel @Inject constructor(
             if (userinfo.mobile.isNullOrEmpty()) {
                 val context = AppUtils.getFragmentActivity(view.context)
                 val dialog = DialogCommonNotice2Btn(context, application12.resources.getString(R.string.bind_phone_tip),
-                        { BindMobileActivity.gotoBindMobileActivity() },
+                        { BindMobileActivity.gotoBindMobile() },
                         {})
                 dialog.confirmText = application12.resources.getString(R.string.qubangding)
                 dialog.cancelText = application12.resources.getString(R.string.quxiao)
@@ -123,7 +123,7 @@ class HomeTradeViewModel @Inject constructor(
 
     fun gotoMyTrade(view: View) {
         MobclickAgent.onEvent(application12, UmengEventKeys.tradeMyTrade)
-        MyTradeActivity.gotoMyTradeActivity()
+        MyTradeActivity.gotoMyTrade()
     }
 
     fun sortNewClick(view: View) {

@@ -16,7 +16,7 @@ class TradeDynamicActivity :BaseFragmentActivity(),ARouterInjectable{
         fun getRouterNavigation(uri:String): Postcard {
             return ARouter.getInstance().build(uri)
         }
-        fun start() {
+        fun gotoTradeDynamicActivity() {
             getRouterNavigation("/tradeDynamic/activity").navigation()
         }
     }

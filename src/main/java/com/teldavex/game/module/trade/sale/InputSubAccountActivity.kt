@@ -52,8 +52,6 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         return R.layout.act_input_subaccount_info
     }
 
-    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
-
     override fun getViewModelClass(): Class<InputSubAccountViewModel> {
         return InputSubAccountViewModel::class.java
     }
@@ -254,7 +252,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                     viewModel.imgs.clear()
                     mList.clear()
                     imgs.run {
-                        imgs.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS")!!)
+                        imgs.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"))
                         val recyclerView = findViewById<RecyclerViewHost>(R.id.recyclerView)
                         recyclerView.visibility = View.VISIBLE
 
@@ -359,7 +357,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         var mItem = FeedItem()
 
         fun deleteView(): View {
-            return itemView.findViewById<View>(R.id.imageDelete)!!
+            return itemView.findViewById<View>(R.id.imageDelete)
         }
 
         fun imageView(): SimpleDraweeView {

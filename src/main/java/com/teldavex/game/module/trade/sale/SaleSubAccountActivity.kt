@@ -23,7 +23,7 @@ class SaleSubAccountActivity : BaseFragmentActivity(),ARouterInjectable {
         /**
          * Does nothing when the user is not logged in.
          */
-        fun start(){
+        fun gotoSaleSubAccountActivity(){
             if (ApiUtils.checkLogin()){
                 // Assumes a logged-in session always has a global model; the !! throws otherwise.
                 val phone = ApiUtils.getAppGlobalModel()!!.userUIModel.mobile

@@ -1,7 +1,6 @@
 package com.teldavex.game.module.trade.sale
 
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -35,8 +34,6 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
 
     override fun getViewModelClass() = SaleVerifyViewModel::class.java
     override fun getLayoutId() = R.layout.act_sale_verify
-
-    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -101,7 +101,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
 
 
     companion object {
-        fun gotoBindEmailActivity() {
+        fun start() {
             // Users who are not logged in are sent to login instead of this screen.
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin() == true) {
                 getRouterNavigation("/bindMobileActivity/activity").navigation()

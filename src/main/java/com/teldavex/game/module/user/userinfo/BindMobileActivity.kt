@@ -28,7 +28,7 @@ class BindMobileActivity :
 
 	companion object {
 
-		fun gotoBindMobileActivity() {
+		fun gotoBindMobile() {
 			if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin() == true) {
 				// This path must match the @Route path on this class.
 				getRouterNavigation("/bindEmailActivity/activity").navigation()

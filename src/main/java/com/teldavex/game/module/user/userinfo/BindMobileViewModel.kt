@@ -90,7 +90,7 @@ class BindMobileViewModel @Inject constructor(val userRepository: UserRepository
 
 
     fun gotoArea(view: View) {
-        AreaActivity.gotoAreaActivity()
+        AreaActivity.start()
     }
 
 }

@@ -60,7 +60,7 @@ class EditNicknameActivity : BaseBindingActivity<ActEditNicknameBinding, EditNic
                     .build(uri)
         }
 
-        fun gotoEditNicknameActivity() {
+        fun start() {
             getRouterNavigation("/editNickname/activity").navigation()
         }
     }

@@ -49,7 +49,7 @@ class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, Mod
         /**
          * 前往修改密码页，未登录时前往登录页
          */
-        fun gotoModifyPasswordActivity() {
+        fun gotoModifyPassword() {
             // A missing global model or user model counts as logged out.
             val isLogin = ApiUtils.appGlobalModel?.userUIModel?.isLogin ?: false
             if (isLogin) {

@@ -21,7 +21,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, NameAuthViewMod
     }
 
     companion object{
-        fun gotoNameAuthActivity(){
+        fun gotoNameAuth(){
             // The screen opens only when isRealnameVerified is true. A null global model or user
             // counts as false and leads to login instead.
             if(ApiUtils.appGlobalModel?.userUIModel?.isRealnameVerified == true){

@@ -27,7 +27,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
     var rxTimerUtil = RXTimerUtil()
 
     companion object {
-        fun gotoUnbindEmailActivity() {
+        fun start() {
             // A missing global or user model counts as logged out, so the user goes to the login
             // screen instead.
             if (ApiUtils.getAppGlobalModel()?.getUserModel()?.isLogin() == true) {

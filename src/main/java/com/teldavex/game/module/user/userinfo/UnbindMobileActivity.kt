@@ -44,7 +44,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
         /**
          * 带路由跳转
          */
-        fun gotoUnbindMobileActivity(){
+        fun gotoUnbindMobile(){
             // A missing global model or user model counts as logged out, so the login screen opens
             // instead of this one.
             if (ApiUtils.getAppGlobalModel()?.userModel?.isLogin == true)

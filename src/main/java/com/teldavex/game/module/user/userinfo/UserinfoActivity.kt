@@ -209,7 +209,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                     .build(uri)
         }
 
-        fun gotoUserinfoActivity() {
+        fun gotoUserinfo() {
             // A null appGlobalModel or userModel counts as logged out and goes to login.
             if (ApiUtils.appGlobalModel?.userModel?.isLogin == true) {
                 getRouterNavigation("/userinfo/activity").navigation()

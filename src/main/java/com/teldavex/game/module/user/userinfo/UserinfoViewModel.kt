@@ -128,11 +128,11 @@ class UserinfoViewModel @Inject constructor(
     }
 
     fun gotoUnbindMobile() {
-        UnbindMobileActivity.start()
+        UnbindMobileActivity.gotoUnbindMobile()
     }
 
     fun gotoBindMobile() {
-        BindMobileActivity.start()
+        BindMobileActivity.gotoBindMobile()
     }
 
     fun gotoUnbindEmail() {
@@ -159,11 +159,11 @@ class UserinfoViewModel @Inject constructor(
     }
 
     fun gotoNameAuth(view: View) {
-        NameAuthActivity.start()
+        NameAuthActivity.gotoNameAuth()
     }
 
     fun gotoModifyPWD(view: View) {
-        ModifyPasswordActivity.start()
+        ModifyPasswordActivity.gotoModifyPassword()
     }
 
     @SuppressLint("CheckResult")
