@@ -23,16 +23,16 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
     protected VipServiceViewModel viewModel;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView actContactServiceEmail;
 
     @NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout actContactServiceEmailLayout;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView actContactServiceFacebook;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout actContactServiceFacebookLayout;
 
     @NonNull
     public final RecyclerView recycler;
@@ -41,22 +41,22 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
     public final RelativeLayout footerLayout;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView actContactServiceLine;
 
     @NonNull
-    public final LinearLayout actionLayout;
+    public final LinearLayout actContactServiceLineLayout;
 
     @NonNull
-    public final TextView phoneText;
+    public final TextView actContactServiceOnline;
 
     @NonNull
-    public final LinearLayout emailLayout;
+    public final LinearLayout actContactServiceOnlineLayout;
 
     @NonNull
-    public final TextView addressText;
+    public final TextView actContactServiceQq;
 
     @NonNull
-    public final LinearLayout chatLayout;
+    public final LinearLayout actContactServiceQqLayout;
 
     @NonNull
     public final LinearLayout callLayout;
@@ -65,50 +65,50 @@ public abstract class ActContactServiceBinding extends ViewDataBinding {
     public final LinearLayout feedbackLayout;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView actContactServiceWechat;
 
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout actContactServiceWechatLayout;
 
     /**
      * A subclass must pass views in exactly this order. Swapping two LinearLayouts or two
      * TextViews still compiles but points fields at the wrong views.
      */
     protected ActContactServiceBinding(android.databinding.DataBindingComponent bindingComponent, View root_, int localFieldCount
-            , TextView titleText
-            , LinearLayout headerLayout
-            , TextView nameText
-            , LinearLayout contentLayout
+            , TextView actContactServiceEmail
+            , LinearLayout actContactServiceEmailLayout
+            , TextView actContactServiceFacebook
+            , LinearLayout actContactServiceFacebookLayout
             , RecyclerView recycler
             , RelativeLayout footerLayout
-            , TextView subtitleText
-            , LinearLayout actionLayout
-            , TextView phoneText
-            , LinearLayout emailLayout
-            , TextView addressText
-            , LinearLayout chatLayout
+            , TextView actContactServiceLine
+            , LinearLayout actContactServiceLineLayout
+            , TextView actContactServiceOnline
+            , LinearLayout actContactServiceOnlineLayout
+            , TextView actContactServiceQq
+            , LinearLayout actContactServiceQqLayout
             , LinearLayout callLayout
             , LinearLayout feedbackLayout
-            , TextView hintText
-            , LinearLayout bottomLayout
+            , TextView actContactServiceWechat
+            , LinearLayout actContactServiceWechatLayout
     ) {
         super(bindingComponent, root_, localFieldCount);
-        this.titleText = titleText;
-        this.headerLayout = headerLayout;
-        this.nameText = nameText;
-        this.contentLayout = contentLayout;
+        this.actContactServiceEmail = actContactServiceEmail;
+        this.actContactServiceEmailLayout = actContactServiceEmailLayout;
+        this.actContactServiceFacebook = actContactServiceFacebook;
+        this.actContactServiceFacebookLayout = actContactServiceFacebookLayout;
         this.recycler = recycler;
         this.footerLayout = footerLayout;
-        this.subtitleText = subtitleText;
-        this.actionLayout = actionLayout;
-        this.phoneText = phoneText;
-        this.emailLayout = emailLayout;
-        this.addressText = addressText;
-        this.chatLayout = chatLayout;
+        this.actContactServiceLine = actContactServiceLine;
+        this.actContactServiceLineLayout = actContactServiceLineLayout;
+        this.actContactServiceOnline = actContactServiceOnline;
+        this.actContactServiceOnlineLayout = actContactServiceOnlineLayout;
+        this.actContactServiceQq = actContactServiceQq;
+        this.actContactServiceQqLayout = actContactServiceQqLayout;
         this.callLayout = callLayout;
         this.feedbackLayout = feedbackLayout;
-        this.hintText = hintText;
-        this.bottomLayout = bottomLayout;
+        this.actContactServiceWechat = actContactServiceWechat;
+        this.actContactServiceWechatLayout = actContactServiceWechatLayout;
     }
 
     public abstract void setViewModel(@Nullable VipServiceViewModel viewModel);

@@ -42,7 +42,7 @@ public class ActContactServiceBindingImpl extends ContactServiceBinding {
         sViewsWithIds.put(R.id.act_contact_service_qq, 21);
         sViewsWithIds.put(R.id.act_contact_service_wechat_layout, 22);
         sViewsWithIds.put(R.id.act_contact_service_wechat, 23);
-        sViewsWithIds.put(R.id.act_contact_service_wechat_recycler, 24);
+        sViewsWithIds.put(R.id.act_contact_service_faq, 24);
     }
     // views
     @NonNull

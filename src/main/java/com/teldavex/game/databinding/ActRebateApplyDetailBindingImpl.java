@@ -247,7 +247,7 @@ public class ActRebateApplyDetailBindingImpl extends ActRebateApplyDetailBinding
             // read ("" + item.id)
             stringValueOfItemId = ("" + itemId);
             // read item.apply_time as "yyyy-MM-dd HH:mm:ss"
-            itemApply_timeFormatted = com.teldavex.game.common.utils.TimeUtils.formatTime(itemApply_time, "yyyy-MM-dd HH:mm:ss");
+            itemApply_timeFormatted = com.teldavex.game.common.utils.TimeUtils.formatTimestamp(itemApply_time, "yyyy-MM-dd HH:mm:ss");
             // If the game or the account is missing, the game name or account name becomes null
             // and that TextView is cleared.
             if (itemGame != null) {
@@ -298,7 +298,7 @@ public class ActRebateApplyDetailBindingImpl extends ActRebateApplyDetailBinding
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.copyRebateId(arg0); }
+            this.value.copy(arg0); }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
         private com.teldavex.game.module.rebate.apply.RebateApplyDetailViewModel value;

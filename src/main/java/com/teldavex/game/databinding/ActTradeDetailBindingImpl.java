@@ -222,12 +222,12 @@ public class ActTradeDetailBindingImpl extends ActTradeDetailBinding  {
                 }
 
 
-                tradeBeanAccountIdText = "@string/xiaohaoid2 " + tradeBeanAccountId;
+                tradeBeanAccountIdText = getRoot().getResources().getString(R.string.xiaohaoid, String.valueOf(tradeBeanAccountId));
 
                 // read TimeUtils.formatTimestamp(tradeBean.addtime, "yyyy-MM-dd HH:mm")
                 tradeBeanAddtimeTimeUtilsFormatTimestampYyyyMMDdHHMm = com.teldavex.game.common.utils.TimeUtils.formatTimestamp(tradeBeanAddtime, "yyyy-MM-dd HH:mm");
 
-                tradeBeanGameZoneText = "@string/qufu3 " + tradeBeanGameZone;
+                tradeBeanGameZoneText = getRoot().getResources().getString(R.string.qufu) + tradeBeanGameZone;
 
                 // read TimeUtils.getDaysAgo(tradeBean.account_create_time)
                 tradeBeanAccountCreateTimeGetDaysAgo = com.teldavex.game.common.utils.TimeUtils.getDaysAgo(tradeBeanAccountCreateTime);

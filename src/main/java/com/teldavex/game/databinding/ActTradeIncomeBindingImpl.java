@@ -49,21 +49,21 @@ public class ActTradeIncomeBindingImpl extends ActTradeIncomeBinding {
         setRootTag(root);
         // Runs last so every field is set before a rebind is requested. mDirtyFlags drops from all
         // bits set to 0x1.
-        e();
+        invalidateAll();
     }
 
     // marks every binding dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // tells whether bindings are still pending
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class ActTradeIncomeBindingImpl extends ActTradeIncomeBinding {
 
     // applies the pending bindings
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The snapshot and the clear happen under one lock. A flag set concurrently is either

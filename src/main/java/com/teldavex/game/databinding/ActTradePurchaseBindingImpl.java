@@ -20,7 +20,7 @@ import com.teldavex.game.model.bean.trade.TradePurchaseDetailBean;
 import com.teldavex.game.module.trade.TradePurchaseViewModel;
 
 /**
- * tradeBean and the view model feed text and click listeners in d(). Each setter sets its own
+ * tradeBean and the view model feed text and click listeners in executeBindings(). Each setter sets its own
  * dirty bit, so a pass rewrites only the views fed by what changed.
  */
 public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
@@ -130,23 +130,23 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
         this.salePriceText.setTag(null);
 
         setRootTag(root);
-        // After this call the flags hold exactly 0x8, the full-rebind bit, so the first d() passes
+        // After this call the flags hold exactly 0x8, the full-rebind bit, so the first executeBindings() passes
         // both the 0xa and 0xc masks.
-        e();
+        invalidateAll();
     }
 
     // marks every binding dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        i();
+        requestRebind();
     }
 
     // tells whether bindings are still pending
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -183,29 +183,29 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
     public void setTradeBean(@Nullable TradeBean tradeBean) {
         this.tradeBean = tradeBean;
         synchronized(this) {
-            // Bit 0x2 selects the tradeBean blocks in d(). It is set under the same lock d() uses
+            // Bit 0x2 selects the tradeBean blocks in executeBindings(). It is set under the same lock executeBindings() uses
             // to snapshot the flags.
             mDirtyFlags |= 0x2L;
         }
         // 45 is the same id that setVariable routes to this setter.
         notifyPropertyChanged(45);
-        super.i();
+        super.requestRebind();
     }
     @Override
     public void setTradePurchaseViewModel(@Nullable TradePurchaseViewModel purchaseViewModel) {
         this.purchaseViewModel = purchaseViewModel;
         synchronized(this) {
-            // Bit 0x4 selects the view model blocks in d().
+            // Bit 0x4 selects the view model blocks in executeBindings().
             mDirtyFlags |= 0x4L;
         }
         // 21 matches the id that setVariable routes here.
         notifyPropertyChanged(21);
-        super.i();
+        super.requestRebind();
     }
 
     // applies the pending bindings
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear happen together. A setter running after this sets its bit for the
@@ -261,12 +261,10 @@ public class ActTradePurchaseBindingImpl extends ActTradePurchaseBinding {
                 }
 
 
-                // read ("@string/xiaohaoid2 ") + (tradeBean.account_id)
-                accountIdValueOfTradeBeanAccount_id = ("@string/xiaohaoid2 ") + (tradeBeanAccount_id);
+                accountIdValueOfTradeBeanAccount_id = getRoot().getResources().getString(R.string.xiaohaoid, String.valueOf(tradeBeanAccount_id));
                 // read TimeUtils.formatTimestamp(tradeBean.addtime, "yyyy-MM-dd HH:mm")
                 addTimeStringFormatGenericDot = TimeUtils.formatTimestamp(tradeBeanAddtime, "yyyy-MM-dd HH:mm");
-                // read ("@string/qufu3 ") + (tradeBean.game_zone)
-                gameZoneValueOfTradeBeanGame_zone = ("@string/qufu3 ") + (tradeBeanGame_zone);
+                gameZoneValueOfTradeBeanGame_zone = getRoot().getResources().getString(R.string.qufu) + tradeBeanGame_zone;
                 // read TimeUtils.getDaysAgo(tradeBean.account_create_time)
                 tradeBeanAccount_create_timeJavaLangString = TimeUtils.getDaysAgo(tradeBeanAccount_create_time);
 

@@ -45,21 +45,21 @@ public class ActTradeResultBindingImpl extends ActTradeResultBinding {
 
         setRootTag(root);
         // Runs after every field is set. mDirtyFlags goes from all bits set to 0x1.
-        e();
+        invalidateAll();
     }
 
     // marks every binding dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // tells whether bindings are still pending
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class ActTradeResultBindingImpl extends ActTradeResultBinding {
 
     // applies the pending bindings
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking and clearing the flags under one lock keeps a concurrent flag from being

@@ -22,15 +22,15 @@ public abstract class HolderContactFaqBinding extends ViewDataBinding {
   @NonNull
   public final SimpleDraweeView icon;
   @NonNull
-  public final TextView title;
+  public final TextView contactFaqName;
   @NonNull
   public final RecyclerView faqList;
 
   protected HolderContactFaqBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      SimpleDraweeView icon, TextView title, RecyclerView faqList) {
+      SimpleDraweeView icon, TextView contactFaqName, RecyclerView faqList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
-    this.title = title;
+    this.contactFaqName = contactFaqName;
     this.faqList = faqList;
   }
 

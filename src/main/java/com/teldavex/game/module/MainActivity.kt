@@ -241,7 +241,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
     }
 
-    override fun onSaveInstanceState(outState: Bundle) {
+    override fun onSaveInstanceState(outState: Bundle?) {
         super.onSaveInstanceState(outState)
     }
 

@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$rebateApply implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/rebateApply/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.apply.RebateApplyActivity.class, "/rebateapply/activity", "rebateapply", new HashMap<String, Integer>() {{put("rebateItem", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateApply/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.apply.RebateApplyActivity.class, "/rebateapply/activity", "rebateApply", new HashMap<String, Integer>() {{put("rebateItem", 9); }}, -1, Integer.MIN_VALUE));
   }
 }

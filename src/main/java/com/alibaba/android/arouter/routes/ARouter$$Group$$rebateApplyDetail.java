@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$rebateApplyDetail implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/rebateApplyDetail/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.apply.RebateApplyDetailActivity.class, "/rebateapplydetail/activity", "rebateapplydetail", new HashMap<String, Integer>() {{put("rebateItem", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateApplyDetail/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.apply.RebateApplyDetailActivity.class, "/rebateapplydetail/activity", "rebateApplyDetail", new HashMap<String, Integer>() {{put("rebateItem", 9); }}, -1, Integer.MIN_VALUE));
   }
 }

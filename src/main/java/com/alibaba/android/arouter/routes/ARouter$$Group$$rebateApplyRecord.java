@@ -11,7 +11,7 @@ import java.util.Map;
 public class ARouter$$Group$$rebateApplyRecord implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/rebateApplyRecord/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.apply.RebateApplyRecordActivity.class, "/rebateapplyrecord/activity", "rebateapplyrecord", null, -1, Integer.MIN_VALUE));
-    atlas.put("/rebateApplyRecord/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.rebate.apply.RebateApplyRecordFragment.class, "/rebateapplyrecord/fragment", "rebateapplyrecord", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateApplyRecord/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.apply.RebateApplyRecordActivity.class, "/rebateapplyrecord/activity", "rebateApplyRecord", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateApplyRecord/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.rebate.apply.RebateApplyRecordFragment.class, "/rebateapplyrecord/fragment", "rebateApplyRecord", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public class ARouter$$Group$$rebateOrder implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/rebateOrder/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.RebateOrderActivity.class, "/rebateorder/activity", "rebateorder", new HashMap<String, Integer>() {{put("rebateItem", 9); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/rebateOrder/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.rebate.RebateOrderFragment.class, "/rebateorder/fragment", "rebateorder", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateOrder/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.RebateOrderActivity.class, "/rebateorder/activity", "rebateOrder", new HashMap<String, Integer>() {{put("rebateItem", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateOrder/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.rebate.RebateOrderFragment.class, "/rebateorder/fragment", "rebateOrder", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$rebateV1 implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/rebateV1/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.RebateV1Activity.class, "/rebatev1/activity", "rebatev1", new HashMap<String, Integer>() {{put("currentItem", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rebateV1/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.rebate.RebateV1Activity.class, "/rebatev1/activity", "rebateV1", new HashMap<String, Integer>() {{put("currentItem", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

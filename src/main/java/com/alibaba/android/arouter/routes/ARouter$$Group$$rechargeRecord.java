@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$rechargeRecord implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/rechargeRecord/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.recharge.record.RechargeRecordActivity.class, "/rechargerecord/activity", "rechargerecord", new HashMap<String, Integer>() {{put("current", 3); put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rechargeRecord/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.recharge.record.RechargeRecordActivity.class, "/rechargerecord/activity", "rechargeRecord", new HashMap<String, Integer>() {{put("current", 3); put("type", 3); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -11,6 +11,6 @@ import java.util.Map;
 public class ARouter$$Group$$saleResult implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/saleResult/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.sale.SaleResultActivity.class, "/saleresult/activity", "saleresult", null, -1, Integer.MIN_VALUE));
+    atlas.put("/saleResult/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.sale.SaleResultActivity.class, "/saleresult/activity", "saleResult", null, -1, Integer.MIN_VALUE));
   }
 }

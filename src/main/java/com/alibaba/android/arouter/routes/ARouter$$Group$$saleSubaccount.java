@@ -11,7 +11,7 @@ import java.util.Map;
 public class ARouter$$Group$$saleSubaccount implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/saleSubaccount/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.sale.SaleSubAccountActivity.class, "/salesubaccount/activity", "salesubaccount", null, -1, Integer.MIN_VALUE));
-    atlas.put("/saleSubaccount/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.trade.sale.SaleSubAccountFragment.class, "/salesubaccount/fragment", "salesubaccount", null, -1, Integer.MIN_VALUE));
+    atlas.put("/saleSubaccount/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.sale.SaleSubAccountActivity.class, "/salesubaccount/activity", "saleSubaccount", null, -1, Integer.MIN_VALUE));
+    atlas.put("/saleSubaccount/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.trade.sale.SaleSubAccountFragment.class, "/salesubaccount/fragment", "saleSubaccount", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$saleVerify implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/saleVerify/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.sale.SaleVerifyActivity.class, "/saleverify/activity", "saleverify", new HashMap<String, Integer>() {{put("tradeSaleSubmitBean", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/saleVerify/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.sale.SaleVerifyActivity.class, "/saleverify/activity", "saleVerify", new HashMap<String, Integer>() {{put("tradeSaleSubmitBean", 9); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$scoreRecord implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/scoreRecord/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.mall.record.ScoreRecordActivity.class, "/scorerecord/activity", "scorerecord", new HashMap<String, Integer>() {{put("current", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scoreRecord/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.mall.record.ScoreRecordActivity.class, "/scorerecord/activity", "scoreRecord", new HashMap<String, Integer>() {{put("current", 3); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public class ARouter$$Group$$tradeCollect implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/tradeCollect/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.collect.TradeCollectActivity.class, "/tradecollect/activity", "tradecollect", null, -1, Integer.MIN_VALUE));
-    atlas.put("/tradeCollect/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.trade.collect.TradeCollectFragment.class, "/tradecollect/fragment", "tradecollect", null, -1, Integer.MIN_VALUE));
+    atlas.put("/tradeCollect/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.collect.TradeCollectActivity.class, "/tradecollect/activity", "tradeCollect", null, -1, Integer.MIN_VALUE));
+    atlas.put("/tradeCollect/fragment", RouteMeta.build(RouteType.FRAGMENT, com.teldavex.game.module.trade.collect.TradeCollectFragment.class, "/tradecollect/fragment", "tradeCollect", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$tradeDetail implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/tradeDetail/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.TradeDetailActivity.class, "/tradedetail/activity", "tradedetail", new HashMap<String, Integer>() {{put("tradeOrderBean", 9); put("tradeBean", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/tradeDetail/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.trade.TradeDetailActivity.class, "/tradedetail/activity", "tradeDetail", new HashMap<String, Integer>() {{put("tradeOrderBean", 9); put("tradeBean", 9); }}, -1, Integer.MIN_VALUE));
   }
 }

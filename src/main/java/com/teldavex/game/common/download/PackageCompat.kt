@@ -22,12 +22,12 @@ object PackageCompat {
     fun getApkIcon(context: Context, apkPath: String?): Drawable? {
         try {
             val pm = context.packageManager
-            val pi = pm.getPackageArchiveInfo(apkPath!!, PackageManager.GET_ACTIVITIES)
+            val pi = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES)
             if (pi != null) {
                 // getPackageArchiveInfo leaves sourceDir and publicSourceDir unset, so both must
                 // point at the archive for loadIcon to read the icon from that file. Any failure,
                 // including a null or unreadable path, gives null.
-                val appInfo = pi.applicationInfo!!
+                val appInfo = pi.applicationInfo
                 /* 必须加这两句 */
                 appInfo.sourceDir = apkPath
                 appInfo.publicSourceDir = apkPath
@@ -41,9 +41,9 @@ object PackageCompat {
 
     fun getName(context: Context, apkPath: String?): String? {
         val pm = context.packageManager
-        val pi = pm.getPackageArchiveInfo(apkPath!!, PackageManager.GET_ACTIVITIES)
+        val pi = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES)
         if (pi != null) {
-            val appInfo = pi.applicationInfo!!
+            val appInfo = pi.applicationInfo
             /* 必须加这两句 */
             appInfo.sourceDir = apkPath
             appInfo.publicSourceDir = apkPath
@@ -60,7 +60,7 @@ object PackageCompat {
 
     fun needAppUpdate(context: Context, packageName: String?, version: String): Boolean {
         try {
-            val pi = context.packageManager.getPackageInfo(packageName!!, 0)
+            val pi = context.packageManager.getPackageInfo(packageName, 0)
             val i = version.toInt()
             // Only a strictly higher numeric version needs an update. A missing package or
             // non-numeric version gives false.
@@ -76,9 +76,9 @@ object PackageCompat {
 
     fun getVersion(context: Context, apkPath: String?): String? {
         val pm = context.packageManager
-        val pi = pm.getPackageArchiveInfo(apkPath!!, PackageManager.GET_ACTIVITIES)
+        val pi = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES)
         if (pi != null) {
-            val appInfo = pi.applicationInfo!!
+            val appInfo = pi.applicationInfo
             /* 必须加这两句 */
             appInfo.sourceDir = apkPath
             appInfo.publicSourceDir = apkPath
@@ -127,7 +127,7 @@ object PackageCompat {
             val pm = context.packageManager
             var packageInfo: PackageInfo? = null
             try {
-                packageInfo = pm.getPackageInfo(packageName!!, PackageManager.GET_UNINSTALLED_PACKAGES)
+                packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
                 // A non-numeric versionCode parses as 1, so an installed package then counts as
                 // installed, not as needing an update.
                 return if (packageInfo.versionCode < getVersionCode(versionCode)) {
@@ -163,7 +163,7 @@ object PackageCompat {
                 val pm = context.packageManager
                 var packageInfo: PackageInfo? = null
                 try {
-                    packageInfo = pm.getPackageInfo(packageName!!, PackageManager.GET_UNINSTALLED_PACKAGES)
+                    packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
                     return APK_INSTALLED//已安装
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
@@ -186,9 +186,9 @@ object PackageCompat {
             return null
         try {
             val mPm = context.packageManager
-            val mPackageInfo = mPm.getPackageInfo(packageName!!, PackageManager.GET_UNINSTALLED_PACKAGES)
+            val mPackageInfo = mPm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
             if (mPackageInfo != null) {
-                val icon = mPackageInfo.applicationInfo!!.loadIcon(mPm)
+                val icon = mPackageInfo.applicationInfo.loadIcon(mPm)
                 return icon
             }
         } catch (e: Exception) {
@@ -204,9 +204,9 @@ object PackageCompat {
             return null
         try {
             val mPm = context.packageManager
-            val mPackageInfo = mPm.getPackageInfo(packageName!!, PackageManager.GET_UNINSTALLED_PACKAGES)
+            val mPackageInfo = mPm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
             if (mPackageInfo != null) {
-                var name: String? = mPackageInfo.applicationInfo!!.loadLabel(mPm) as String
+                var name: String? = mPackageInfo.applicationInfo.loadLabel(mPm) as String
                 return name
             }
         } catch (e: Exception) {
@@ -235,7 +235,7 @@ object PackageCompat {
     fun openGame(context: Context, packageName: String?) {
         try {
             val packageManager = context.packageManager
-            val it = packageManager.getLaunchIntentForPackage(packageName!!)
+            val it = packageManager.getLaunchIntentForPackage(packageName)
             context.startActivity(it)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -305,7 +305,7 @@ object PackageCompat {
             val list = ArrayList<LocalPackageInfo>()
             for (packageInfo in localPackages) {
                 // skip system apps
-                if (packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM <= 0) {
+                if (packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM <= 0) {
                     list.add(LocalPackageInfo(packageInfo.packageName, packageInfo.versionCode))
                     // The list and the map hold separate LocalPackageInfo instances with equal
                     // contents.

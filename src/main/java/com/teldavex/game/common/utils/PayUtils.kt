@@ -209,7 +209,7 @@ object PayUtils {
             }
         },object : OnBtnClickL {
             override fun onBtnClick() {
-                RechargeRecordActivity.start()
+                RechargeRecordActivity.gotoRechargeRecord()
                 dialog.dismiss()
             }
 

@@ -41,7 +41,9 @@ class UserIconUtil {
     val IMAGE_UNSPECIFIED = "image/*"
     var HeadImg_default = ""
 
-    fun showChooseDialog(activity: Context) {
+    var uploadPath: String? = null
+
+    fun editUserIconDialog(activity: Context) {
         //相机读写权限验证
         val rxPermission = RxPermissions(AppUtils.getFragmentActivity(activity))
         // Emits a single true only when all three permissions are granted; one denial gives false
@@ -83,6 +85,7 @@ class UserIconUtil {
                             // takePic and imageUri are kept in fields because the photo exists
                             // only after the camera activity returns.
                             takePic = AppConfig.getImagePath() + System.currentTimeMillis() + ".png"
+                            HeadImg_default = takePic!!
                             val file = File(takePic)
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 //通过FileProvider创建一个content类型的Uri，进行封装
@@ -173,7 +176,7 @@ class UserIconUtil {
     }
 
     fun upLoadUserIcon(context: Activity, callback: UploadCompat.UploadCallback) {
-        // Uploads whatever path HeadImg_default holds at call time.
-        UploadCompat.upload(context, HeadImg_default, callback)
+        // Uploads the saved crop at uploadPath, else the camera photo.
+        UploadCompat.upload(context, uploadPath ?: HeadImg_default, callback)
     }
 }

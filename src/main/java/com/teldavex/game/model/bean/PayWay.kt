@@ -5,6 +5,7 @@ package com.teldavex.game.model.bean
  */
 class PayWay {
     var id: Int = 0
+    var selected: Boolean = false
     var name: String = ""
     var app_icon: String = ""
     var pay_method: ArrayList<PayMethod> = arrayListOf()

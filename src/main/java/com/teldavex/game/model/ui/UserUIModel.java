@@ -47,6 +47,7 @@ public class UserUIModel extends BaseObservable {
     private int signState;
     private int union;
     private String panCoin = "";
+    private String tip = "";
     private CustomerService customerService = new CustomerService();
     private int uid;
 
@@ -119,6 +120,8 @@ public class UserUIModel extends BaseObservable {
     public int getUnion() { return union; }
     public void setUnion(int union) { this.union = union; notifyPropertyChanged(28); }
     public String getPanCoin() { return panCoin; }
+    public String getTip() { return tip; }
+    public void setTip(String tip) { this.tip = tip; }
     public void setPanCoin(String panCoin) { this.panCoin = panCoin; notifyPropertyChanged(18); }
     public CustomerService getCustomerService() { return customerService; }
     public void setCustomerService(CustomerService customerService) { this.customerService = customerService; notifyPropertyChanged(5); }

@@ -6,6 +6,7 @@ import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.databinding.ViewDataBinding
 import android.os.Bundle
+import android.support.v7.widget.DividerItemDecoration
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -39,6 +40,8 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
     var mAdapterHelper = HolderFactory()
 
     var isInit = true // 是否第一次
+
+    private var divider = false
 
     override fun onCreateView(mainView: View?) {
         // viewModelFactory must be injected before this runs.
@@ -77,6 +80,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
         layoutManager = VirtualLayoutManager(activity!!)
 
         getRecyclerView()?.layoutManager = layoutManager
+        if (divider) getRecyclerView()?.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
         mAdapter = DelegateAdapter(layoutManager, true)
         getRecyclerView()?.adapter = mAdapter
 
@@ -248,6 +252,11 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
             else -> layout = com.alibaba.android.vlayout.layout.LinearLayoutHelper()
         }
         return layout
+    }
+
+    /** Draws a divider line between the rows; set before the view is created. */
+    fun enableDivider(enable: Boolean) {
+        divider = enable
     }
 
     open fun loadMoreComplete() {}

@@ -72,12 +72,12 @@ abstract class BaseSupportActivity : AppCompatActivity(), Injectable, HasSupport
         setContentView(getLayoutId())
     }
 
-    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
         // 不调用super
     }
 
     @SuppressLint("MissingSuperCall")
-    override fun onSaveInstanceState(outState: Bundle) {
+    override fun onSaveInstanceState(outState: Bundle?) {
         // 不调用super
     }
 

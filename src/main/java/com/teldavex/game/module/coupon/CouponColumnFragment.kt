@@ -42,7 +42,7 @@ class CouponColumnFragment : BaseListFragment<FrColumnBinding, CouponColumnViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataBinding.setVariableId(53)
+        mBeanHelper.defaultType = 53
     }
 
 

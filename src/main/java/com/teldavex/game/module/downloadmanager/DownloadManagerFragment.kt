@@ -40,8 +40,8 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         // Registered here and unregistered in onDestroy, so refresh events reach the fragment for
         // its whole lifetime, not only while its view exists.
         EventBus.getDefault().register(this)
-        adapter.setMoreBackgroundColor2("#f7f7f7")
-        adapter.setDefaultType(55)
+        mBeanHelper.setMoreBackgroundColor2("#f7f7f7")
+        mBeanHelper.defaultType = 55
         alreadyRequestSetCacheDuration = true
         // Selection and edit mode live in AppConfig's shared companion state, so they are reset
         // here to avoid keeping them from an earlier screen.
@@ -49,7 +49,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         AppConfig.Companion.setEditMode(false)
         AppConfig.Companion.getSelectedIds().observe(this, Observer<ArrayList<Int>> {
             var totalsize = 0;
-            for (group in adapter.groups) {
+            for (group in mBeanHelper.groups) {
                 totalsize += group.size
             }
             // Selection counts as complete at total rows minus one. For example, groups of 3 and 2
@@ -83,7 +83,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                     download_edit.text = resources.getString(R.string.bianji)
                     download_bottom_layout.visibility = View.GONE
                 }
-                delegateAdapter?.notifyDataSetChanged()
+                mAdapter?.notifyDataSetChanged()
             }
         }
 
@@ -134,14 +134,14 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
      */
     var selectAllListener = View.OnClickListener {
         var totalsize = 0;
-        for (group in adapter.groups) {
+        for (group in mBeanHelper.groups) {
             totalsize += group.size
         }
         // Same threshold as the selection observer in onCreate.
         totalsize--
         if (isSelectedAll && AppConfig.Companion.getSelectedIds().value!!.size < totalsize) {
             AppConfig.Companion.clearSelectedIds()
-            adapter?.groups!!.forEach {
+            mBeanHelper.groups.forEach {
                 it.forEach {
                     if (it is GameBean) {
                         AppConfig.Companion.addSelectedId(it.id)
@@ -152,7 +152,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             isSelectedAll = !isSelectedAll
             if (isSelectedAll) {
                 AppConfig.Companion.clearSelectedIds()
-                adapter?.groups!!.forEach {
+                mBeanHelper.groups.forEach {
                     it.forEach {
                         // Only GameBean rows give ids. Other row types are never selected.
                         if (it is GameBean) {
@@ -164,7 +164,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         } else {
             AppConfig.Companion.clearSelectedIds()
         }
-        delegateAdapter?.notifyDataSetChanged()
+        mAdapter?.notifyDataSetChanged()
 
         if (isSelectedAll) {
             download_bottom_select_img.imageResource = R.mipmap.recharge_selection

@@ -80,8 +80,8 @@ class DownloadManagerV1ColumnFragment : BaseListFragment<FrColumnBinding, Downlo
         // Only the type 1 column maps view types 12 and 13 to the download item holder.
         if (type == 1) {
             // 两种 item 类型都使用下载项的 holder
-            adapter.init(12, HolderDownloadItem::class.java)
-            adapter.init(13, HolderDownloadItem::class.java)
+            mAdapterHelper.registerExtraHolder(12, HolderDownloadItem::class.java)
+            mAdapterHelper.registerExtraHolder(13, HolderDownloadItem::class.java)
         }
     }
 

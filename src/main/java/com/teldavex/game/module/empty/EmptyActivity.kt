@@ -64,7 +64,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
             return
         }
 
-        val hasStart = viewModel3.globalModel.isStarted
+        val hasStart = viewModel.globalModel.isMainCreated || viewModel.globalModel.isInitialized
         // Before the app has started, the URI goes to WelcomeActivity as a string under the same
         // "scheme" key, and this activity closes.
         if (hasStart) {
@@ -95,7 +95,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
                         }
                         // Already logged in as the same account: handle the scheme without logging
                         // in again.
-                        if (viewModel3.userObservable.loginState == true && lastUserAccount == account.account) {
+                        if (viewModel.userObservable.isLogin == true && lastUserAccount == account.account) {
                             NotifyClickUtil.handleScheme(this,
                                     uri, false)
                             finish()
@@ -105,9 +105,9 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, EmptyViewModel>(), AR
                         // failed login leaves no earlier session behind.
                         accessTokenStorage = ""
                         userInfoStorage = ""
-                        viewModel3.userObservable.loginState = false
+                        viewModel.userObservable.isLogin = false
                         // The !! below relies on the isNullOrEmpty check above.
-                        viewModel3.login(this,
+                        viewModel.login(this,
                                 account.account!!,
                                 CryptoUtils.decrypt(account.pwd),
                                 object : ResultCallBack<String> {

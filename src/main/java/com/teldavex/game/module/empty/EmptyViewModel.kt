@@ -22,7 +22,7 @@ constructor(private val loginRepository: LoginRepository, val application: Appli
     // Read and written through the "lastUserAccount" preference, which defaults to "".
     var lastUserAccount: String by lastUserAccountPreference
 
-    val userObservable = globalModel.userObservable
+    val userObservable = globalModel.userUIModel
 
     // The returned Disposable is not kept, so the subscription outlives this ViewModel.
     @SuppressLint("CheckResult")

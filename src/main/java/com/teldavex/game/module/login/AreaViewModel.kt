@@ -14,6 +14,6 @@ class AreaViewModel @Inject constructor(val globalModel: AppGlobalModel) : BaseP
     fun getData() {
         // Throws if the global model is null; observers receive the country list held by the user
         // info.
-        dataList.value = ApiUtils.getAppGlobalModel()!!.userInfo.country_code
+        dataList.value = ApiUtils.getAppGlobalModel()!!.appConfig.country_code
     }
 }

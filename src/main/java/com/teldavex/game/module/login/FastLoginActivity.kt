@@ -49,7 +49,7 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
 
     fun initClickListener() {
         fast_login_mobile_encrypt_btn.setOnClickListener { it ->
-            viewModel.sendSms(it.context, "3", countryCodeId, object : ResultCallBack<String> {
+            viewModel.sendEncrypt(it.context, "3", countryCodeId, object : ResultCallBack<String> {
                 override fun onRequestEnd() {
                     super.onRequestEnd()
                     MobclickAgent.onEvent(it.context, UmengEventKeys.codeLoginGetCodeFalse)

@@ -37,7 +37,7 @@ class ForgetEmailFragment : BaseModelFragment<FrForgetEmailBinding, ForgetViewMo
     fun initClickListener() {
         forget_email_encrypt_btn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                viewModel.sendEmailEncrypt(v.context, "2", object : ResultCallBack<String?>{
+                viewModel.sendEmailEncrypt(v.context, "2", object : ResultCallBack<String>{
                     override fun onRequestStart() {
                         super.onRequestStart()
                     }

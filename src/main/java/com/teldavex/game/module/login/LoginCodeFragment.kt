@@ -37,7 +37,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
         // Registered here so selectAreaEvent receives CountryBean posts. It is unregistered in
         // onDestroy.
         EventBus.getDefault().register(this)
-        dataBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
 
         initClickListener()
         initArea()
@@ -48,7 +48,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
      * "+code" and countryCodeId.
      */
     private fun initArea() {
-        val country = AreaUtil.defaultCountry
+        val country = AreaUtil.getDefaultArea()
         login_mobile_area.text = "+" + country.tel_code
         viewModel.countryCodeId = country.id
     }
@@ -56,7 +56,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
     fun initClickListener()
     {
         login_mobile_encrypt_btn.setOnClickListener {
-            viewModel.sendVerifyCode(it.context,"3",viewModel.countryCodeId, object :
+            viewModel.sendEncrypt(it.context,"3",viewModel.countryCodeId, object :
                 ResultCallBack<String> {
                 override fun onRequestStart() {
                     super.onRequestStart()
@@ -70,7 +70,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
                 }
 
                 override fun onCacheSuccess(result: String?) {
-                    super.onSuccess(result)
+                    super.onCacheSuccess(result)
                 }
 
                 // After a code is sent, the button is locked and grayed and the phone field stops

@@ -43,9 +43,9 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
 
         fun gotoMonthCardActivity() {
-            // A missing global model or user model counts as not VIP, so the user is sent to login
+            // A missing global model or user model counts as logged out, so the user is sent to login
             // instead of this route.
-            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isVip == true) {
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/monthcard/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
@@ -119,7 +119,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             findViewById<TextView>(R.id.vip_card_tip_name).setText(R.string.lijikaitong)
         }
         //头像
-        val iconURL = ApiUtils.getAppGlobalModel()?.userUIModel?.avatarUrl
+        val iconURL = ApiUtils.getAppGlobalModel()?.userUIModel?.avatar
         findViewById<SimpleDraweeView>(R.id.vip_card_icon)?.let {
             if (!iconURL.isNullOrEmpty()) {
                 // The query string asks the image host for a copy resized to about 200x200 instead

@@ -44,7 +44,7 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
         init()
         // The observer is already attached by init(), so the first result updates the header.
         viewModel.getPrePlayConfig()

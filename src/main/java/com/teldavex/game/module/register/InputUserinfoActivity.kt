@@ -58,14 +58,14 @@ class InputUserinfoActivity: BaseBindingActivity<ActInputUserinfoBinding, InputU
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Any result whose code equals takePic ends here, before any request code is checked.
-        if (resultCode == viewModel.userIconUtil.takePic) {
+        // A cancelled result (PHOTORESOULT, 0) ends here, before any request code is checked.
+        if (resultCode == viewModel.userIconUtil.PHOTORESOULT) {
             return
         }
 
-        // Handled before the null check on data, as it uses only the stored default image file.
+        // Handled before the null check on data, as it uses only the photo file takePic.
         if (requestCode == viewModel.userIconUtil.NONE) {
-            val headImgDefault = File(viewModel.userIconUtil.headImg_default)
+            val headImgDefault = File(viewModel.userIconUtil.takePic)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 viewModel.userIconUtil.imageUri = FileProvider.getUriForFile(applicationContext, "com.teldavex.game.FileProvider", headImgDefault)
             } else {

@@ -61,7 +61,7 @@ class InputUserinfoViewModel @Inject constructor(val application: Application, v
         if (userIconUtil.uploadPath == null || userIconUtil.uploadPath!!.isEmpty()){
             userRepository.completeUserinfo(activity, name ?: "", "", object : ResultCallBack<ResponseBody>{
                 override fun onSuccess(t: ResponseBody?) {
-                    appGlobalModel.getUserInfo().nickname = name
+                    appGlobalModel.userUIModel.nickname = name
                     ActionRouter.gotoMainActivity()
                 }
 
@@ -75,9 +75,9 @@ class InputUserinfoViewModel @Inject constructor(val application: Application, v
                         override fun onSuccess(t: ResponseBody?) {
                             // An avatar-only update leaves the stored nickname untouched.
                             if (name != null && name.isNotEmpty())
-                                appGlobalModel.getUserInfo().nickname = name
+                                appGlobalModel.userUIModel.nickname = name
 
-                            appGlobalModel.getUserInfo().headerImg = result[0]
+                            appGlobalModel.userUIModel.avatar = result[0]
 
                             ActionRouter.gotoMainActivity()
                         }

@@ -361,7 +361,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
         if (!appGlobalModel?.getAppConfig()?.agreement_url.isNullOrEmpty()){
 
             val adsBean = AdsBean()
-            adsBean.link=appGlobalModel?.getAppConfig()?.agreement_url
+            adsBean.link=appGlobalModel?.getAppConfig()?.agreement_url ?: ""
             WebViewActivity.start(adsBean)
         }
 

@@ -78,9 +78,9 @@ class ShellActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
         fun gotoShellActivityFromLoginToWeb() {
             val model = ApiUtils.getAppGlobalModel()
-            if (model != null && model.isLoggedIn()) {
+            if (model != null && model.userUIModel.isLogin) {
                 MainActivity.getRouterNavigation("/shell/activity")
-                        .withString("action", MainActivity.getWEB())
+                        .withString("action", MainActivity.ACTION_GO_TO_LOGIN_URL)
                         .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)
                         .navigation()
             } else {
@@ -88,7 +88,7 @@ class ShellActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                 // AppConfig.clearShellActivity().
                 AppConfig.clearShellActivity()
                 MainActivity.getRouterNavigation("/shell/activity")
-                        .withString("action", MainActivity.getWEB())
+                        .withString("action", MainActivity.ACTION_GO_TO_LOGIN_URL)
                         .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)
                         .navigation()
             }
@@ -187,16 +187,16 @@ class ShellActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         if (model == null) {
             return
         }
-        val appConfigBean = model.getAppConfigBean()
+        val appConfigBean = model.getAppConfig()
         // The check goes on only when version_update is exactly 1; a null model, a null config or
         // any other value returns.
-        if (appConfigBean == null || appConfigBean.getVersion_update() != 1) {
+        if (appConfigBean == null || appConfigBean.version_update != 1) {
             return
         }
         ApiUtils.checkVersion(this, "2.0.1", Consumer<BeanVersion> {
             if (it != null) {
                 // A version with a null or empty download URL shows no dialog.
-                if (it.getDownload_url().isNullOrEmpty()) {
+                if (it.download_url.isNullOrEmpty()) {
                     return@Consumer
                 }
                 DialogUpdate(this@ShellActivity, it).show()

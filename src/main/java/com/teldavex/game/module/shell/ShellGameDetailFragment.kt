@@ -22,7 +22,7 @@ class ShellGameDetailFragment : BaseListFragment<FrShellGameDetailBinding, Shell
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLazyLoad(true)
+        setLazyLoadEnabled(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

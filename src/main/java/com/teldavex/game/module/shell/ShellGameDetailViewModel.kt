@@ -76,26 +76,26 @@ class ShellGameDetailViewModel @Inject constructor(
     }
 
     private fun setListData(bean: GameBean) {
-        val itemList = mutableListOf<Item>()
+        val itemList = arrayListOf<Item>()
 
         bean?.let {
-            titleName.value = bean.getName()
+            titleName.value = bean.name
 
             // Items are added in display order: head, gallery, then about. Each is tagged with its
             // own type value.
             val item1 = ShellGameDetailHeadItem()
             item1.setType(140)
-            item1.setHeadData(bean)
+            item1.headData = bean
             itemList.add(item1)
 
             val item2 = ShellGameDetailGalleryItem()
             item2.setType(141)
-            item2.setGalleryData(bean)
+            item2.galleryData = bean
             itemList.add(item2)
 
             val itemc = ShellGameDetailAboutItem()
             itemc.setType(142)
-            itemc.setAboutData(bean)
+            itemc.aboutData = bean
             itemList.add(itemc)
 
             dataList.value = itemList

@@ -55,7 +55,7 @@ class ShellGiftViewModel @Inject constructor(private val shellRepository: ShellR
             // Only the first slide is kept for the banner.
             item.bannerList = ArrayList(bean.slide!!.take(1))
             item.type = 128
-            item.setGame_type("1")
+            item.game_type = "1"
             list.add(item)
         }
         if (bean?.giftsList != null && bean.giftsList?.size!! > 0) {

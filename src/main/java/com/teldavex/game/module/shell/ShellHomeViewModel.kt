@@ -69,7 +69,7 @@ class ShellHomeViewModel @Inject constructor(
         if (bean !=null && bean.recommend_hot!=null && bean.recommend_hot!!.size> 0){
             val gameBeanList= GameBeanList()
             gameBeanList.title = application.resources.getString(R.string.renqirementuijian)
-            gameBeanList.isShowMoreBtn =true
+            gameBeanList.showMoreBtn =true
             // The hot and new sections share type 134, while the common section uses 138.
             gameBeanList.type = 134
             gameBeanList.dataList = bean.recommend_hot
@@ -78,7 +78,7 @@ class ShellHomeViewModel @Inject constructor(
         if (bean !=null && bean.recommend_common!=null && bean.recommend_common!!.size> 0){
             val gameBeanList= GameBeanList()
             gameBeanList.title = application.resources.getString(R.string.dajiadouzaiwan)
-            gameBeanList.isShowMoreBtn =true
+            gameBeanList.showMoreBtn =true
             gameBeanList.type = 138
             gameBeanList.dataList = bean.recommend_common
             list.add(gameBeanList)
@@ -86,9 +86,9 @@ class ShellHomeViewModel @Inject constructor(
         if (bean !=null && bean.recommend_new!=null && bean.recommend_new!!.size> 0){
             val gameBeanList= GameBeanList()
             gameBeanList.title = application.resources.getString(R.string.xinyoushangxian)
-            gameBeanList.isShowMoreBtn =true
+            gameBeanList.showMoreBtn =true
             gameBeanList.type = 134
-            gameBeanList.dataList = bean?.recommend_new
+            gameBeanList.dataList = bean.recommend_new
             list.add(gameBeanList)
         }
         // The whole list is replaced, so repeated loads never stack duplicate sections.

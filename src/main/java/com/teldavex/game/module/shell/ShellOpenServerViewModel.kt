@@ -3,6 +3,7 @@ package com.teldavex.game.module.shell
 import android.app.Application
 import android.util.Log
 import com.teldavex.game.common.net.ResultCallBack
+import com.teldavex.game.model.bean.AdsBean
 import com.teldavex.game.model.bean.Item
 import com.teldavex.game.model.bean.ShellHomeBean
 import com.teldavex.game.model.bean.game.HomeBannerItem
@@ -56,7 +57,7 @@ class ShellOpenServerViewModel @Inject constructor(
         if (bean !=null && bean.slide!=null && bean.slide!!.size> 0){
             val homeBannerItem =  HomeBannerItem()
             // Only the first slide is shown as banner
-            val listHomeBannerItem =  arrayListOf<Item>()
+            val listHomeBannerItem =  arrayListOf<AdsBean>()
             if (bean.slide!!.size>0){
                 listHomeBannerItem.add(bean.slide!!.get(0))
             }

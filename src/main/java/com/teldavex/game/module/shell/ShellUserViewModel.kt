@@ -28,7 +28,7 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
     private var userPrivacy by MyPreference("user_privacy", "")
 
     fun getUserModel(): UserUIModel {
-        return globalAppModel.getUserModel()
+        return globalAppModel.getUserUIModel()
 
 
     }
@@ -95,7 +95,7 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
         var adsBean = AdsBean()
         // A missing FAQ URL still opens the web view, with an empty link.
         adsBean.link = ApiUtils.getAppGlobalModel()?.getAppConfig()?.faq_url ?: "";
-        adsBean.H5_style = 0;
+        adsBean.h5_style = 0;
         WebViewActivity.start(adsBean);
     }
 
@@ -118,7 +118,7 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
         // rule for the privacy URL.
         if (!globalAppModel.getAppConfig()?.agreement_url.isNullOrEmpty()) {
             var adsBean = AdsBean()
-            adsBean.link = globalAppModel.getAppConfig()?.agreement_url
+            adsBean.link = globalAppModel.getAppConfig()?.agreement_url ?: ""
             WebViewActivity.start(adsBean);
         }
 
@@ -128,7 +128,7 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
     fun showPrivacyDialog(view: View) {
         if (!globalAppModel.getAppConfig()?.privacy_url.isNullOrEmpty()) {
             var adsBean = AdsBean()
-            adsBean.link = globalAppModel.getAppConfig()?.privacy_url
+            adsBean.link = globalAppModel.getAppConfig()?.privacy_url ?: ""
             WebViewActivity.start(adsBean);
         }
 

@@ -155,12 +155,12 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                         // At 10000 and above the count goes through formatNumber with 2 and uses a
                         // smaller 17sp text; below that the raw number is shown at 20sp. For
                         // example, 9999 shows "9999", and 10000 is formatted.
-                        if (viewModel.user.coins >= 10000) {
-                            view?.findViewById<TextView>(R.id.user_raffle_count)?.text = viewModel.user.coins.let { viewModel.formatNumber(it, 2) }
+                        if (viewModel.user.points >= 10000) {
+                            view?.findViewById<TextView>(R.id.user_raffle_count)?.text = viewModel.user.points.let { viewModel.formatNumber(it, 2) }
                             view!!.findViewById<TextView>(R.id.user_raffle_count).textSize = 17f
                         } else {
                             view!!.findViewById<TextView>(R.id.user_raffle_count).textSize = 20f
-                            view?.findViewById<TextView>(R.id.user_raffle_count)?.text = "" + viewModel.user.coins
+                            view?.findViewById<TextView>(R.id.user_raffle_count)?.text = "" + viewModel.user.points
                         }
                     }, 50)
                     18 -> Handler(Looper.getMainLooper()).postDelayed({
@@ -191,7 +191,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                             if (message != null) {
                                 // The red dot shows only when there are unread messages and the
                                 // user is logged in; otherwise it is removed from layout.
-                                if (viewModel.user.unreadCount > 0 && viewModel.user.isLogin == true) {
+                                if (viewModel.user.unreadMsg > 0 && viewModel.user.isLogin == true) {
                                     message.visibility = View.VISIBLE
                                 } else {
                                     message.visibility = View.GONE
@@ -251,12 +251,12 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
             view!!.findViewById<ImageView>(R.id.user_edit).visibility = View.VISIBLE
             // Same threshold and sizes as the coins refresh in updateUserInfo; keep the two in
             // step.
-            if (viewModel.user.coins >= 10000) {
-                view?.findViewById<TextView>(R.id.user_raffle_count)?.text = viewModel.user.coins.let { viewModel.formatNumber(it, 2) }
+            if (viewModel.user.points >= 10000) {
+                view?.findViewById<TextView>(R.id.user_raffle_count)?.text = viewModel.user.points.let { viewModel.formatNumber(it, 2) }
                 view!!.findViewById<TextView>(R.id.user_raffle_count).textSize = 17f
             } else {
                 view!!.findViewById<TextView>(R.id.user_raffle_count).textSize = 20f
-                view?.findViewById<TextView>(R.id.user_raffle_count)?.text = "" + viewModel.user.coins
+                view?.findViewById<TextView>(R.id.user_raffle_count)?.text = "" + viewModel.user.points
             }
             initVipView()
             if (viewModel.user.tip.isNullOrEmpty()) {
@@ -291,7 +291,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
     }
 
     fun initSign(){
-        if (viewModel.user.isLogin == true && viewModel.user.signStatus == 1) {
+        if (viewModel.user.isLogin == true && viewModel.user.signState == 1) {
             val drawable = ContextCompat.getDrawable(context!!, R.mipmap.me_sign_2)
             drawable?.let {
                 it.setBounds(0, 0, it.minimumWidth, it.minimumHeight)
@@ -304,15 +304,15 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         // the branches below decide what to show.
         view?.findViewById<TextView>(R.id.user_vip_expire)?.visibility = View.VISIBLE
         view!!.findViewById<ImageView>(R.id.user_vip_icon).visibility = View.GONE
-        val end = viewModel.user.vipExpire
+        val end = viewModel.user.vipExpireTime
         //vip有效期
         if (end.toLong() > System.currentTimeMillis() / 1000) {
             // 显示vip有效期
-            if (viewModel.user.vipCard != null) {
+            if (viewModel.user.vipCardInfo != null) {
                 view!!.findViewById<ImageView>(R.id.user_vip_icon).visibility = View.VISIBLE
                 // Card ids 1, 2 and 3 pick the month, quarter and year images. Any other id leaves
                 // the level and icon images as they were, though the icon is already made visible.
-                when (viewModel.user.vipCard?.card_id) {
+                when (viewModel.user.vipCardInfo?.card_id) {
                     1 -> {
                         view?.findViewById<ImageView>(R.id.user_vip_level)?.setImageResource(R.mipmap.me_vip_1)
                         view?.findViewById<ImageView>(R.id.user_vip_icon)?.setImageResource(R.mipmap.me_vip_month)
@@ -337,8 +337,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         } else if (end > 0 && end.toLong() <= System.currentTimeMillis() / 1000) {
             // 显示过期
             view?.findViewById<ImageView>(R.id.user_vip_label)?.visibility = View.GONE
-            if (viewModel.user.vipCard != null) {
-                when (viewModel.user.vipCard?.card_id) {
+            if (viewModel.user.vipCardInfo != null) {
+                when (viewModel.user.vipCardInfo?.card_id) {
                     // For an expired card, ids 1, 2 and 3 map to level images 6, 5 and 4
                     // respectively.
                     1 -> view?.findViewById<ImageView>(R.id.user_vip_level)?.setImageResource(R.mipmap.me_vip_6)
@@ -383,18 +383,18 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
     @SuppressLint("StringFormatInvalid")
     fun setCouponCount() {
         if (viewModel.user.isLogin == true) {
-            if (viewModel.user.coupons > 0) {
+            if (viewModel.user.couponCount > 0) {
             }
-            view?.findViewById<TextView>(R.id.user_coupon_count)?.text = context?.resources?.getString(R.string.daijinquan, "" + viewModel.user.coupons)
+            view?.findViewById<TextView>(R.id.user_coupon_count)?.text = context?.resources?.getString(R.string.daijinquan, "" + viewModel.user.couponCount)
         }
     }
 
     @SuppressLint("StringFormatInvalid")
     fun setGiftCount() {
         if (viewModel.user.isLogin == true) {
-            if (viewModel.user.gifts > 0) {
+            if (viewModel.user.giftCount > 0) {
             }
-            view?.findViewById<TextView>(R.id.tab_gift)?.text = context?.resources?.getString(R.string.libao, "" + viewModel.user.gifts)
+            view?.findViewById<TextView>(R.id.tab_gift)?.text = context?.resources?.getString(R.string.libao, "" + viewModel.user.giftCount)
         }
     }
 

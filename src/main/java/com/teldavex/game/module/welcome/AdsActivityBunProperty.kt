@@ -18,7 +18,7 @@ internal class AdsActivityBunProperty(receiver: AdsActivity) : MutablePropertyRe
         return Reflection.getOrCreateKotlinClass(AdsActivity::class.java)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
 
         return "bun"
     }

@@ -20,7 +20,7 @@ internal class WelcomeBunPropertyThree(receiver: WelcomeActivity) : MutablePrope
         return Reflection.getOrCreateKotlinClass(WelcomeActivity::class.java)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
 
         return "bun"
     }

@@ -13,7 +13,7 @@ internal class WelcomeGlobalModelPropertyOne(receiver: WelcomeActivity) : Mutabl
         return Reflection.getOrCreateKotlinClass(WelcomeActivity::class.java)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
 
         return "globalModel"
     }

@@ -16,9 +16,9 @@ class HolderArea(recyclerView: RecyclerView?, layoutId: Int) :
 
         if (model is CountryBean) {
             ImageUtils.loadImage(binding.areaIcon, model.flag_img)
-            binding.holderAreaName.text = model.country
+            binding.areaName.text = model.country
             // tel_code is shown with a leading "+".
-            binding.holderAreaCode.text = "+" + model.tel_code
+            binding.areaCode.text = "+" + model.tel_code
 
             itemView.setOnClickListener {
                 // Picking a row closes the host activity and posts the chosen CountryBean on the

@@ -1,13 +1,11 @@
 package com.teldavex.game.ui.holder
 
+import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.common.vlayout.BaseAdapter
@@ -16,13 +14,8 @@ import com.teldavex.game.model.bean.Item
 
 /** Shows [items] in [rv] through the holder table, in rows or, with [spans] > 1, in a grid. */
 internal fun showHolderItems(rv: RecyclerView, items: List<Item>, spans: Int = 1) {
-    val layoutManager = VirtualLayoutManager(rv.context)
-    rv.layoutManager = layoutManager
-    val delegateAdapter = DelegateAdapter(layoutManager, false)
-    val adapter = BaseAdapter(rv, if (spans > 1) GridLayoutHelper(spans) else LinearLayoutHelper(), HolderFactory())
-    adapter.setItems(items.toMutableList())
-    delegateAdapter.setAdapters(listOf(adapter))
-    rv.adapter = delegateAdapter
+    rv.layoutManager = if (spans > 1) GridLayoutManager(rv.context, spans) else LinearLayoutManager(rv.context)
+    rv.adapter = BaseAdapter(rv, LinearLayoutHelper(), HolderFactory()).apply { setItems(items.toMutableList()) }
 }
 
 /** Shows one line of text per entry in [rv]; a click on line i calls [onClick] with i. */

@@ -5,7 +5,7 @@ import com.teldavex.game.R
 import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.utils.AppUtils
-import com.teldavex.game.common.utils.getDayLabel
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.vlayout.BaseHolder
 import com.teldavex.game.databinding.HolderMallGoodsBinding
 import com.teldavex.game.model.bean.mall.MallItem
@@ -21,19 +21,19 @@ class HolderMall(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Holder
         if (data is MallItem) {
             binding.holderMallGoodsImg.setImageURI(data.img)
             binding.holderMallGoodsTitle.text = data.title
-            binding.holderMallGoodsValidate.text = itemView.context.getDayLabel(data.end_time)
+            binding.holderMallGoodsValidate.text = TimeUtils.getDayLabel(itemView.context, data.end_time)
             binding.holderMallGoodsValue.text = data.point.toString()
             // The listener is replaced on every bind, so it always acts on the item bound last.
             binding.holderMallGoodsBtn.setOnClickListener {
                 MobclickAgent.onEvent(it.context, UmengEventKeys.pointMallExchange)
                 // VIP-only items require an unexpired membership
-                if (data.isVipExclusive) {
+                if (data.vipExclusive) {
                     // The expiry time is in seconds, so the current time is divided by 1000 before
                     // comparing. An expiry equal to now already counts as expired and blocks the
                     // exchange.
                     if (ApiUtils.getAppGlobalModel()!!.userUIModel.vipExpireTime <= System.currentTimeMillis() / 1000) {
                         DialogCommonNotice2Btn(AppUtils.getFragmentActivity(it.context), it.context.getString(R.string.mall_exchange_tip), {
-                            MonthCardActivity.start()
+                            MonthCardActivity.gotoMonthCardActivity()
                         }, {}).apply {
                             setConfirmText(it.context.getString(R.string.lijikaitong))
                             setCancelText(it.context.getString(R.string.quxiao))

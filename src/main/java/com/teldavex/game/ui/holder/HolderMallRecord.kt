@@ -3,7 +3,7 @@ package com.teldavex.game.ui.holder
 import android.graphics.Color
 import android.support.v7.widget.RecyclerView
 import com.teldavex.game.R
-import com.teldavex.game.common.utils.formatTimestamp
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.vlayout.BaseHolder
 import com.teldavex.game.databinding.HolderMallRecordBinding
 import com.teldavex.game.model.bean.mall.MallRecordItem
@@ -15,7 +15,7 @@ class HolderMallRecord(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<
         super.bind(position, data)
         if (data is MallRecordItem) {
             // Only the date is shown, so records from the same day look alike.
-            binding.holderMallRecordAddtime.text = data.addtime.formatTimestamp("yyyy-MM-dd")
+            binding.holderMallRecordAddtime.text = TimeUtils.formatTimestamp(data.addtime, "yyyy-MM-dd")
             binding.holderMallRecordTitle.text = data.des
             // Only "+" and "-" show a signed amount. Any other symbol, including null or empty,
             // shows the success text instead.

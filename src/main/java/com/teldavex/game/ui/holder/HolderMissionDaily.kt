@@ -206,7 +206,7 @@ class HolderMissionDaily(recyclerView: RecyclerView?,layoutId:Int): BaseHolder<H
                         }
                         // Playing and both charge missions all open the rank screen.
                         PLAY_GAME,EVERYDAY_CHARGE,EVERYDAY_CHARGE_100->{
-                            RankActivity.start()
+                            RankActivity.gotoRank()
                         }
                         EVERYDAY_LOTTERY->{
                             NotifyClickUtil.gotoLottery()

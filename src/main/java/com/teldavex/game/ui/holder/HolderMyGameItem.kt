@@ -96,7 +96,7 @@ class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int) :
 
         binding.holderMyGameTitle.text = gameBean?.title
         var des = ""
-        val server = AppUtils.setClipboardText(itemView.context, gameBean?.today_server)
+        val server = AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
         if (gameBean?.cates != null) {
             if (gameBean?.cates?.size!! > 0) {
                 // only the first category is shown

@@ -34,6 +34,7 @@ class HolderSaleGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
             // objects, so nested row holders can reach the game.
             model.accounts.forEach {
                 it.game = model
+                it.type = 93
                 list.add(it)
             }
 

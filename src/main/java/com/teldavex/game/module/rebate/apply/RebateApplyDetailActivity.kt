@@ -39,7 +39,6 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
         dataBinding.viewModel = viewModel
         initViewsData()
 
-        // onRequestEnd calls finish(), so this screen closes once the detail request ends.
         viewModel.getRebateDetail(this, object : ResultCallBack<RebateItem> {
             override fun onRequestStart() {
                 super.onRequestStart()
@@ -72,7 +71,6 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
 
             override fun onRequestEnd() {
                 super.onRequestEnd()
-                finish()
             }
         })
     }

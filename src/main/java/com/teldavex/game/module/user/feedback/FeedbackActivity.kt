@@ -24,7 +24,7 @@ import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.utils.AppUtils
 import com.teldavex.game.common.utils.SingleToast
 import com.teldavex.game.common.utils.getDp
-import com.teldavex.game.core.AppHolder
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.databinding.ActFeedbackBinding
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.model.bean.FeedbackTypeBean
@@ -44,10 +44,10 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
 
     companion object {
 
-        fun gotoFeedbackActivity() {
-            // A null data manager or repository counts as not logged in, so the user is sent to
+        fun gotoFeedback() {
+            // A missing global model or user counts as not logged in, so the user is sent to
             // login instead.
-            if (AppHolder.dataManager()?.userRepository()?.isLogin() == true) getRouterNavigation("/feedback/activity").navigation()
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) getRouterNavigation("/feedback/activity").navigation()
             else LoginActivity.gotoLogin()
         }
 
@@ -160,7 +160,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                 // picker's limit of 3, so the grid never exceeds 3 tiles.
                 if (mList.size <= 2) mList.add(FeedItem())
 
-                recyclerView.adapter.notifyDataSetChanged()
+                recyclerView.adapter?.notifyDataSetChanged()
             }
 
 
@@ -192,7 +192,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
         }
         // The grid starts with just the add tile.
         mList.add(FeedItem())
-        recyclerView.adapter.notifyDataSetChanged()
+        recyclerView.adapter?.notifyDataSetChanged()
     }
 
 
@@ -236,8 +236,8 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
 
                 if (mList.size != 0) {
                     // Items after the removed one shift down, so their positions are rebound too.
-                    recyclerView.adapter.notifyItemRemoved(index)
-                    recyclerView.adapter.notifyItemRangeChanged(index + 1, mList.size - index)
+                    recyclerView.adapter?.notifyItemRemoved(index)
+                    recyclerView.adapter?.notifyItemRangeChanged(index + 1, mList.size - index)
                 }
                 it.isClickable = true
             }

@@ -18,7 +18,7 @@ class MyGiftActivity: BaseFragmentActivity(), ARouterInjectable {
             return ARouter.getInstance().build(uri)
         }
 
-        fun gotoMyGiftActivity() {
+        fun gotoMyGift() {
             // A missing global model or user model counts as logged out, so the login screen opens
             // instead of the gift list.
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {

@@ -23,7 +23,7 @@ class InviteActivity: BaseBindingActivity<ActInviteBinding, InviteViewModel>(), 
         /**
          * This entry opens without a login check, unlike the gift and reward-record entries.
          */
-        fun gotoInviteActivity() {
+        fun gotoInvite() {
             getRouterNavigation("/invite/activity").navigation()
         }
     }

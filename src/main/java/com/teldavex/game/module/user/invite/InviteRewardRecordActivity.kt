@@ -21,7 +21,7 @@ class InviteRewardRecordActivity: BaseFragmentActivity(), ARouterInjectable {
             return ARouter.getInstance().build(uri)
         }
 
-        fun gotoInviteRewardecordActivity() {
+        fun gotoInviteRewardRecord() {
             // A null global model or user model counts as logged out and sends the user to login.
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/inviteRewardRecord/activity").navigation()

@@ -13,7 +13,7 @@ class InviteViewModel @Inject constructor(
         val application: Application) : ViewModel(){
 
     fun invite(view:View){
-        val shareBean = appGlobalModel.getConfig().share_config
+        val shareBean = appGlobalModel.appConfig.share_config
         // ShareDialog needs a FragmentActivity, so one is resolved from the clicked view's
         // context. The share content comes from the global config.
         ShareDialog(AppUtils.getFragmentActivity(view.context),shareBean).show()

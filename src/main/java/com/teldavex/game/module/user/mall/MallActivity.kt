@@ -29,10 +29,10 @@ class MallActivity :BaseFragmentActivity() , ARouterInjectable {
 
         fun getRouterNavigation(uri: String): Postcard = ARouter.getInstance().build(uri)
 
-        fun gotoMallActivity() {
+        fun gotoMall() {
             // If the global model or the user info is null, the chain yields null rather than
             // true, so the login screen opens instead of the mall.
-            if (ApiUtils.getAppGlobalModel()?.getUserInfo()?.isLogin() == true)
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true)
                 getRouterNavigation("/mall/activity")
                         .navigation()
             else

@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent
 class MessageActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
-        fun gotoMessageActivity() {
+        fun gotoMessage() {
             val appGlobalModel = ApiUtils.getAppGlobalModel()
             // A null global model or user model counts as logged out, so the user goes to login
             // instead.

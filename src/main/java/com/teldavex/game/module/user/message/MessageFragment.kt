@@ -31,7 +31,6 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         super.onCreate(savedInstanceState)
         mBeanHelper.setMoreBackgroundColor2("#f7f7f7")
         mBeanHelper.defaultType=50
-        setIsOldPageTitle(true)
         // The selection is reset to an empty list before observing, because the observer and the
         // select-all handler read its value with !!.
         AppConfig.getSelectedMessageIds().value=ArrayList()
@@ -109,7 +108,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
 
         initClickListener()
         message_recycler_view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Visible rows are reported only after scrolling stops. Any other scroll state
                 // cancels the pending timer, so rows passed over mid-scroll are not marked read.
@@ -121,7 +120,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
 
             }
 
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
             }

@@ -50,7 +50,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
             if (!from.isNullOrEmpty() && from == From_Mall && null != fragment) {
                 fragment?.let {
                     if (it is MissionFragment) {
-                        it.autoScrollToFirstItem()
+                        it.scroll()
                     }
                 }
             }
@@ -62,9 +62,9 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         /**
          * 前往任务中心
          */
-        fun gotoMissionActivity() {
+        fun gotoMission() {
             // A null global model or user model counts as logged out and opens login instead.
-            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLoggedIn == true) {
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/mission/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
@@ -75,7 +75,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
          * 从商城前往任务中心
          */
         fun gotoMissionActivityFromMall() {
-            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLoggedIn == true) {
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/mission/activity").withString("from", From_Mall).navigation()
             } else {
                 LoginActivity.gotoLogin()
@@ -107,7 +107,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         // This branch runs before the null-data check because it reads the default head image file
         // rather than the returned intent.
         if (requestCode == baseViewModel.requestNone) {
-            val file = File(userIconUtil.getHeadImgDefault())
+            val file = File(userIconUtil.HeadImg_default)
             baseViewModel.startPhotoZoom(this, if (Build.VERSION.SDK_INT >= 24)
                 FileProvider.getUriForFile(applicationContext,
                         "com.teldavex.game.FileProvider", file)
@@ -129,9 +129,9 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
                     val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.tempUri))
                     // The file name is the current millisecond time, so each cropped image is
                     // saved to a new file in the cache directory.
-                    userIconUtil.setUploadPath(cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png")
-                    baseViewModel.saveMyBitmap(userIconUtil.getUploadPath(), bitmap)
-                    UploadCompat.upload(this, userIconUtil.getUploadPath(), object : UploadCompat.UploadCallback {
+                    userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
+                    baseViewModel.saveMyBitmap(userIconUtil.uploadPath!!, bitmap)
+                    UploadCompat.upload(this, userIconUtil.uploadPath!!, object : UploadCompat.UploadCallback {
                         override fun onSuccess(list: ArrayList<String>) {
                             baseViewModel.globalAppModel.getUserDataHolder().sendEvent(EventMessage.upload_Avatar_Action)
                             // Only the first returned URL is used as the new avatar.
@@ -163,7 +163,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
             // Page data is refreshed on every resume, but only while the fragment is attached.
             if (it.isAdded) {
                 if (it is MissionFragment) {
-                    it.presenter.refresh() //刷新页面数据
+                    it.viewModel.refresh() //刷新页面数据
                 }
             }
         }

@@ -51,7 +51,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
      * 用户信息变化的时候
      */
     fun observeUserinfoEvent() {
-        viewModel.userinfoViewModel.getUserinfo()
+        viewModel.globalModel.userUIModel
                 .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         context?.let {
@@ -84,7 +84,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
         super.lazyLoad()
         // Auto-scroll runs once per fragment instance, and only when the fragment was opened with
         // MissionActivity's from value.
-        if (from == MissionActivity.from && isFirstScroll) {
+        if (from == MissionActivity.From_Mall && isFirstScroll) {
             isFirstScroll = false
             scroll()
         }
@@ -126,7 +126,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
     fun changeTtitleBarBg() {
         mission_recycler_view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // totalDy sums every delta since the listener was added, so the fade follows the
                 // list position rather than the last step.

@@ -91,7 +91,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
         /**
          * 启动我的游戏
          */
-        fun gotoMyGameActivity(indexs: Int) {
+        fun start(indexs: Int) {
             val appGlobalModel = ApiUtils.getAppGlobalModel()
             val isLogin = appGlobalModel?.getUserUIModel()?.isLogin()
             // isLogin is nullable; a missing global model or user counts as logged out and opens

@@ -30,7 +30,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
 
 
     companion object {
-        fun gotoOnLineActivity() {
+        fun gotoOnLine() {
             val config = ApiUtils.getAppGlobalModel()
             val userUIModel = config?.userUIModel
 
@@ -75,7 +75,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
 
         var params = StringBuffer()
         params.append("pro_id=1")
-        params.append("&userid=${viewModel.userModel.userId}")
+        params.append("&userid=${viewModel.userModel.id}")
         params.append("&p=pkg:${SystemUtil.getCurrentPackageName(this)},chn:演示渠道,svn:${SystemUtil.getVersion(this)}")
         // the signature covers the query built so far plus the shared key
         val md5 = PasswordEncoder.encode(params.toString() + "&key=YOUR_SIGN_KEY")

@@ -58,9 +58,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         setStatusBarResource(R.color.statusBarColor)
         dataBinding.viewModel = viewModel
         MobclickAgent.onEvent(this, UmengEventKeys.rechargeActivity);
-        recharge_surplus.text = this.getString(R.string.tabUserMoney) + ":" + viewModel.appGlobalModel.user.money
-        recharge_user_account.text = viewModel.appGlobalModel.user.account
-        recharge_user_photo.setImageURI(viewModel.appGlobalModel.user.photo)
+        recharge_surplus.text = this.getString(R.string.tabUserMoney) + ":" + viewModel.appGlobalModel.userUIModel.money
+        recharge_user_account.text = viewModel.appGlobalModel.userUIModel.username
+        recharge_user_photo.setImageURI(viewModel.appGlobalModel.userUIModel.avatar)
         // This is a four column grid of amounts, while the pay ways below use two columns, each
         // with matching spacing.
         recharge_recycler.layoutManager = GridLayoutManager(this, 4)
@@ -108,7 +108,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                         // With no pay way chosen yet, the first pay way's rate is used.
                         var index = if (viewModel.selectedPayWayPosition < 0) 0 else viewModel.selectedPayWayPosition
                         var rate = viewModel.payWayList.value?.get(index)?.currencys?.platform_rate!!
-                        var exchange2 = "${ExchangeUtils.convert(viewModel.amount.value!!, rate.toDouble())}"
+                        var exchange2 = "${ExchangeUtils.calculateExchange(viewModel.amount.value!!, rate.toDouble())}"
                         recharge_exchange_amount2.text = DecimalInputFilter.trimTrailingZeros(exchange2)
                         rechargeAdapter.notifyDataSetChanged()
                     }
@@ -156,12 +156,12 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             }
         })
         viewModel.payWayId.observe(this, Observer { })
-        viewModel.appGlobalModel.user.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // refresh the balance text when property 9 changes
                 if (propertyId == 9) {
                     Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                        recharge_surplus.text = this@RechargeActivity.getString(R.string.tabUserMoney) + ":" + viewModel.appGlobalModel.user.money
+                        recharge_surplus.text = this@RechargeActivity.getString(R.string.tabUserMoney) + ":" + viewModel.appGlobalModel.userUIModel.money
                     }, 50)
                 }
             }
@@ -318,11 +318,11 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             this@RechargeActivity.recharge_amount.text = DecimalInputFilter.trimTrailingZeros(viewModel.amount.value.toString())
             this@RechargeActivity.recharge_exchange_amount1.text = DecimalInputFilter.trimTrailingZeros(viewModel.amount.value.toString())
             var rate = viewModel.payWayList.value?.get(index)?.currencys?.platform_rate!!
-            var exchange2 = "${ExchangeUtils.convert(viewModel.amount.value!!, rate.toDouble())}"
+            var exchange2 = "${ExchangeUtils.calculateExchange(viewModel.amount.value!!, rate.toDouble())}"
             this@RechargeActivity.recharge_exchange_amount2.text = DecimalInputFilter.trimTrailingZeros(exchange2)
             layout.setOnClickListener {
                 var rate = viewModel.payWayList.value?.get(index)?.currencys?.platform_rate!!
-                var exchange2 = "${ExchangeUtils.convert(viewModel.amount.value!!, rate.toDouble())}"
+                var exchange2 = "${ExchangeUtils.calculateExchange(viewModel.amount.value!!, rate.toDouble())}"
                 this@RechargeActivity.recharge_exchange_amount2.text = DecimalInputFilter.trimTrailingZeros(exchange2)
                 // This must run before the three assignments below. Clearing the field fires the
                 // text watcher, which sets the amount to 0 and the selected position to -1, and
@@ -340,9 +340,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         /**
          * 跳转到充值界面
          */
-        fun gotoRechargeActivity() {
+        fun gotoRecharge() {
             // Only a logged-in user reaches the page. Otherwise the login screen opens instead.
-            if (ApiUtils.appGlobalModel?.user?.isLogin == true) {
+            if (ApiUtils.appGlobalModel?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/recharge/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()

@@ -21,7 +21,7 @@ import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.utils.ExchangeUtils
 import com.teldavex.game.common.utils.PayUtils
-import com.teldavex.game.common.utils.trimTrailingZeros
+import com.teldavex.game.common.utils.DecimalInputFilter
 import com.teldavex.game.databinding.ActVipRechargeBinding
 import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.model.bean.MonthCardBean
@@ -46,7 +46,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         fun gotoVIPPayRechargeActivity(index: Int, money: MonthCardBean) {
             // A missing global model or user model counts as logged out and sends the user to
             // login.
-            val isLogin = ApiUtils.getAppGlobalModel()?.userUIModel?.isLoggedIn()
+            val isLogin = ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin
             if (isLogin == true) {
                 getRouterNavigation("/VIPPayRechargeActivity/activity")
                     .withInt("index", index)
@@ -66,7 +66,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        statusBarResource = R.color.statusBarColor
+        setStatusBarResource(R.color.statusBarColor)
         dataBinding.viewModel = viewModel
         MobclickAgent.onEvent(this, UmengEventKeys.vipPayRechargeActivity)
 
@@ -77,8 +77,8 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
 
         viewModel.setPayTag("VIP_CARD")
         // Clears the shared pay method before this screen loads its own pay ways.
-        PayUtils.totalPayMethod = ""
-        viewModel.setSelectedIndex(0)
+        PayUtils.payMethod = ""
+        viewModel.selectedPayWayPosition = 0
 
         vip_recharge_recycler.layoutManager = LinearLayoutManager(this)
         payWayAdapter = PayWayAdapter(this)
@@ -86,13 +86,13 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
 
         // Set before observeViewModel. LiveData still delivers this latest value to the price
         // observer once the activity starts.
-        viewModel.priceLive.value = money!!.price!!.toDouble()
+        viewModel.amount.value = money!!.price!!.toDouble()
 
         viewModel.setLoadingState(false)
         viewModel.setCardParams("{\"card_id\": ${money?.card_id}}")
         observeViewModel()
 
-        viewModel.loadPayWays(this)
+        viewModel.loadData(this)
 
         act_pay_bottom_layout.setOnClickListener {
             viewModel.pay(this@VIPPayRechargeActivity)
@@ -100,7 +100,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
     }
 
     private fun observeViewModel() {
-        viewModel.payMethodLive.observe(this, Observer { it ->
+        viewModel.payMethod.observe(this, Observer { it ->
             vip_recharge_recycler.postDelayed({
                 it?.also {
                     // Overwrites the card_id body set in onCreate with the chosen pay method's id,
@@ -124,20 +124,20 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
                 // Auto-selects only the first pay way, and only when the server marks it selected.
                 // The list must be non-empty by now, because index 0 is read unguarded.
                 if (viewModel.payWayList.value!![0].selected) {
-                    viewModel.setSelectedIndex(0)
+                    viewModel.selectedPayWayPosition = 0
                     // A rate of exactly 1.0 takes the denomination as the amount. Any other rate
                     // converts the card price through ExchangeUtils.
                     if (viewModel.payWayList.value != null && viewModel.payWayList.value!![0].currencys!!.platform_rate!!.toDouble() == 1.0) {
-                        viewModel.amountField.set(viewModel.payWayList.value!![0].currencys!!.denomination)
+                        viewModel.amountText.set(viewModel.payWayList.value!![0].currencys!!.denomination)
                     } else {
-                        viewModel.amountField.set((ExchangeUtils.calculateExchange(money!!.price!!.toDouble(), viewModel.payWayList.value!![0].currencys!!.platform_rate!!.toDouble())).toString())
+                        viewModel.amountText.set((ExchangeUtils.calculateExchange(money!!.price!!.toDouble(), viewModel.payWayList.value!![0].currencys!!.platform_rate!!.toDouble())).toString())
                     }
 
                     if (viewModel.payWayList.value != null && viewModel.payWayList.value!![0].pay_method != null && viewModel.payWayList.value!![0].pay_method!!.size > 0) {
                         // Preselects the first pay method of the first pay way, keeping
-                        // payMethodLive and the method index in step.
-                        viewModel.payMethodLive.value = viewModel.payWayList.value!![0].pay_method!![0]
-                        viewModel.setPayMethodIndex(0)
+                        // payMethod and the method index in step.
+                        viewModel.payMethod.value = viewModel.payWayList.value!![0].pay_method!![0]
+                        viewModel.selectedRechargePosition = 0
                     }
                 }
 
@@ -145,17 +145,17 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
             }, 50)
         })
 
-        viewModel.priceLive.observe(this, Observer {
+        viewModel.amount.observe(this, Observer {
             if (viewModel.payWayList.value != null && viewModel.payWayList.value!!.size > 0) {
                 // Shows the first pay way's rate. bind() later overwrites this label with the
                 // selected row's rate.
-                recharge_exchange_amount1.text = (viewModel.payWayList.value!![0].currencys!!.platform_rate!!.toDouble()).toString().trimTrailingZeros()
+                recharge_exchange_amount1.text = DecimalInputFilter.trimTrailingZeros((viewModel.payWayList.value!![0].currencys!!.platform_rate!!.toDouble()).toString())
             }
         })
 
         viewModel.checkedLive.observe(this, Observer { })
 
-        viewModel.selectedIdLive.observe(this, Observer { })
+        viewModel.payWayId.observe(this, Observer { })
 
         viewModel.viewStatus.isLoading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -163,11 +163,9 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_vip_recharge
+    override fun getLayoutId(): Int = R.layout.act_vip_recharge
 
-    override val viewModelClass: Class<RechargeViewModel>
-        get() = RechargeViewModel::class.java
+    override fun getViewModelClass(): Class<RechargeViewModel> = RechargeViewModel::class.java
 
     override fun onPause() {
         super.onPause()
@@ -179,7 +177,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         MobclickAgent.onResume(this)
         // Runs on every resume, so the payment result is checked again each time the screen comes
         // back to the foreground.
-        PayUtils.checkPayResult(this, null)
+        PayUtils.onResumeExecute(this, null)
     }
 
     inner class PayWayAdapter(var context: Context) :
@@ -222,21 +220,21 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
 
             // Binding the selected row writes to the view model (selected id, price, amount,
             // currency), so every notifyDataSetChanged re-runs these writes.
-            if (viewModel.selectedIndex == position) {
+            if (viewModel.selectedPayWayPosition == position) {
                 name.setTextColor(resources.getColor(R.color.main_color))
                 selectIcon.setBackgroundResource(R.mipmap.icon_click__p)
 
                 nameDoc.setTextColor(resources.getColor(R.color.main_color))
 
                 if (payWay.pay_method.size > 0) {
-                    if (viewModel.payMethodLive.value != null) {
+                    if (viewModel.payMethod.value != null) {
                         // The method name and tip show only when the current pay method belongs to
                         // this pay way. The loop stops at the first match.
                         for (i in 0 until payWay.pay_method.size) {
-                            if (payWay.pay_method[i].id.equals(viewModel.payMethodLive.value!!.id)) {
+                            if (payWay.pay_method[i].id.equals(viewModel.payMethod.value!!.id)) {
                                 nameDoc.visibility = View.VISIBLE
                                 nameTip.visibility = View.VISIBLE
-                                nameDoc.text = viewModel.payMethodLive.value!!.name
+                                nameDoc.text = viewModel.payMethod.value!!.name
                                 break
                             } else {
                                 nameDoc.visibility = View.GONE
@@ -249,15 +247,15 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
                     nameDoc.visibility = View.GONE
                     nameTip.visibility = View.GONE
                 }
-                viewModel.selectedIdLive.value = payWay.id
+                viewModel.payWayId.value = payWay.id
                 viewModel.setRateVisible(true)
-                viewModel.priceLive.value = money!!.price!!.toDouble()
-                recharge_exchange_amount1.text = (payWay.currencys!!.platform_rate!!.toDouble()).toString().trimTrailingZeros()
+                viewModel.amount.value = money!!.price!!.toDouble()
+                recharge_exchange_amount1.text = DecimalInputFilter.trimTrailingZeros((payWay.currencys!!.platform_rate!!.toDouble()).toString())
                 // This amount is provisional. The block at the end of bind() replaces it with the
                 // denomination or the converted price, so that block must stay after this one.
-                viewModel.amountField.set(viewModel.priceLive.value.toString())
+                viewModel.amountText.set(viewModel.amount.value.toString())
                 viewModel.setLoadingState(false)
-                viewModel.currencyField.set(payWay.currencys!!.abbreviation)
+                viewModel.currencyAbbreviation.set(payWay.currencys!!.abbreviation)
             } else {
                 selectIcon.setBackgroundResource(R.mipmap.icon_click__n)
                 name.setTextColor(resources.getColor(R.color.vip_pay_text_color))
@@ -273,27 +271,27 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
             name.text = payWay.name
             icon.setImageURI(payWay.app_icon)
 
-            if (viewModel.selectedIndex == position) {
+            if (viewModel.selectedPayWayPosition == position) {
                 if (payWay.currencys!!.platform_rate!!.toDouble() == 1.0) {
                     // Double.toString gives text such as "30.0", which trimTrailingZeros shortens
                     // for display.
-                    recharge_amount.text = money!!.price!!.toDouble().toString().trimTrailingZeros()
-                    viewModel.amountField.set(payWay.currencys!!.denomination)
+                    recharge_amount.text = DecimalInputFilter.trimTrailingZeros(money!!.price!!.toDouble().toString())
+                    viewModel.amountText.set(payWay.currencys!!.denomination)
                 } else {
-                    recharge_amount.text = ExchangeUtils.calculateExchange(money!!.price!!.toDouble(), payWay.currencys!!.platform_rate!!.toDouble()).toString().trimTrailingZeros().toString()
-                    viewModel.amountField.set((ExchangeUtils.calculateExchange(money!!.price!!.toDouble(), payWay.currencys!!.platform_rate!!.toDouble())).toString())
+                    recharge_amount.text = DecimalInputFilter.trimTrailingZeros(ExchangeUtils.calculateExchange(money!!.price!!.toDouble(), payWay.currencys!!.platform_rate!!.toDouble()).toString()).toString()
+                    viewModel.amountText.set((ExchangeUtils.calculateExchange(money!!.price!!.toDouble(), payWay.currencys!!.platform_rate!!.toDouble())).toString())
                 }
             }
 
             // The click uses the position captured at bind time. This holds only because every
             // list change triggers a full rebind.
             layout.setOnClickListener {
-                viewModel.setSelectedIndex(position)
+                viewModel.selectedPayWayPosition = position
                 viewModel.selectPayWay(this@VIPPayRechargeActivity, position)
                 // A pay way with no methods clears the chosen method and redraws at once.
-                // Otherwise the redraw comes from the payMethodLive observer.
+                // Otherwise the redraw comes from the payMethod observer.
                 if (payWay.pay_method.size == 0) {
-                    viewModel.payMethodLive.value = null
+                    viewModel.payMethod.value = null
                     payWayAdapter.notifyDataSetChanged()
                 }
             }

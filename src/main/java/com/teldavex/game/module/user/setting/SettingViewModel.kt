@@ -66,7 +66,7 @@ constructor(val application: Application, private val globalAppModel: AppGlobalM
         // Nothing opens when the URL is null or empty.
         if (!globalAppModel.appConfig?.agreement_url.isNullOrEmpty()) {
             val bean = AdsBean()
-            bean.link = globalAppModel.appConfig?.agreement_url
+            bean.link = globalAppModel.appConfig.agreement_url
             WebViewActivity.start(bean)
         }
     }
@@ -77,7 +77,7 @@ constructor(val application: Application, private val globalAppModel: AppGlobalM
     fun gotoPrivacyUrl() {
         if (!globalAppModel.appConfig?.privacy_url.isNullOrEmpty()) {
             val bean = AdsBean()
-            bean.link = globalAppModel.appConfig?.privacy_url
+            bean.link = globalAppModel.appConfig.privacy_url
             WebViewActivity.start(bean)
         }
     }

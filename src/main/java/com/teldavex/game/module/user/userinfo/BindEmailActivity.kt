@@ -30,7 +30,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
         super.onCreate(savedInstanceState)
         setStatusBarColor(R.color.statusBarColor)
         dataBinding.viewModel = viewModel
-        bind_encrypt_account.text = getString(R.string.current_username) + viewModel.userModel.getUserName()
+        bind_encrypt_account.text = getString(R.string.current_username) + viewModel.userModel.username
         initClickListener()
     }
 

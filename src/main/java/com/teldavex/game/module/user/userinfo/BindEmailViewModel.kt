@@ -24,7 +24,7 @@ class BindEmailViewModel @Inject constructor(val userRepository: UserRepository,
     val encrypt = ObservableField<String>().apply { set("") }
 
     val userModel: UserUIModel
-        get() = globalAppModel.getUserModel()
+        get() = globalAppModel.getUserUIModel()
 
     fun sendEncrypt(context: Context, type: String, resultCallBack: ResultCallBack<String>) {
         val email = emailNumber.get()

@@ -53,14 +53,14 @@ class BindMobileActivity :
 		dataBinding.viewModel = viewModel
 
 		bind_encrypt_account.text =
-			getString(R.string.current_username) + viewModel.getUserModel().userName
+			getString(R.string.current_username) + viewModel.userModel.username
 
 		initClickListener()
 		initArea()
 	}
 
 	private fun initArea() {
-		val bean = AreaUtil.getCurrentCountry()
+		val bean = AreaUtil.getDefaultArea()
 
 		bind_mobile_area.text = "+" + bean.tel_code
 

@@ -34,7 +34,7 @@ class BindMobileViewModel @Inject constructor(val userRepository: UserRepository
 
 
     val userModel: UserUIModel
-        get() = globalAppModel.userModel
+        get() = globalAppModel.userUIModel
 
     /**
      * The countryCodeId parameter shadows the property of the same name; only bindMobile sends the

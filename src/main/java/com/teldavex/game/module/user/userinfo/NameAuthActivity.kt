@@ -22,12 +22,12 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, NameAuthViewMod
 
     companion object{
         fun gotoNameAuth(){
-            // The screen opens only when isRealnameVerified is true. A null global model or user
-            // counts as false and leads to login instead.
-            if(ApiUtils.appGlobalModel?.userUIModel?.isRealnameVerified == true){
-                // When authStatus is 1, the method returns without navigating, so the page is not
+            // The screen opens only for a logged-in user. A null global model or user counts as
+            // logged out and leads to login instead.
+            if(ApiUtils.appGlobalModel?.userUIModel?.isLogin == true){
+                // When verifyRealname is 1, the method returns without navigating, so the page is not
                 // opened again.
-                if(ApiUtils.appGlobalModel?.userUIModel?.authStatus==1){
+                if(ApiUtils.appGlobalModel?.userUIModel?.verifyRealname==1){
                     return
                 }
                 getRouterNavigation("/nameAuthActivity/activity").navigation()

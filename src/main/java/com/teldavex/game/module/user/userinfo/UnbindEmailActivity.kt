@@ -30,7 +30,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
         fun start() {
             // A missing global or user model counts as logged out, so the user goes to the login
             // screen instead.
-            if (ApiUtils.getAppGlobalModel()?.getUserModel()?.isLogin() == true) {
+            if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin() == true) {
                 getRouterNavigation("/unbindEmailActivity/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()

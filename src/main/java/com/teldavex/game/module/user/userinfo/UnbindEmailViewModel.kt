@@ -32,7 +32,7 @@ class UnbindEmailViewModel @Inject constructor(private val registerRepository: R
     }
 
     fun getUserModel(): UserUIModel {
-        return globalAppModel.getUserModel()
+        return globalAppModel.getUserUIModel()
     }
 
     fun sendEncrypt(context: Context, type: String, resultCallBack: ResultCallBack<String>) {

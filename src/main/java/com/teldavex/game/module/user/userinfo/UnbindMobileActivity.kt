@@ -47,7 +47,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
         fun gotoUnbindMobile(){
             // A missing global model or user model counts as logged out, so the login screen opens
             // instead of this one.
-            if (ApiUtils.getAppGlobalModel()?.userModel?.isLogin == true)
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true)
                 getRouterNavigation("/unbindMobileActivity/activity").navigation()
             else
                 LoginActivity.gotoLogin()

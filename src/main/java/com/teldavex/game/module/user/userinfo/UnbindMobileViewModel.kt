@@ -32,7 +32,7 @@ class UnbindMobileViewModel @Inject constructor(
     }
 
     fun getUserModel(): UserUIModel {
-        return globalAppModel.userModel
+        return globalAppModel.userUIModel
     }
 
     fun sendEncrypt(

@@ -71,7 +71,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     fun setVerifyText() {
         if (userinfo_verify != null) {
             // Only status 1 shows the verified text; any other value shows the prompt.
-            if (viewModel.userModel.verifyStatus == 1) {
+            if (viewModel.userModel.verifyRealname == 1) {
                 userinfo_verify.setRightText(resources.getString(R.string.yirenzheng))
             } else {
                 userinfo_verify.setRightText(resources.getString(R.string.qianwangrenzheng))
@@ -131,14 +131,14 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result code equal to photoZoom ends handling here, before any request code is checked.
-        if (resultCode == viewModel.photoZoom) {
+        // A cancelled result (NONE, 0) ends handling here, before any request code is checked.
+        if (resultCode == viewModel.NONE) {
             return
         }
         // This branch runs before the null-data check because it reads the image from the fixed
-        // headImgDefault path, not from the returned intent.
-        if (requestCode == viewModel.requestNone) {
-            val file = File(viewModel.userIconUtil.headImgDefault)
+        // takePic path the camera wrote to, not from the returned intent.
+        if (requestCode == viewModel.userIconUtil.NONE) {
+            val file = File(viewModel.userIconUtil.takePic)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //Android 7.0以上的方式：转换成FileProvider方式的uri
                 viewModel.userIconUtil.imageUri =
@@ -151,19 +151,19 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         if (data == null) {
             return
         }
-        if (requestCode == viewModel.requestPhotograph) {
+        if (requestCode == viewModel.userIconUtil.PHOTOHRAPH) {
             val uri = data.data
             viewModel.startPhotoZoom(this, uri)
         }
-        // The cropped image is read from viewModel.tempUri, not from data.
-        if (requestCode == viewModel.requestPhotoResult) {
+        // The cropped image is read from viewModel.mUritempFile, not from data.
+        if (requestCode == viewModel.PHOTORESOULT) {
             if (intent != null) {
                 try {
                     // The output name is "<current millis>.png" in cacheDir, so each crop gets a
                     // new file.
                     val photo = BitmapFactory.decodeStream(
                             contentResolver
-                                    .openInputStream(viewModel.tempUri))
+                                    .openInputStream(viewModel.mUritempFile))
 
                     //生成头像
                     viewModel.userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
@@ -211,7 +211,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
 
         fun gotoUserinfo() {
             // A null appGlobalModel or userModel counts as logged out and goes to login.
-            if (ApiUtils.appGlobalModel?.userModel?.isLogin == true) {
+            if (ApiUtils.appGlobalModel?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/userinfo/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
@@ -219,7 +219,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         }
 
         fun gotoUserinfoActivity(activity: Activity, view: View) {
-            if (ApiUtils.appGlobalModel?.userModel?.isLogin == true) {
+            if (ApiUtils.appGlobalModel?.userUIModel?.isLogin == true) {
                 // "usericon" must match the transition name of the shared view in the target
                 // layout.
                 val options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, view, "usericon")

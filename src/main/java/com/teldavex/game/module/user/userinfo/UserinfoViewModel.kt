@@ -43,7 +43,7 @@ class UserinfoViewModel @Inject constructor(
     private var accessTokenStorage: String by MyPreference("accessToken", "")
     private var userInfoStorage: String by MyPreference("userInfo", "")
 
-    fun getUserModel(): UserUIModel = globalAppModel.userModel
+    val userModel: UserUIModel get() = globalAppModel.userUIModel
 
     var mUritempFile: Uri? = null
     /**
@@ -111,7 +111,7 @@ class UserinfoViewModel @Inject constructor(
         // out before the screen closes.
         accessTokenStorage = ""
         userInfoStorage = ""
-        globalAppModel.userModel.isLogin = false
+        globalAppModel.userUIModel.isLogin = false
         AppUtils.finishActivity(v.context)
     }
 
@@ -145,14 +145,14 @@ class UserinfoViewModel @Inject constructor(
 
     fun gotoMobile(view: View) {
         // A null mobile is treated the same as an empty one and leads to the bind screen.
-        if (getUserModel().mobile.isNullOrEmpty())
+        if (userModel.mobile.isNullOrEmpty())
             gotoBindMobile()
         else
             gotoUnbindMobile()
     }
 
     fun gotoEmail(view: View) {
-        if (getUserModel().email.isNullOrEmpty())
+        if (userModel.email.isNullOrEmpty())
             gotoBindEmail()
         else
             gotoUnbindEmail()

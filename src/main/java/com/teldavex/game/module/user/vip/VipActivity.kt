@@ -46,7 +46,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         updateUserInfo()
         initViewsDate()
         loadData()
-        viewModel.loadMonthCards(null, object : ResultCallBack<ArrayList<MonthCardBean>> {
+        viewModel.getMonthCardList(null, object : ResultCallBack<ArrayList<MonthCardBean>> {
             override fun onSuccess(result: ArrayList<MonthCardBean>?) {
                 // Index 1 drives the quarter badge and index 2 the year badge, so fewer than three
                 // cards leaves both badges as the layout set them.
@@ -82,7 +82,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
      * 监听用户信息
      */
     fun initViewsDate() {
-        viewModel.appGlobalModel.userInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (isFinishing || isDestroyed) {
                     return
@@ -102,10 +102,10 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
      * 更新用户信息
      */
     fun updateUserInfo() {
-        val userInfo = viewModel.appGlobalModel.userInfo
+        val userInfo = viewModel.appGlobalModel.userUIModel
         act_vip_user_icon.setImageURI(userInfo.avatar)
         act_vip_user_name.text = userInfo.nickname
-        act_vip_user_date.text = getString(R.string.validate_end) + TimeUtils.formatTimestamp(userInfo.vipEndTime.toString(),getString(R.string.common_month_day_reg6))
+        act_vip_user_date.text = getString(R.string.validate_end) + TimeUtils.formatTimestamp(userInfo.vipExpireTime.toString(),getString(R.string.common_month_day_reg6))
         act_vip_user_coupon_count.text = "x" + userInfo.couponCount
     }
 
@@ -114,7 +114,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
      */
     fun loadData() {
         //推荐
-        viewModel.loadLikeGames(object : ResultCallBack<ArrayList<Item>> {
+        viewModel.loadUserPlayedData(object : ResultCallBack<ArrayList<Item>> {
             override fun onSuccess(result: ArrayList<Item>?) {
                 // A null or empty list leaves the recycler without a layout manager or adapter.
                 if (result != null && result.size > 0) {
@@ -126,7 +126,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
             }
         })
         //最近登录
-        viewModel.loadRecentGames(object : ResultCallBack<ArrayList<Item>> {
+        viewModel.loadVipPlayedData(object : ResultCallBack<ArrayList<Item>> {
             override fun onSuccess(result: ArrayList<Item>?) {
                 if (result != null && result.size > 0) {
                     val manager = GridLayoutManager(this@VipActivity, 5)
@@ -142,7 +142,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceive(eventMessage: EventMessage) {
-        if (eventMessage.action == EventMessage.Month_Card_Pay_Success_Action) {
+        if (eventMessage.action == EventMessage.month_Card_Pay_Success_Action) {
             viewModel.buyDialogDismiss()
             PayResultDialog(this, 0).show()
         }
@@ -178,14 +178,14 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                     .build(uri)
         }
 
-        fun gotoVipActivity() {
+        fun gotoVip() {
             // A missing global model or user counts as not VIP and opens the month card page.
-            if (ApiUtils.getAppGlobalModel()?.userInfo?.isVip != true) {
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isVip != true) {
                 MonthCardActivity.gotoMonthCardActivity()
             } else {
                 // A VIP who is not logged in is not navigated anywhere.
                 if (ApiUtils.checkLogin()) {
-                    val vipEndTime = ApiUtils.getAppGlobalModel()?.userInfo?.vipEndTime ?: 0
+                    val vipEndTime = ApiUtils.getAppGlobalModel()?.userUIModel?.vipExpireTime ?: 0
                     if (vipEndTime > 0) {
                         // vipEndTime is in seconds, so the clock is divided down to match. For
                         // example, 1700000000 against a clock of 1700000500000 ms (1700000500 s)

@@ -35,7 +35,7 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
     }
 
     companion object {
-        fun gotoVipServiceActivity() {
+        fun gotoVipService() {
             VipServiceActivity.getRouterNavigation("/vipservice/activity").navigation()
         }
 
@@ -53,9 +53,9 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
         dataBinding.viewModel = viewModel
         // Each contact field follows the same rule. A non-empty value is shown in parentheses, so
         // "abc" becomes "(abc)". An empty value clears the text and hides that row's whole layout.
-        if (viewModel.repository.appData.contactInfo.qqun.length > 0) {
+        if (viewModel.contactInfo.qqun.length > 0) {
             dataBinding.actContactServiceQq.text =
-                "(" + viewModel.repository.appData.contactInfo.qqun + ")"
+                "(" + viewModel.contactInfo.qqun + ")"
         } else {
             dataBinding.actContactServiceQq.text = ""
             dataBinding.actContactServiceQqLayout.visibility = View.GONE
@@ -65,42 +65,42 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
         // visibility. It shows the row whenever qqun is non-empty and hides it when qqun is null
         // or empty.
         act_contact_service_qq_layout.setVisibility(
-            if (viewModel.repository.appData.contactInfo.qqun == null || viewModel.repository.appData.contactInfo.qqun
+            if (viewModel.contactInfo.qqun == null || viewModel.contactInfo.qqun
                     .length == 0
             ) View.GONE else View.VISIBLE
         )
 
-        if (viewModel.repository.appData.contactInfo.working_hours.length > 0) {
+        if (viewModel.contactInfo.working_hours.length > 0) {
             dataBinding.actContactServiceOnline.text =
-                "(" + viewModel.repository.appData.contactInfo.working_hours + ")"
+                "(" + viewModel.contactInfo.working_hours + ")"
         } else {
             dataBinding.actContactServiceOnline.text = ""
             dataBinding.actContactServiceOnlineLayout.visibility = View.GONE
         }
-        if (viewModel.repository.appData.contactInfo.service_facebook.length > 0) {
+        if (viewModel.contactInfo.service_facebook.length > 0) {
             dataBinding.actContactServiceFacebook.text =
-                "(" + viewModel.repository.appData.contactInfo.service_facebook + ")"
+                "(" + viewModel.contactInfo.service_facebook + ")"
         } else {
             dataBinding.actContactServiceFacebook.text = ""
             dataBinding.actContactServiceFacebookLayout.visibility = View.GONE
         }
-        if (viewModel.repository.appData.contactInfo.service_line.length > 0) {
+        if (viewModel.contactInfo.service_line.length > 0) {
             dataBinding.actContactServiceLine.text =
-                "(" + viewModel.repository.appData.contactInfo.service_line + ")"
+                "(" + viewModel.contactInfo.service_line + ")"
         } else {
             dataBinding.actContactServiceLine.text = ""
             dataBinding.actContactServiceLineLayout.visibility = View.GONE
         }
-        if (viewModel.repository.appData.contactInfo.service_email.length > 0) {
+        if (viewModel.contactInfo.service_email.length > 0) {
             dataBinding.actContactServiceEmail.text =
-                "(" + viewModel.repository.appData.contactInfo.service_email + ")"
+                "(" + viewModel.contactInfo.service_email + ")"
         } else {
             dataBinding.actContactServiceEmail.text = ""
             dataBinding.actContactServiceEmailLayout.visibility = View.GONE
         }
 
-        if (viewModel.repository.appData.contactInfo.service_wx.length > 0) {
-            dataBinding.actContactServiceWechat.text = "(" + viewModel.repository.appData.contactInfo.service_wx + ")"
+        if (viewModel.contactInfo.service_wx.length > 0) {
+            dataBinding.actContactServiceWechat.text = "(" + viewModel.contactInfo.service_wx + ")"
         } else {
             dataBinding.actContactServiceWechat.text = ""
             dataBinding.actContactServiceWechatLayout.visibility = View.GONE
@@ -244,8 +244,8 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
                 else ""
 
                 Log.e("VipServiceActivity", "url:" + h5domain)
-                adsBean.setLink(h5domain)
-                adsBean.setH5_style(0)
+                adsBean.link = h5domain
+                adsBean.h5_style = 0
                 WebViewActivity.start(adsBean)
 
 

@@ -15,7 +15,7 @@ class VipServiceFaqViewModel @Inject constructor(
     fun loadData() {
         // Clears the need-more flag before each request, so the FAQ loads as one list and
         // load-more only refetches it.
-        getNeedMore().setValue(false)
+        needMore.value = false
         mainRepository.getVipServiceFaq(application, this)
     }
 

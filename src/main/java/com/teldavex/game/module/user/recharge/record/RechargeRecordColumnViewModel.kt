@@ -16,12 +16,12 @@ class RechargeRecordColumnViewModel @Inject constructor(val userRepository: User
     fun loadData() {
         when (type) {
             // The offset is pageBegin times a page size of 20, so pageBegin 2 starts at item 40.
-            0 -> userRepository.getUserIncomeList(application, pageBegin * 20, this)
-            1 -> userRepository.getUserExpenseList(application, pageBegin * 20, this)
-            2 -> userRepository.getRebateRecord(application, pageBegin * 20, this)
-            3 -> userRepository.getCoinRecord(application, pageBegin * 20, this)
-            4 -> tradeRepository.getBuyRecord(application, pageBegin * 20, this)
-            5 -> tradeRepository.getSellRecord(application, pageBegin * 20, this)
+            0 -> userRepository.getUserIncomeList(application, page * 20, this)
+            1 -> userRepository.getUserExpenseList(application, page * 20, this)
+            2 -> userRepository.getRebateRecord(application, page * 20, this)
+            3 -> userRepository.getCoinRecord(application, page * 20, this)
+            4 -> tradeRepository.getBuyRecord(application, page * 20, this)
+            5 -> tradeRepository.getSellRecord(application, page * 20, this)
         }
     }
 

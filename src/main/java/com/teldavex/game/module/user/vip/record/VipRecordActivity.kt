@@ -43,10 +43,10 @@ class VipRecordActivity : BaseFragmentActivity(), ARouterInjectable {
             return ARouter.getInstance().build(uri)
         }
 
-        fun gotoVipRecordActivity() {
+        fun start() {
             // A missing global model or user info leaves this null, which the check below treats
             // as logged out.
-            val model = ApiUtils.getAppGlobalModel()?.getUserInfo()?.isLogin()
+            val model = ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin
 
             // Only a logged-in user may open the record page, others are sent to login
             if (model == true) {

@@ -1,0 +1,87 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.teldavex.game.ui.view.WidgetListStatusView;
+import com.teldavex.game.ui.view.refresh.PullRefreshLayout;
+
+/**
+ * Four slots. Slot 0 is the root LinearLayout exposed as rootLayout, and slots 1 to 3 are views
+ * looked up by id.
+ */
+public class FrShellGiftBindingImpl extends FrShellGiftBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+    private long dirtyFlags = -1L;
+
+    // view ids (raw resource values) to binding indexes
+    static {
+        // Index 1 is the refresh layout, 2 the list and 3 the status view, as cast in the private
+        // constructor.
+        viewsWithIds.put(2131232302, 1);
+        viewsWithIds.put(2131232303, 2);
+        viewsWithIds.put(2131232301, 3);
+    }
+
+    public FrShellGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the highest index in the table plus one. Adding an entry means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+
+    private FrShellGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (WidgetListStatusView) bindings[3], (PullRefreshLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[0]);
+        // Clears the root's inflation tag, then registers this binding on the root through
+        // setRootTag.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Shares the instance lock with invalidateAll, so a rebind requested during this swap is
+        // not dropped.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+}

@@ -1,0 +1,80 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.teldavex.game.R;
+
+public class ItemShellGiftBindingImpl extends ItemShellGiftBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.gift_name, 1);
+        sViewsWithIds.put(R.id.gift_date, 2);
+        sViewsWithIds.put(R.id.gift_description, 3);
+        sViewsWithIds.put(R.id.gift_icon, 4);
+        sViewsWithIds.put(R.id.gift_icon_layout, 5);
+        sViewsWithIds.put(R.id.gift_status, 6);
+        sViewsWithIds.put(R.id.gift_count, 7);
+    }
+
+    @NonNull
+    private final LinearLayout mRoot;
+    private long mDirtyFlags = -1L;
+
+    public ItemShellGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ItemShellGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (SimpleDraweeView) bindings[4], (RelativeLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
