@@ -18,7 +18,7 @@ import com.teldavex.game.module.user.vipService.VipServiceViewModel;
  * and carry no bindings. Flag bit 0x1 means the view model changed and 0x2 means invalidateAll;
  * executeBindings acts on either one.
  */
-public class ActContactServiceBindingImpl extends ContactServiceBinding {
+public class ActContactServiceBindingImpl extends ActContactServiceBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -169,7 +169,7 @@ public class ActContactServiceBindingImpl extends ContactServiceBinding {
     @Override
     public void setViewModel(@Nullable VipServiceViewModel ViewModel) {
         // The field is written before the flag so the next executeBindings reads the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -187,7 +187,7 @@ public class ActContactServiceBindingImpl extends ContactServiceBinding {
             mDirtyFlags = 0;
         }
         // Read once so a whole pass uses a single model, even if setViewModel runs meanwhile.
-        VipServiceViewModel viewModel = mViewModel;
+        VipServiceViewModel viewModel = this.viewModel;
         OnClickListenerImpl5 viewModelOnFacebookClickListener = null;
         OnClickListenerImpl3 viewModelOnIconClickListener = null;
         OnClickListenerImpl4 viewModelOnOnlineClickListener = null;

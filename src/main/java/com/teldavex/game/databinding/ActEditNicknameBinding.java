@@ -32,11 +32,11 @@ public abstract class ActEditNicknameBinding extends ViewDataBinding {
      */
     @Nullable
     public EditNicknameViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Bindable
-    protected EditNicknameViewModel viewModel;
+    protected EditNicknameViewModel mViewModel;
     @NonNull
     public final ClearEditText nicknameEdit;
     @NonNull

@@ -193,8 +193,8 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.getPassword()
-                        viewModelPassword = viewModel.getPassword();
+                        // read viewModel.getEncrypt()
+                        viewModelPassword = viewModel.getEncrypt();
                     }
                     // This is called even with null. It moves the slot-0 listener onto the new
                     // field, or drops it when the model or field is null.
@@ -202,7 +202,7 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
 
 
                     if (viewModelPassword != null) {
-                        // read viewModel.getPassword().get()
+                        // read viewModel.getEncrypt().get()
                         viewModelPasswordGet = viewModelPassword.get();
                     }
             }
@@ -210,14 +210,14 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.getAccount()
-                        viewModelAccount = viewModel.getAccount();
+                        // read viewModel.getMobileNumber()
+                        viewModelAccount = viewModel.getMobileNumber();
                     }
                     updateRegistration(1, viewModelAccount);
 
 
                     if (viewModelAccount != null) {
-                        // read viewModel.getAccount().get()
+                        // read viewModel.getMobileNumber().get()
                         viewModelAccountGet = viewModelAccount.get();
                     }
             }
@@ -253,15 +253,15 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
         // so the two never loop. Nothing is written when the model or its field is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getAccount()
-            //         is viewModel.getAccount().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getMobileNumber()
+            //         is viewModel.getMobileNumber().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
             // localize variables for thread safety
-            // viewModel.getAccount() != null
+            // viewModel.getMobileNumber() != null
             boolean viewModelAccountJavaLangObjectNull = false;
             // viewModel
             com.teldavex.game.module.login.FastLoginViewModel viewModel = ActFastLoginBindingImpl.this.viewModel;
-            // viewModel.getAccount()
+            // viewModel.getMobileNumber()
             android.databinding.ObservableField<java.lang.String> viewModelAccount = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -272,7 +272,7 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccount = viewModel.getAccount();
+                viewModelAccount = viewModel.getMobileNumber();
 
                 viewModelAccountJavaLangObjectNull = (viewModelAccount) != (null);
                 if (viewModelAccountJavaLangObjectNull) {
@@ -289,15 +289,15 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
 
         @Override
         public void onChange() {
-            // Inverse of viewModel.getPassword()
-            //         is viewModel.getPassword().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getEncrypt()
+            //         is viewModel.getEncrypt().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // viewModel
             com.teldavex.game.module.login.FastLoginViewModel viewModel = ActFastLoginBindingImpl.this.viewModel;
-            // viewModel.getPassword()
+            // viewModel.getEncrypt()
             android.databinding.ObservableField<java.lang.String> viewModelPassword = null;
-            // viewModel.getPassword() != null
+            // viewModel.getEncrypt() != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -308,7 +308,7 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPassword = viewModel.getPassword();
+                viewModelPassword = viewModel.getEncrypt();
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.teldavex.game.module.register.InputUserinfoViewModel;
 
 /**
- * Binds act_input_userinfo: the input field is tied two-way to getInputText(), and the title, hint
+ * Binds act_input_userinfo: the input field is tied two-way to getNickname(), and the title, hint
  * text and clear container send clicks to the view model.
  */
 public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
@@ -51,7 +51,7 @@ public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
             android.databinding.ObservableField<java.lang.String> viewModelNickName = null;
             InputUserinfoViewModel viewModel = viewModelJavaLangObjectNull;
             if ((viewModelJavaLangObjectNull) != (null)) {
-                viewModelNickName = ((viewModelJavaLangObjectNull).getInputText());
+                viewModelNickName = ((viewModelJavaLangObjectNull).getNickname());
             }
 
             // With no view model or field, the edit is not written back.
@@ -184,7 +184,7 @@ public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
             if ((dirtyFlags & 0x7L) != 0) {
 
                     // Re-registers slot 0 on the current field. A null field gives null text.
-                    android.databinding.ObservableField<java.lang.String> viewModelInputText = (viewModel != null) ? viewModel.getInputText() : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelInputText = (viewModel != null) ? viewModel.getNickname() : null;
                     updateRegistration(0, viewModelInputText);
                     viewModelNickName = (viewModelInputText != null) ? viewModelInputText.get() : null;
             }
@@ -192,8 +192,8 @@ public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // titleText goes to onTitleClick, hintText to onHintClick, and clearContainer to
-            // onClearContainerClick.
+            // titleText goes to inputUserinfo, hintText to gotoMainActivity, and clearContainer to
+            // chooseAvatar.
             this.titleText.setOnClickListener(viewModelHidedEditAndroidViewViewOnClickListenerC);
             this.hintText.setOnClickListener(viewModelMouldTitleAndroidViewViewOnClickListenerB);
             this.clearContainer.setOnClickListener(viewModelMouldHintAndroidViewViewOnClickListenerA);
@@ -224,7 +224,7 @@ public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.viewModel.onClearContainerClick(arg0);
+            this.viewModel.chooseAvatar(arg0);
         }
     }
 
@@ -238,7 +238,7 @@ public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.viewModel.onHintClick(arg0);
+            this.viewModel.gotoMainActivity(arg0);
         }
     }
 
@@ -252,7 +252,7 @@ public class ActInputUserinfoBindingImpl extends ActInputUserinfoBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.viewModel.onTitleClick(arg0);
+            this.viewModel.inputUserinfo(arg0);
         }
     }
 }

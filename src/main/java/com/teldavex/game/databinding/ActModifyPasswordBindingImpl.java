@@ -381,13 +381,13 @@ public class ActModifyPasswordBindingImpl extends ActModifyPasswordBinding  {
                     }
                     mOldViewModelFinishAndroidViewViewOnClickListener.setViewModel(viewModel);
                     viewModelFinishAndroidViewViewOnClickListener = mOldViewModelFinishAndroidViewViewOnClickListener;
-                    // read viewModel::save
+                    // read viewModel::modifyPwd
                     if (mOldViewModelSaveAndroidViewViewOnClickListener == null) {
                         mOldViewModelSaveAndroidViewViewOnClickListener = new com.teldavex.game.databinding.ActModifyPasswordBindingImpl.SaveClickListener();
                     }
                     mOldViewModelSaveAndroidViewViewOnClickListener.setViewModel(viewModel);
                     viewModelSaveAndroidViewViewOnClickListener = mOldViewModelSaveAndroidViewViewOnClickListener;
-                    // read viewModel::gotoForget
+                    // read viewModel::gotoForgetPassword
                     if (mOldViewModelGotoForgetAndroidViewViewOnClickListener == null) {
                         mOldViewModelGotoForgetAndroidViewViewOnClickListener = new com.teldavex.game.databinding.ActModifyPasswordBindingImpl.GotoForgetClickListener();
                     }
@@ -434,7 +434,7 @@ public class ActModifyPasswordBindingImpl extends ActModifyPasswordBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.gotoForget(arg0);
+            this.value.gotoForgetPassword(arg0);
         }
     }
     public static class SaveClickListener implements android.view.View.OnClickListener{
@@ -445,7 +445,7 @@ public class ActModifyPasswordBindingImpl extends ActModifyPasswordBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.save(arg0);
+            this.value.modifyPwd(arg0);
         }
     }
     public static class FinishClickListener implements android.view.View.OnClickListener{

@@ -151,7 +151,7 @@ public class ActMonthCardBindingImpl extends ActMonthCardBinding {
 
     @Override
     public void setViewModel(@Nullable MonthCardViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // OR-ing keeps a full rebind that is already pending.
             dirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class ActMonthCardBindingImpl extends ActMonthCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MonthCardViewModel viewModel = this.viewModel;
+        MonthCardViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             ThirdClickListener viewModelOnActionClick = null;
             FirstClickListener viewModelOnHeaderClick = null;

@@ -278,7 +278,7 @@ public class ActNameAuthBindingImpl extends ActNameAuthBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onLogoClick(arg0);
+            this.viewModel.finish(arg0);
         }
     }
     /**
@@ -293,7 +293,7 @@ public class ActNameAuthBindingImpl extends ActNameAuthBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onSubmitClick(arg0);
+            this.viewModel.verifyUser(arg0);
         }
     }
 }

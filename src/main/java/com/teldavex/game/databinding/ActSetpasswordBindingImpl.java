@@ -272,7 +272,7 @@ public class ActSetpasswordBindingImpl extends ActSetpasswordBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.viewModel.onImageClick(arg0);
+            this.viewModel.finish(arg0);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ActUnbindEmailBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @Bindable
-    protected UnbindEmailViewModel viewModel;
+    protected UnbindEmailViewModel mViewModel;
     @NonNull
     public final TextView sendCodeText;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class ActUnbindEmailBinding extends ViewDataBinding {
 
     @Nullable
     public UnbindEmailViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -196,7 +196,7 @@ public class ActUnbindEmailBindingImpl extends ActUnbindEmailBinding  {
                 if (viewModel != null) {
                     // read viewModel::finish
                     viewModelFinishAndroidViewViewOnClickListener = (((mFinishListener == null) ? (mFinishListener = new ActUnbindEmailBindingImpl.FinishClickListener()) : mFinishListener).setValue(viewModel));
-                    // read viewModel::submit
+                    // read viewModel::unBindEmail
                     viewModelSubmitAndroidViewViewOnClickListener = (((mSubmitListener == null) ? (mSubmitListener = new ActUnbindEmailBindingImpl.SubmitClickListener()) : mSubmitListener).setValue(viewModel));
                 }
         }
@@ -256,7 +256,7 @@ public class ActUnbindEmailBindingImpl extends ActUnbindEmailBinding  {
     }
     public static class SubmitClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of submit(View). onClick relies on the same non-null rule as FinishClickListener.
+         * Target of unBindEmail(View). onClick relies on the same non-null rule as FinishClickListener.
          */
         private com.teldavex.game.module.user.userinfo.UnbindEmailViewModel value;
         public SubmitClickListener setValue(com.teldavex.game.module.user.userinfo.UnbindEmailViewModel value) {
@@ -265,7 +265,7 @@ public class ActUnbindEmailBindingImpl extends ActUnbindEmailBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.submit(arg0); 
+            this.value.unBindEmail(arg0); 
         }
     }
 }

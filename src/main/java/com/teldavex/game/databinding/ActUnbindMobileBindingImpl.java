@@ -195,7 +195,7 @@ public class ActUnbindMobileBindingImpl extends ActUnbindMobileBinding  {
                 if (viewModel != null) {
                     // read viewModel::finish
                     viewModelFinishAndroidViewViewOnClickListener = (((mFinishListener == null) ? (mFinishListener = new ActUnbindMobileBindingImpl.FinishClickListener()) : mFinishListener).setValue(viewModel));
-                    // read viewModel::submit
+                    // read viewModel::unBindMobile
                     viewModelSubmitAndroidViewViewOnClickListener = (((mSubmitListener == null) ? (mSubmitListener = new ActUnbindMobileBindingImpl.SubmitClickListener()) : mSubmitListener).setValue(viewModel));
                 }
         }
@@ -254,7 +254,7 @@ public class ActUnbindMobileBindingImpl extends ActUnbindMobileBinding  {
     }
     public static class SubmitClickListener implements android.view.View.OnClickListener{
         /**
-         * Same non-null requirement for submit(View).
+         * Same non-null requirement for unBindMobile(View).
          */
         private com.teldavex.game.module.user.userinfo.UnbindMobileViewModel value;
         public SubmitClickListener setValue(com.teldavex.game.module.user.userinfo.UnbindMobileViewModel value) {
@@ -263,7 +263,7 @@ public class ActUnbindMobileBindingImpl extends ActUnbindMobileBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.submit(arg0); 
+            this.value.unBindMobile(arg0); 
         }
     }
 }

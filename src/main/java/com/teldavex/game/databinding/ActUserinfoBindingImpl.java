@@ -176,19 +176,19 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
                 // Every listener is created once and reused. With a null view model all seven stay
                 // null.
                 if (viewModel != null) {
-                    // read viewModel::onAvatarClick
+                    // read viewModel::onUserIconClick
                     viewModelAvatarAndroidViewViewOnClickListener = (((mAvatarListener == null) ? (mAvatarListener = new ActUserinfoBindingImpl.AvatarClickListener()) : mAvatarListener).setValue(viewModel));
-                    // read viewModel::onGenderClick
+                    // read viewModel::gotoEmail
                     viewModelGenderAndroidViewViewOnClickListener = (((mGenderListener == null) ? (mGenderListener = new ActUserinfoBindingImpl.GenderClickListener()) : mGenderListener).setValue(viewModel));
-                    // read viewModel::onExtraItemClick
+                    // read viewModel::gotoModifyPWD
                     viewModelExtraItemAndroidViewViewOnClickListener = (((mExtraItemListener == null) ? (mExtraItemListener = new ActUserinfoBindingImpl.ExtraItemClickListener()) : mExtraItemListener).setValue(viewModel));
-                    // read viewModel::onButtonClick
+                    // read viewModel::logout
                     viewModelButtonAndroidViewViewOnClickListener = (((mButtonListener == null) ? (mButtonListener = new ActUserinfoBindingImpl.ButtonClickListener()) : mButtonListener).setValue(viewModel));
-                    // read viewModel::onNicknameClick
+                    // read viewModel::gotoEditNickname
                     viewModelNicknameAndroidViewViewOnClickListener = (((mNicknameListener == null) ? (mNicknameListener = new ActUserinfoBindingImpl.NicknameClickListener()) : mNicknameListener).setValue(viewModel));
-                    // read viewModel::onBirthdayClick
+                    // read viewModel::gotoNameAuth
                     viewModelBirthdayAndroidViewViewOnClickListener = (((mBirthdayListener == null) ? (mBirthdayListener = new ActUserinfoBindingImpl.BirthdayClickListener()) : mBirthdayListener).setValue(viewModel));
-                    // read viewModel::onPhoneClick
+                    // read viewModel::gotoMobile
                     viewModelPhoneAndroidViewViewOnClickListener = (((mPhoneListener == null) ? (mPhoneListener = new ActUserinfoBindingImpl.PhoneClickListener()) : mPhoneListener).setValue(viewModel));
                 }
         }
@@ -197,7 +197,7 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
             // Avatar clicks go to the enclosing layout in slot 1, not to avatarImage itself.
             this.mboundView1.setOnClickListener(viewModelAvatarAndroidViewViewOnClickListener);
             this.mboundView6.setOnClickListener(viewModelExtraItemAndroidViewViewOnClickListener);
-            // Slot 7 is the Button, and it routes to onButtonClick.
+            // Slot 7 is the Button, and it routes to logout.
             this.mboundView7.setOnClickListener(viewModelButtonAndroidViewViewOnClickListener);
             this.itemNickname.setOnClickListener(viewModelNicknameAndroidViewViewOnClickListener);
             this.itemGender.setOnClickListener(viewModelGenderAndroidViewViewOnClickListener);
@@ -220,12 +220,12 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onAvatarClick(arg0); 
+            this.value.onUserIconClick(arg0); 
         }
     }
     public static class ExtraItemClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of onExtraItemClick. The same non-null rule applies.
+         * Target of gotoModifyPWD. The same non-null rule applies.
          */
         private UserinfoViewModel value;
         public ExtraItemClickListener setValue(UserinfoViewModel value) {
@@ -234,12 +234,12 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onExtraItemClick(arg0); 
+            this.value.gotoModifyPWD(arg0); 
         }
     }
     public static class GenderClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of onGenderClick. The same non-null rule applies.
+         * Target of gotoEmail. The same non-null rule applies.
          */
         private UserinfoViewModel value;
         public GenderClickListener setValue(UserinfoViewModel value) {
@@ -248,12 +248,12 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onGenderClick(arg0); 
+            this.value.gotoEmail(arg0); 
         }
     }
     public static class PhoneClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of onPhoneClick. The same non-null rule applies.
+         * Target of gotoMobile. The same non-null rule applies.
          */
         private UserinfoViewModel value;
         public PhoneClickListener setValue(UserinfoViewModel value) {
@@ -262,12 +262,12 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onPhoneClick(arg0); 
+            this.value.gotoMobile(arg0); 
         }
     }
     public static class BirthdayClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of onBirthdayClick. The same non-null rule applies.
+         * Target of gotoNameAuth. The same non-null rule applies.
          */
         private UserinfoViewModel value;
         public BirthdayClickListener setValue(UserinfoViewModel value) {
@@ -276,12 +276,12 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onBirthdayClick(arg0); 
+            this.value.gotoNameAuth(arg0); 
         }
     }
     public static class ButtonClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of onButtonClick. The same non-null rule applies.
+         * Target of logout. The same non-null rule applies.
          */
         private UserinfoViewModel value;
         public ButtonClickListener setValue(UserinfoViewModel value) {
@@ -290,12 +290,12 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onButtonClick(arg0); 
+            this.value.logout(arg0); 
         }
     }
     public static class NicknameClickListener implements android.view.View.OnClickListener{
         /**
-         * Target of onNicknameClick. The same non-null rule applies.
+         * Target of gotoEditNickname. The same non-null rule applies.
          */
         private UserinfoViewModel value;
         public NicknameClickListener setValue(UserinfoViewModel value) {
@@ -304,7 +304,7 @@ public class ActUserinfoBindingImpl extends ActUserinfoBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onNicknameClick(arg0); 
+            this.value.gotoEditNickname(arg0); 
         }
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
  */
 public abstract class DialogMissionFollowBinding extends ViewDataBinding {
     @NonNull
-    public final EditText code;
+    public final EditText dialogMissionFollowCode;
     @NonNull
     public final TextView confirm;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class DialogMissionFollowBinding extends ViewDataBinding {
         , TextView copy
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.code = code;
+        this.dialogMissionFollowCode = code;
         this.confirm = confirm;
         this.copy = copy;
     }

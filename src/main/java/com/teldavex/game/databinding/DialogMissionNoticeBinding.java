@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public abstract class DialogMissionNoticeBinding extends ViewDataBinding {
     @NonNull
-    public final TextView content;
+    public final TextView dialogMissionNoticeContent;
 
     protected DialogMissionNoticeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , TextView content
@@ -23,7 +23,7 @@ public abstract class DialogMissionNoticeBinding extends ViewDataBinding {
         // localFieldCount is the number of observable fields the subclass tracks; the subclass
         // passes 0.
         super(bindingComponent, root, localFieldCount);
-        this.content = content;
+        this.dialogMissionNoticeContent = content;
     }
     @NonNull
     public static DialogMissionNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -16,13 +16,13 @@ import android.view.ViewGroup;
  */
 public abstract class DialogMissionScoreIntroBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView dialogMissionScoreIntroCy;
 
     protected DialogMissionScoreIntroBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , RecyclerView list
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.list = list;
+        this.dialogMissionScoreIntroCy = list;
     }
     @NonNull
     public static DialogMissionScoreIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

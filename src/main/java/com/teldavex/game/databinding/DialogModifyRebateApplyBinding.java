@@ -21,7 +21,7 @@ public abstract class DialogModifyRebateApplyBinding extends ViewDataBinding {
     @NonNull
     public final TextView confirm;
     @NonNull
-    public final EditText prop;
+    public final EditText dialogModifyRebateApplyProp;
 
     /**
      * Argument order must match the subclass: cancel, confirm, prop. cancel and confirm share a
@@ -35,7 +35,7 @@ public abstract class DialogModifyRebateApplyBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.cancel = cancel;
         this.confirm = confirm;
-        this.prop = prop;
+        this.dialogModifyRebateApplyProp = prop;
     }
     @NonNull
     public static DialogModifyRebateApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

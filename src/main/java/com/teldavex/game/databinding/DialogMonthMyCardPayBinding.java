@@ -30,7 +30,7 @@ public abstract class DialogMonthMyCardPayBinding extends ViewDataBinding {
     public final TextView nameText;
     // 3
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView myCardRecyclerView;
 
     /**
      * Parameter order must match the argument order used by the subclass; each view arrives
@@ -41,7 +41,7 @@ public abstract class DialogMonthMyCardPayBinding extends ViewDataBinding {
         this.payLayout = payLayout;
         this.closeButton = closeButton;
         this.nameText = nameText;
-        this.recyclerView = recyclerView;
+        this.myCardRecyclerView = recyclerView;
     }
 
     /**

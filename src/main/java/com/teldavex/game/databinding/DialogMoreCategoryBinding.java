@@ -22,10 +22,10 @@ import com.teldavex.game.R;
 public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
     // 0
     @NonNull
-    public final TextView btButton;
+    public final TextView categoryBtBtn;
     // 1
     @NonNull
-    public final TextView discountButton;
+    public final TextView categoryDiscountBtn;
     // 2
     @NonNull
     public final LinearLayout rootLayout;
@@ -37,16 +37,16 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
     public final RecyclerView methodRecycler;
     // 5
     @NonNull
-    public final ScrollView scrollLayout;
+    public final ScrollView categoryScrollLayout;
     // 6
     @NonNull
-    public final TextView sortDiscountText;
+    public final TextView categorySortDiscount;
     // 7
     @NonNull
-    public final TextView sortHotText;
+    public final TextView categorySortHot;
     // 8
     @NonNull
-    public final TextView sortNewText;
+    public final TextView categorySortNew;
     // 9
     @NonNull
     public final RecyclerView themeRecycler;
@@ -57,15 +57,15 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
      */
     protected DialogMoreCategoryBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, TextView btButton, TextView discountButton, LinearLayout rootLayout, LinearLayout methodLayout, RecyclerView methodRecycler, ScrollView scrollLayout, TextView sortDiscountText, TextView sortHotText, TextView sortNewText, RecyclerView themeRecycler) {
         super(bindingComponent, root, localFieldCount);
-        this.btButton = btButton;
-        this.discountButton = discountButton;
+        this.categoryBtBtn = btButton;
+        this.categoryDiscountBtn = discountButton;
         this.rootLayout = rootLayout;
         this.methodLayout = methodLayout;
         this.methodRecycler = methodRecycler;
-        this.scrollLayout = scrollLayout;
-        this.sortDiscountText = sortDiscountText;
-        this.sortHotText = sortHotText;
-        this.sortNewText = sortNewText;
+        this.categoryScrollLayout = scrollLayout;
+        this.categorySortDiscount = sortDiscountText;
+        this.categorySortHot = sortHotText;
+        this.categorySortNew = sortNewText;
         this.themeRecycler = themeRecycler;
     }
 

@@ -18,14 +18,14 @@ import com.teldavex.game.R;
 public abstract class DialogObtainSuccessBinding extends ViewDataBinding {
     // 0
     @NonNull
-    public final TextView contentText;
+    public final TextView dialogObtainSuccessContent;
 
     /**
      * localFieldCount comes from the subclass, which passes 0, so no observable is tracked.
      */
     protected DialogObtainSuccessBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, TextView contentText) {
         super(bindingComponent, root, localFieldCount);
-        this.contentText = contentText;
+        this.dialogObtainSuccessContent = contentText;
     }
 
     /**

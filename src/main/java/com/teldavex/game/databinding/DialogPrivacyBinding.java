@@ -24,7 +24,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
     public final TextView contentText;
     // 2
     @NonNull
-    public final TextView confirmButton;
+    public final TextView dialogPrivacyContent;
 
     /**
      * Parameter order is titleText, contentText, confirmButton. A caller must pass the views in
@@ -34,7 +34,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.contentText = contentText;
-        this.confirmButton = confirmButton;
+        this.dialogPrivacyContent = confirmButton;
     }
 
     /**

@@ -19,11 +19,11 @@ import com.teldavex.game.R;
 public abstract class DialogReceiveTaskBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView cancel;
+    public final TextView dialogReceiveTaskCancel;
     @NonNull
-    public final TextView confirm;
+    public final TextView dialogReceiveTaskConfirm;
     @NonNull
-    public final TextView content;
+    public final TextView dialogReceiveTaskContent;
 
     /**
      * localFieldCount is the number of observed fields the subclass tracks;
@@ -35,9 +35,9 @@ public abstract class DialogReceiveTaskBinding extends ViewDataBinding {
             , TextView content
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.cancel = cancel;
-        this.confirm = confirm;
-        this.content = content;
+        this.dialogReceiveTaskCancel = cancel;
+        this.dialogReceiveTaskConfirm = confirm;
+        this.dialogReceiveTaskContent = content;
     }
 
     //static binding method

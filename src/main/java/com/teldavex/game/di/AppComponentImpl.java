@@ -2058,7 +2058,7 @@ public final class AppComponentImpl implements AppComponent {
             private ShellHomeMoreFragment injectShellHomeMoreFragment(ShellHomeMoreFragment fragment) {
                 // This is the same factory instance the activities receive, because it comes from
                 // the DoubleCheck provider set up in initialize2.
-                BaseModelFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                BaseListFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return fragment;
             }
         }
@@ -2333,7 +2333,7 @@ public final class AppComponentImpl implements AppComponent {
                 // Unlike its sibling tabs, ShellUserFragment is injected through
                 // BaseListFragmentInjector rather than BaseModelFragmentInjector. The helper has
                 // to fit the fragment's base class, so change the two together.
-                BaseListFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                BaseModelFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return fragment;
             }
         }
@@ -2839,7 +2839,7 @@ public final class AppComponentImpl implements AppComponent {
         private MonthCardActivity injectMonthCardActivity(MonthCardActivity activity) {
             // Same two steps and order as the other binding screens: the fragment injector first,
             // then the factory from the outer component.
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             BaseBindingActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
             return activity;
         }
@@ -2865,7 +2865,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SubjectDetailActivity injectSubjectDetailActivity(SubjectDetailActivity activity) {
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             BaseBindingActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
             return activity;
         }
@@ -2947,7 +2947,7 @@ public final class AppComponentImpl implements AppComponent {
         private SubjectActivity injectSubjectActivity(SubjectActivity activity) {
             // Only the fragment injector is set here. SubjectActivity receives no view-model
             // factory from this subcomponent.
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -3047,7 +3047,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private GuideActivity injectGuideActivity(GuideActivity activity) {
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -3138,7 +3138,7 @@ public final class AppComponentImpl implements AppComponent {
         private RankActivity injectRankActivity(RankActivity activity) {
             // The fragment injector is set first, then the view-model factory. Both the activity
             // and its column fragments call viewModelFactory.get().
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             BaseBindingActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
             return activity;
         }
@@ -3215,7 +3215,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private GameGiftActivity injectGameGiftActivity(GameGiftActivity activity) {
             // Only the fragment dispatcher is injected into the activity.
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -3310,7 +3310,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private GameRegionActivity injectGameRegionActivity(GameRegionActivity activity) {
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -3405,7 +3405,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private GameCouponActivity injectGameCouponActivity(GameCouponActivity activity) {
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 
@@ -3499,7 +3499,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private GameListActivity injectGameListActivity(GameListActivity activity) {
-            BaseSupportActivityInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+            BaseSupportActivityInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
             return activity;
         }
 

@@ -22,7 +22,6 @@ import com.teldavex.game.module.trade.my.TradeIncomeActivity;
 import com.teldavex.game.module.trade.sale.SaleResultActivity;
 import com.teldavex.game.module.trade.sale.SaleVerifyActivity;
 import com.teldavex.game.module.user.feedback.FeedbackViewModel_Factory;
-import com.teldavex.game.module.user.userinfo.EditNicknameActivity;
 import com.teldavex.game.module.user.userinfo.EditNicknameViewModelFactory;
 import com.teldavex.game.module.user.vipService.VipServiceFaqViewModelFactory;
 import com.teldavex.game.repository.ViewPresenterFactory;

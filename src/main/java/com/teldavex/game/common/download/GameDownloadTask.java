@@ -166,7 +166,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
 
     }
 
-    protected GameBean doInBackground(Integer... params) {
+    protected GameBean downloadInBackground(Integer... params) {
         try {
             if (gameBean.getDownloadStatus() == 6 || gameBean.getDownloadStatus() == 8) {
                 return gameBean;
@@ -326,7 +326,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
         return gameBean;
     }
 
-    protected void onProgressUpdate(String... progress) {
+    protected void updateProgressUi(String... progress) {
         super.onProgressUpdate(progress);
         Logger.INSTANCE.log("Async", "下载进度===" + progress[0] + "%");
         ConcreteSubject.getInstance().change(new DownloadBean()
@@ -347,7 +347,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
         notificationManager.notify(progressNotificationId, notificationBuilder.build());
     }
 
-    protected void onPostExecute(GameBean result) {
+    protected void onDownloadFinished(GameBean result) {
         super.onPostExecute(result);
         try {
             if (gameBean.getDownloadSize() == gameBean.getLength()) {

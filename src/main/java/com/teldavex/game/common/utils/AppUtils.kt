@@ -883,6 +883,21 @@ object AppUtils {
         return span
     }
 
+    /** Size of the app's internal and external cache folders, e.g. "1.5MB". */
+    fun getCacheSize(context: Context): String {
+        val bytes = listOfNotNull(context.cacheDir, context.externalCacheDir).sumByDouble { dir ->
+            dir.walkTopDown().filter { it.isFile }.sumByDouble { it.length().toDouble() }
+        }
+        return when {
+            bytes < 1024 * 1024 -> String.format(java.util.Locale.US, "%.1fKB", bytes / 1024)
+            else -> String.format(java.util.Locale.US, "%.1fMB", bytes / 1024 / 1024)
+        }
+    }
+
+    fun cleanCache(context: Context) {
+        listOfNotNull(context.cacheDir, context.externalCacheDir).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
+    }
+
     fun toTraditionalChinese(text: String): String {
         //判断简繁体
         if (text.isEmpty()) return ""

@@ -43,9 +43,9 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
 
         fun gotoMonthCardActivity() {
-            // A missing global model or user model counts as logged out, so the user is sent to login
+            // A missing global model or user model counts as not VIP, so the user is sent to login
             // instead of this route.
-            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isVip == true) {
                 getRouterNavigation("/monthcard/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()

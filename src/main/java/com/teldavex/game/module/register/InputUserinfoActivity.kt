@@ -95,7 +95,7 @@ class InputUserinfoActivity: BaseBindingActivity<ActInputUserinfoBinding, InputU
                 viewModel.userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
 
                 val file_path = viewModel.userIconUtil.uploadPath
-                viewModel.userIconUtil.saveMyBitmap(file_path, bitmap)
+                viewModel.userIconUtil.saveMyBitmap(file_path!!, bitmap)
 
                 findViewById<SimpleDraweeView>(R.id.act_input_userinfo_avatar).setImageURI(Uri.fromFile(viewModel.userIconUtil.myFile).toString())
             } catch (e: FileNotFoundException) {

@@ -100,11 +100,11 @@ class ShellUserViewModel @Inject constructor(private val globalAppModel: AppGlob
     }
 
     fun gotoHelp(view: View) {
-        VipServiceActivity.start()
+        VipServiceActivity.gotoVipService()
     }
 
     fun gotoMyGift(view: View) {
-        MyGiftActivity.start()
+        MyGiftActivity.gotoMyGift()
     }
 
     fun gotoMyGame(view: View) {

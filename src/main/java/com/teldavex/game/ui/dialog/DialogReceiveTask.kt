@@ -29,7 +29,7 @@ class DialogReceiveTask(context: Context, var preplayItem: PreplayItem,var onNex
         var remindMinute = (preplayItem.end_time.toLong()-System.currentTimeMillis()/1000)/60
         if (remindMinute<0) remindMinute = 0
         dialogBinding.dialogReceiveTaskContent.setText(mContext.resources.getString(R.string.dialog_receive_task_content,remindMinute))
-        dialogBinding.confirm.setOnClickListener {
+        dialogBinding.dialogReceiveTaskConfirm.setOnClickListener {
             // onNext and dismiss run only inside this callback, so the dialog stays open until it
             // fires.
             ApiUtils.getPreplayReward(AppUtils.getFragmentActivity(it.context), preplayItem.id,{

@@ -34,7 +34,7 @@ class HolderMissionFresh(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         button.setTextColor(Color.parseColor(if (model.state == 2) "#999999" else "#ff5d5d"))
         button.setOnClickListener {
             when (model.state) {
-                0 -> UserinfoActivity.gotoUserinfoActivity()
+                0 -> UserinfoActivity.gotoUserinfo()
                 1 -> ApiUtils.obtainMissionReward(AppUtils.getFragmentActivity(it.context), model.id) { reward ->
                     if (reward != null) {
                         ApiUtils.getAppGlobalModel()?.userUIModel?.let { user -> user.points = user.points + reward.point }

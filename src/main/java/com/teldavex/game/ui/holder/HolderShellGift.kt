@@ -39,7 +39,7 @@ class HolderShellGift(recyclerView: RecyclerView?, layoutId: Int)
             // If the new model has no gifts, the gifts already shown stay on screen.
             if (giftList.size > 0 && gameBeanList.giftList.size > 0) {
                 // The list is only rebuilt when its first gift has changed
-                if ((giftList[0] as GameBean).id == (gameBeanList.giftList[0] as GameGiftItem).id) {
+                if ((giftList[0] as GameGiftItem).id == (gameBeanList.giftList[0] as GameGiftItem).id) {
 
                 } else {
                     // The list the old adapter held is cleared and refilled before a new adapter

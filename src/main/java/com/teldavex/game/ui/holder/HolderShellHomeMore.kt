@@ -31,7 +31,7 @@ class HolderShellHomeMore : BaseHolder<HolderShellHomeMoreBinding> {
                 if (!eventId.isNullOrEmpty()) {
                     MobclickAgent.onEvent(it.context, eventId)
                 }
-                ShellGameDetailActivity.start(model.id)
+                ShellGameDetailActivity.gotoShellGameDetailActivity(model.id)
             }
             // With two categories and package_size "120M" the text is "RPG·Action 120M"; a third
             // category is dropped, and no categories gives " 120M" with a leading space.

@@ -231,7 +231,7 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
         val likeLayoutManager = LinearLayoutManager(context)
         likeLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         requireView().findViewById<BetterRecyclerView>(R.id.welfare_bt_like_recycler).apply {
-            layoutManager = likeLayoutManager
+            this.layoutManager = likeLayoutManager
         }
 
         val likeList = mutableListOf<GameBean>()

@@ -21,6 +21,7 @@ import com.teldavex.game.module.base.BaseFragmentActivity
 import com.teldavex.game.module.login.LoginActivity
 import com.teldavex.game.module.user.userinfo.UserinfoViewModel
 import com.umeng.analytics.MobclickAgent
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.io.FileNotFoundException
 import javax.inject.Inject
@@ -101,12 +102,12 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result code equal to photoZoom ends handling here, before any request code is checked.
-        if (resultCode == baseViewModel.photoZoom) {
+        if (resultCode == baseViewModel.PHOTOZOOM) {
             return
         }
         // This branch runs before the null-data check because it reads the default head image file
         // rather than the returned intent.
-        if (requestCode == baseViewModel.requestNone) {
+        if (requestCode == baseViewModel.NONE) {
             val file = File(userIconUtil.HeadImg_default)
             baseViewModel.startPhotoZoom(this, if (Build.VERSION.SDK_INT >= 24)
                 FileProvider.getUriForFile(applicationContext,
@@ -119,23 +120,23 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         if (null == data)
             return
         // 读取相册缩放图片
-        if (requestCode == baseViewModel.requestPhotograph) {
+        if (requestCode == baseViewModel.PHOTOHRAPH) {
             baseViewModel.startPhotoZoom(this, data.data)
         }
         // 处理结果
-        if (requestCode == baseViewModel.requestPhotoResult) {
+        if (requestCode == baseViewModel.PHOTORESOULT) {
             if (null != this.intent) {
                 try {
-                    val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.tempUri))
+                    val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.mUritempFile))
                     // The file name is the current millisecond time, so each cropped image is
                     // saved to a new file in the cache directory.
                     userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
                     baseViewModel.saveMyBitmap(userIconUtil.uploadPath!!, bitmap)
                     UploadCompat.upload(this, userIconUtil.uploadPath!!, object : UploadCompat.UploadCallback {
                         override fun onSuccess(list: ArrayList<String>) {
-                            baseViewModel.globalAppModel.getUserDataHolder().sendEvent(EventMessage.upload_Avatar_Action)
+                            EventBus.getDefault().post(EventMessage().apply { action = EventMessage.upload_Avatar_Action })
                             // Only the first returned URL is used as the new avatar.
-                            baseViewModel.globalAppModel.getUserDataHolder().setAvatar(list[0])
+                            baseViewModel.globalAppModel.userUIModel.avatar = list[0]
                         }
 
                         override fun onFailed() {

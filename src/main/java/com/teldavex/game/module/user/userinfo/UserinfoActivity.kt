@@ -168,7 +168,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                     //生成头像
                     viewModel.userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
 
-                    viewModel.saveMyBitmap(viewModel.userIconUtil.uploadPath, photo) //保存头像
+                    viewModel.saveMyBitmap(viewModel.userIconUtil.uploadPath!!, photo) //保存头像
                     // The local file is shown at once, before the upload finishes.
                     userinfo_usericon.setImageURI(Uri.fromFile(viewModel.myFile).toString())
 

@@ -116,7 +116,7 @@ class UserinfoViewModel @Inject constructor(
     }
 
     fun upLoadUserIcon(context: Activity, callback: UploadCompat.UploadCallback) {
-        UploadCompat.upload(context, userIconUtil.uploadPath, callback)
+        UploadCompat.upload(context, userIconUtil.uploadPath!!, callback)
     }
 
     fun modifyUserinfo(userimg: String, resultCallBack: ResultCallBack<String>) {
