@@ -9,7 +9,7 @@ import com.teldavex.game.R
 /**
  *  充值信息弹窗
  */
-class DialogRechargeInfo : BaseDialog<DialogRegister> {
+class DialogRechargeInfo : BaseDialog<DialogRechargeInfo> {
     constructor(context: Context) : super(context)
 
     /**

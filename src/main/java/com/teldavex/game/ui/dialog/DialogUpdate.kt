@@ -187,6 +187,6 @@ class DialogUpdate : BaseDialog<DialogUpdate> {
 
     companion object {
 
-        private const val FORCE_UPDATE = "1"
+        private const val FORCE_UPDATE = 1
     }
 }

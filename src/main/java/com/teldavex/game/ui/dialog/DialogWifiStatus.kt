@@ -48,6 +48,12 @@ class DialogWifiStatus(context: Context?) : BaseDialog<DialogWifiStatus>(context
         this.btnLText = content
     }
 
+    @JvmName("putBtnRText")
+    fun setBtnRText(text: String) { btnRText = text }
+
+    @JvmName("putContent")
+    fun setContent(text: String) = setContentText(text)
+
     fun setGravity(gravity:Int){
         this.contentGravity = gravity
     }

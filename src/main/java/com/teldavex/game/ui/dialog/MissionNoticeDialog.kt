@@ -9,7 +9,7 @@ import com.teldavex.game.R
 import com.teldavex.game.databinding.DialogMissionNoticeBinding
 import com.teldavex.game.ui.holder.binding.BindingComponent
 
-class DialogMissionNotice(context: Context?, var content: String) : BaseDialog<DialogMissionNotice>(context) {
+class MissionNoticeDialog(context: Context?, var content: String) : BaseDialog<MissionNoticeDialog>(context) {
 
 
     lateinit var dialogBinding: DialogMissionNoticeBinding

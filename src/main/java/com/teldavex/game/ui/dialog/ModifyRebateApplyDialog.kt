@@ -17,7 +17,7 @@ import com.teldavex.game.ui.holder.binding.BindingComponent
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 
-class DialogModifyRebateApply(context: Context?) : BaseDialog<DialogModifyRebateApply>(context) {
+class ModifyRebateApplyDialog(context: Context?) : BaseDialog<ModifyRebateApplyDialog>(context) {
 
 
     lateinit var dialogBinding: DialogModifyRebateApplyBinding

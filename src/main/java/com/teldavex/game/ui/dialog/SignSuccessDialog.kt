@@ -10,7 +10,7 @@ import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.databinding.DialogSignSuccessBinding
 import com.teldavex.game.ui.holder.binding.BindingComponent
 
-class DialogSignPop : BaseDialog<DialogSignPop> {
+class SignSuccessDialog : BaseDialog<SignSuccessDialog> {
 
     lateinit var dialogBinding: DialogSignSuccessBinding
 
@@ -41,7 +41,7 @@ class DialogSignPop : BaseDialog<DialogSignPop> {
 
         // vipEndTime is compared in seconds, so the VIP layout shows only while membership is
         // unexpired; throws if the global model is null.
-        if(type == 1 && ApiUtils.getAppGlobalModel()!!.userInfo.vipEndTime > System.currentTimeMillis() / 1000){
+        if(type == 1 && ApiUtils.getAppGlobalModel()!!.userUIModel.vipExpireTime > System.currentTimeMillis() / 1000){
             // With point 5 this reads "+5" followed by the jifen string.
             dialogBinding.dialogSignVipScore.text = "+" + point + context.resources.getString(R.string.jifen)
             // Exactly one score and description pair stays visible; each branch must set all four
