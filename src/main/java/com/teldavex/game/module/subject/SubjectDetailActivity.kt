@@ -370,7 +370,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                             if (appointmentState == 1) {
                                 //确认取消预约提醒
                                 DialogAppointmentCancel(AppUtils.getFragmentActivity(it.context)) {
-                                    CalendarUtils.addReminder(
+                                    CalendarUtils.deleteEvent(
                                             context = AppUtils.getFragmentActivity(it.context),
                                             title = StringBuilder().append(bean.name).append('-').append(itemView.context.getString(R.string.shoufashangxiantixing)).toString()
                                     )

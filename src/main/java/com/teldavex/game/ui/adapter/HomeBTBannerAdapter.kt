@@ -194,7 +194,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                                 // event title must match the one used when adding: the game name,
                                 // "-", then the reminder string.
                                 DialogAppointmentCancel(AppUtils.getFragmentActivity(v.context)) {
-                                    CalendarUtils.deleteCalendarEvent(AppUtils.getFragmentActivity(v.context),
+                                    CalendarUtils.deleteEvent(AppUtils.getFragmentActivity(v.context),
                                             gameBean?.name + "-" + v.context.getString(R.string.shoufashangxiantixing))
                                     if (gameBean != null) {
                                         gameBean.booking_count -= 1
@@ -213,7 +213,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                                 // The state is set to 1 first so that the saved value and the API
                                 // call both see the booked state.
                                 appointmentState = 1
-                                CalendarUtils.addCalendarEvent(AppUtils.getFragmentActivity(v.context), gameBean?.name + "-" + v.context.getString(R.string.shoufashangxiantixing),
+                                CalendarUtils.addEvent(AppUtils.getFragmentActivity(v.context), gameBean?.name + "-" + v.context.getString(R.string.shoufashangxiantixing),
                                         gameBean?.name + "-" + v.context.getString(R.string.shoufashangxiantixing), gameBean?.pubtime?.times(1000)!!, 30)
                                 if (gameBean != null) {
                                     gameBean.booking_count += 1

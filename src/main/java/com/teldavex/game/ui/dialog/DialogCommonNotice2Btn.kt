@@ -21,6 +21,12 @@ class DialogCommonNotice2Btn(context: Context, var content: String, var onNext: 
     lateinit var dialogBinding: DialogReceiveTaskBinding
     var cancelText = mContext.getString(R.string.quxiao)
     var confirmText = mContext.getString(R.string.common_confirm)
+    @JvmName("putCancelText")
+    fun setCancelText(text: String) { cancelText = text }
+
+    @JvmName("putConfirmText")
+    fun setConfirmText(text: String) { confirmText = text }
+
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_receive_task, null, false, BindingComponent())
         val v = dialogBinding.root

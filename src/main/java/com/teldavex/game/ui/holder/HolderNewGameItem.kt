@@ -229,7 +229,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                     // count, state, storage and server call change only inside its callback.
                     if (appointmentState == 1) {
                         var mDialogAppointmentCancel = DialogAppointmentCancel(AppUtils.getFragmentActivity(it.context)) {
-                            CalendarUtils.showMessage(AppUtils.getFragmentActivity(it.context), "${gameBean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}")
+                            CalendarUtils.deleteEvent(AppUtils.getFragmentActivity(it.context), "${gameBean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}")
                             gameBean?.let { itgame ->
                                 itgame.booking_count = itgame.booking_count!! - 1
                             }
@@ -248,7 +248,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                         //已预约
                         appointmentState = 1
                         // The event is placed at the release time converted to milliseconds.
-                        CalendarUtils.addCalendarEvent(AppUtils.getFragmentActivity(it.context), "${gameBean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}", "${gameBean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}", (gameBean?.pubtime ?: 0) * 1000, 30)
+                        CalendarUtils.addEvent(AppUtils.getFragmentActivity(it.context), "${gameBean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}", "${gameBean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}", (gameBean?.pubtime ?: 0) * 1000, 30)
                         gameBean?.let { itgame ->
                             itgame.booking_count = itgame.booking_count!! + 1
                         }
