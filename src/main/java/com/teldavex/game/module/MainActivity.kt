@@ -554,6 +554,12 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
         }
 
+        fun getHomeRoute() = Bundle().apply { putString("action", ACTION_GO_TO_HOME) }
+
+        fun getLobbyRoute() = Bundle().apply { putString("action", ACTION_GO_TO_LOBBY) }
+
+        fun getTradeRepository() = Bundle().apply { putString("action", ACTION_GO_TO_TRADE) }
+
         fun gotoMainActivity(bundle: Bundle) {
             getRouterNavigation("/main/activity")
                     .with(bundle)

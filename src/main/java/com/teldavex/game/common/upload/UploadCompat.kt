@@ -50,7 +50,7 @@ class UploadCompat {
     private var credentialProvider: OSSCredentialProvider? = null
     private var token: BeanFederationToken? = null
     private var dialogFragment : DialogOssLoading? = DialogOssLoading()
-    private val providerTokenHostUrl = "https://api.gameapp.example/v1/sts/token"
+    private val providerTokenHostUrl = System.getProperty("api.base.url")?.let { it.trimEnd('/') + "/v1/sts/token" } ?: "https://api.gameapp.example/v1/sts/token"
 
     private var mCallback: UploadCallback? = null
     var mFiles: List<String>

@@ -32,7 +32,7 @@ object CalendarUtils {
 
     /** Adds an event of durationMinutes at statrTime (ms) with a reminder when it starts; false if no calendar is writable. */
     fun addEvent(context: Context, title: String, description: String, statrTime: Long, durationMinutes: Int): Boolean = try {
-        val id = calendarId(context) ?: return false
+        val id = calendarId(context)!!
         val event = ContentValues().apply {
             put(CalendarContract.Events.CALENDAR_ID, id)
             put(CalendarContract.Events.TITLE, title)

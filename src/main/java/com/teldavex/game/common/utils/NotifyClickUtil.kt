@@ -133,7 +133,7 @@ object NotifyClickUtil {
         } else if (key == "intent" && value == "feedback") {
             FeedbackActivity.gotoFeedback()
         } else if (key == "intent" && value == "vip") {
-            MonthCardActivity.gotoMonthCard()
+            MonthCardActivity.gotoMonthCardActivity()
         } else if (key == "intent" && value == "vip_home") {
             VipActivity.gotoVip()
         } else if (key == "intent" && value == "home") {
@@ -309,7 +309,7 @@ object NotifyClickUtil {
             AppConfig.instance.setLoginAds(bean)
             RegisterActivity.gotoRegister()
         } else if (route == "vip") {
-            MonthCardActivity.gotoMonthCard()
+            MonthCardActivity.gotoMonthCardActivity()
         } else if (route == "vip_home") {
             VipActivity.gotoVip()
         } else if (route == "home") {

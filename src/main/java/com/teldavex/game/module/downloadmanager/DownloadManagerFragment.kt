@@ -33,6 +33,12 @@ import org.jetbrains.anko.imageResource
 class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, DownloadManagerViewModel>() {
 
     var isSelectedAll: Boolean = false
+
+    /**
+     * True once the list has settled how long cached pages live; the download list is read from the
+     * local database and keeps no cache.
+     */
+    var alreadyRequestSetCacheDuration = false
     var list: ArrayList<Any> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,7 +29,6 @@ class BuyDialog(context: Context?, var tradeBean: TradeBean, var onCodeError: (I
     }
 
     override fun setUiBeforShow() {
-        ApiUtils.getAppGlobalModel()?.tradeConfig?.account_trade_usage?.takeIf { it.isNotEmpty() }?.let { dialogBinding.dialogTradeNoticeText.text = it }
         dialogBinding.dialogTradeNoticeNeverLayout.setOnClickListener {
             never = !never
             dialogBinding.dialogTradeNoticeNeverImg.setImageResource(if (never) R.mipmap.register_pop_selected else R.mipmap.register_pop_unselect)

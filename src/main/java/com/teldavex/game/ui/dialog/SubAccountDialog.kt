@@ -29,7 +29,6 @@ class SubAccountDialog(context: Context?, var model: UserSubAccountItem) : BaseD
     private fun tick(view: ImageView, on: Boolean) = view.setImageResource(if (on) R.mipmap.register_pop_selected else R.mipmap.register_pop_unselect)
 
     override fun setUiBeforShow() {
-        ApiUtils.getAppGlobalModel()?.tradeConfig?.account_trade_notes?.takeIf { it.isNotEmpty() }?.let { dialogBinding.text.text = it }
         dialogBinding.neverLayout.setOnClickListener { never = !never; tick(dialogBinding.neverImage, never) }
         dialogBinding.readedLayout.setOnClickListener { readed = !readed; tick(dialogBinding.readedImage, readed) }
         dialogBinding.cancelButton.setOnClickListener { dismiss() }

@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.act_online.*
 @Route(path = "/online/activity")
 class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(), ARouterInjectable {
 
-    var baseUrl = "http://203.0.113.10:8002/customerServicePage?"
+    var baseUrl = System.getProperty("api.base.url")?.let { it.trimEnd('/') + "/customerServicePage?" } ?: "http://203.0.113.10:8002/customerServicePage?"
 
 
     companion object {
