@@ -1,14 +1,17 @@
 package com.teldavex.game.common.theme
 
-/**
- * Reads the app's resource ids of one type (the R.<type> class) by name.
- */
-class ThemeResolver private constructor(private val type: Class<*>) {
+import com.teldavex.game.R
 
-    fun get(name: String): Any? = type.getField(name).get(null)
+/**
+ * Reads theme attribute ids by name from a package's R.attr class; "" names the app's own, which
+ * also holds the attributes of the support libraries (colorPrimaryDark ...).
+ */
+class ThemeResolver private constructor(private val attrs: Class<*>) {
+
+    fun get(name: String): Any? = attrs.getField(name).get(null)
 
     companion object {
         @JvmStatic
-        fun of(type: String) = ThemeResolver(Class.forName("com.teldavex.game.R$$type"))
+        fun of(pkg: String) = ThemeResolver(Class.forName((if (pkg.isEmpty()) R::class.java.name else "$pkg.R") + "\$attr"))
     }
 }

@@ -8,4 +8,8 @@ class EssenceGameItem : Item() {
     var game_type: String = ""
     var dataList: ArrayList<GameBean> = arrayListOf()
     var bannerList: ArrayList<AdsBean> = arrayListOf()
+
+    init {
+        setType(123)
+    }
 }

@@ -6,4 +6,8 @@ class WillStartHomeItem : Item() {
     var game_type: String = ""
     var dataList: ArrayList<GameInnerRegionBean> = arrayListOf()
     var bannerList: ArrayList<AdsBean> = arrayListOf()
+
+    init {
+        setType(120)
+    }
 }

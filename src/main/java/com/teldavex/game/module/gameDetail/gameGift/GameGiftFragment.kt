@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.fr_column.*
 @Route(path = "/gameGift/fragment")
 class GameGiftFragment : BaseListFragment<FrColumnBinding, GameGiftViewModel>(), ARouterInjectable {
 
-    private val id: Int by bindArgument("id")
+    private val gameId: Int by bindArgument("id")
 
     override fun getLayoutId() = R.layout.fr_column
 
@@ -33,7 +33,7 @@ class GameGiftFragment : BaseListFragment<FrColumnBinding, GameGiftViewModel>(),
     override fun getListStatusView(): WidgetListStatusView? = column_list_status_view
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.id = id
+        viewModel.id = gameId
         super.onViewCreated(view, savedInstanceState)
     }
 }

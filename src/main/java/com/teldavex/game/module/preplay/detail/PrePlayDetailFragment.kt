@@ -26,7 +26,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
         }
     }
 
-    private val id: Int by bindArgument("id")
+    private val trialId: Int by bindArgument("id")
 
     override fun getLayoutId() = R.layout.fr_preplay_detail
 
@@ -39,7 +39,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
     override fun getListStatusView(): WidgetListStatusView? = view?.findViewById(R.id.fr_preplay_detail_status_view)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.id = id
+        viewModel.id = trialId
         super.onViewCreated(view, savedInstanceState)
         binding?.setViewModel(viewModel)
         viewModel.preplayItem.observe(this, Observer<PreplayItem> {
