@@ -3045,7 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * 53 are filled. Any other id gets null from SparseArray.get.
    */
   @Override
-  public String convertBrToLayout(int localId) {
+  public String convertBrIdToString(int localId) {
     return BrNameHolder.names.get(localId);
   }
 
@@ -3063,7 +3063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Holds the BR id to name table. As a nested class, it is initialised only when first used, so
-   * apps that never call convertBrToLayout never build it.
+   * apps that never call convertBrIdToString never build it.
    */
   private static class BrNameHolder {
     /**

@@ -289,7 +289,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
         findViewById<LinearLayout>(com.teldavex.game.R.id.home_tab_region).setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEventKeys.homeBtAdsOneClick)
-            RechargeActivity.gotoRechargeActivity()
+            RechargeActivity.gotoRecharge()
         }
         findViewById<LinearLayout>(com.teldavex.game.R.id.home_tab_user).setOnClickListener {
             disableNav(3)

@@ -185,7 +185,7 @@ object UmengEventKeys {
     var HomeTodayRecommendOneDownload: String = "HomeTodayRecommendOneDownload"
     var homeTodayRecommendHistory: String = "HomeTodayRecommendHistory"
     var TodayRecommendHistoryDownload: String = "TodayRecommendHistoryDownload"
-    var HomeTodayRecommendTwoGoDetail: String = "HomeTodayRecommendTwoGoDetail"
+    var homeTodayRecommendTwoGoDetail: String = "HomeTodayRecommendTwoGoDetail"
     var homeGamePredictGoDetail: String = "HomeGamePredictGoDetail"
     /**
      * The value carries "-true" without a matching _true in the name. The cancel counterpart below
@@ -203,8 +203,6 @@ object UmengEventKeys {
     var homeGamePredictMoreBookCancel: String = "HomeGamePredictMoreBookCancel"
     var newGameRanking: String = "NewGameRanking"
     var homeKPGoDetail: String = "HomeKPGoDetail"
-    var homeTodayRecommendTwoGoDetail: String = "HomeTodayRecommendTwoGoDetail"
-    var homeMNGoDetail: String = "HomeMNGoDetail"
     var HomeKPDownload: String = "HomeKPDownload"
     var HomeHHGoDetail: String = "HomeHHGoDetail"
     var HomeHHDownload: String = "HomeHHDownload"
@@ -335,7 +333,7 @@ object UmengEventKeys {
 
     var homeSGGoDetail: String = "HomeSGGoDetail"
 
-    var HomeMNGoDetail: String = "HomeMNGoDetail"
+    var homeMNGoDetail: String = "HomeMNGoDetail"
 
     var MonthCard: String = "MonthCard"
 

@@ -319,6 +319,7 @@ object AppUtils {
     /**
      * get FragmentActivity from Context
      */
+    @JvmName("fragmentActivityOf")
     fun Context.getFragmentActivity(): FragmentActivity = getFragmentActivity(this)
 
     fun getFragmentActivity(context: Context): FragmentActivity {

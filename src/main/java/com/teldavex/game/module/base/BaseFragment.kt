@@ -32,9 +32,20 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
         lazyLoadEnabled = enabled
     }
 
+    /** Keeps a band of the given height (px) free above the page's content, for the status bar. */
+    val statusBarHelper = StatusBarHelper()
+
+    inner class StatusBarHelper {
+        var barHeight = 0
+            private set
+
+        fun setBarHeight(px: Int) { barHeight = px }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         val mainView = binding?.root ?: inflater.inflate(getLayoutId(), container, false)
+        mainView.setPadding(mainView.paddingLeft, mainView.paddingTop + statusBarHelper.barHeight, mainView.paddingRight, mainView.paddingBottom)
         onCreateView(mainView)
         return mainView
     }

@@ -124,6 +124,7 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         setDownload(showPwd)
     }
 
+    @JvmName("showDownloadLayout")
     private fun setDownload(show: Boolean) = if (show) showPwdLayout(game!!) else hidePwdLayout()
 
     fun initBanner() {

@@ -19,7 +19,7 @@ import com.teldavex.game.R;
  * Typed holder for item_new_game. Besides the texts and icon, it exposes a Space and a
  * ConstraintLayout named rootLayout as fields.
  */
-public abstract class NewGameBinding extends ViewDataBinding {
+public abstract class ItemNewGameBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView nameText;
@@ -38,7 +38,7 @@ public abstract class NewGameBinding extends ViewDataBinding {
      * Three of them are TextViews, so a subclass that passes them in the wrong order compiles but
      * shows the wrong text.
      */
-    protected NewGameBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected ItemNewGameBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView nameText, TextView descText, SimpleDraweeView iconImage, Space spacer
         , ConstraintLayout rootLayout, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -51,29 +51,29 @@ public abstract class NewGameBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static NewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static NewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable DataBindingComponent bindingComponent) {
-        return (NewGameBinding) DataBindingUtil.inflate(inflater, R.layout.item_new_game, root, attachToRoot, bindingComponent);
+        return (ItemNewGameBinding) DataBindingUtil.inflate(inflater, R.layout.item_new_game, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static NewGameBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static NewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so nothing is attached and the caller must add the root
         // itself.
-        return (NewGameBinding) DataBindingUtil.inflate(inflater, R.layout.item_new_game, null, false, bindingComponent);
+        return (ItemNewGameBinding) DataBindingUtil.inflate(inflater, R.layout.item_new_game, null, false, bindingComponent);
     }
 
-    public static NewGameBinding bind(@NonNull View view) {
+    public static ItemNewGameBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -81,7 +81,7 @@ public abstract class NewGameBinding extends ViewDataBinding {
      * The view must be the root of item_new_game. The cast assumes the binding returned for that
      * layout id is this type.
      */
-    public static NewGameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (NewGameBinding)bind(bindingComponent, view, R.layout.item_new_game);
+    public static ItemNewGameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemNewGameBinding)bind(bindingComponent, view, R.layout.item_new_game);
     }
 }

@@ -10,7 +10,7 @@ import com.teldavex.game.R;
  * Binds the new-game item layout. It declares no variables, so after inflation the views are only
  * looked up and never written.
  */
-public class NewGameItemBindingImpl extends NewGameBinding {
+public class ItemNewGameBindingImpl extends ItemNewGameBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,12 +33,12 @@ public class NewGameItemBindingImpl extends NewGameBinding {
     // dirty bits of pending bindings
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public NewGameItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemNewGameBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Seven slots: the root at 0 plus the six ids mapped above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private NewGameItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemNewGameBindingImpl(android.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[5]

@@ -1,0 +1,45 @@
+package com.teldavex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.teldavex.game.R;
+
+public abstract class HolderAppointmentGameItemBinding extends ViewDataBinding {
+
+    protected HolderAppointmentGameItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static HolderAppointmentGameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HolderAppointmentGameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.inflate(inflater, R.layout.holder_appointment_game_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HolderAppointmentGameItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HolderAppointmentGameItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HolderAppointmentGameItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (HolderAppointmentGameItemBinding) bind(component, view, R.layout.holder_appointment_game_item);
+    }
+}
