@@ -8,8 +8,10 @@ import android.support.v4.app.FragmentActivity
 import android.support.v4.app.FragmentManager
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.mallotec.reb.localeplugin.LocalePlugin
 import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.net.RetrofitFactory
@@ -25,7 +27,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import dagger.android.support.AndroidSupportInjection
 
-class MyApplication : Application(), HasActivityInjector {
+open class MyApplication : Application(), HasActivityInjector {
 
     lateinit var appGlobalModel: AppGlobalModel
 
@@ -41,8 +43,10 @@ class MyApplication : Application(), HasActivityInjector {
         ApiUtils.appGlobalModel = appGlobalModel
         ApiUtils.retrofit = RetrofitFactory.getInstance(this, appGlobalModel).retrofit
         LocalePlugin.init(this)
+        // Routes are found by scanning the APK's dex files; register the generated groups directly. The
+        // library's own group goes in first: init looks its interceptor service up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        // Routes are found by scanning the APK's dex files; register the generated groups directly.
         ROUTE_GROUPS.split(" ").forEach {
             ARouter.getInstance().addRouteGroup(Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$$it").newInstance() as IRouteGroup)
         }
@@ -77,7 +81,7 @@ class MyApplication : Application(), HasActivityInjector {
     companion object {
         lateinit var instance: MyApplication
 
-        private const val ROUTE_GROUPS = "arouter PartitionTest StopGameService VIPPayRechargeActivity active ads appointment area " +
+        private const val ROUTE_GROUPS = "PartitionTest StopGameService VIPPayRechargeActivity active ads appointment area " +
                 "bindEmailActivity bindMobileActivity btgamedetail coupon discountgamedetail downloadManager editNickname empty " +
                 "exclusiveWelfare fastlogin feedback forget gameCoupon gameGift gameGiftCode gameList gameRegion guide home " +
                 "imagePreview inputuserinfo intputSubAccount invite inviteRewardRecord login main mall mallExchangeRecord message " +
