@@ -3,9 +3,15 @@ package com.teldavex.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 import backend.Backend;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,16 +50,60 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until the stand-in has answered every call and heard none for a moment. */
+    public static void settle() {
+        long start = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - start > 300 && backend().quietMillis() > 300);
+    }
+
     /** The next activity the app started, launched as the system would; waits for it to be asked for. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next() {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return launch(next[0]);
+    }
+
+    /**
+     * Starts the app as a launcher does and follows the start chain as a first-run user would (pages through the
+     * guide, lets the boot ad count down); returns the screen where it stops.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start() {
+        Activity screen = launch();
+        for (Intent next; ; screen = launch(next)) {
+            System.out.println("screen: " + screen.getClass().getName());
+            settle();
+            ViewPager guide = screen.findViewById(R.id.pager_guide);
+            if (guide != null) {
+                guide.setCurrentItem(guide.getAdapter().getCount() - 1);
+                screen.findViewById(R.id.iv_guide).performClick();
+            }
+            if (screen.findViewById(R.id.ads_skip) != null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            if ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) return (T) screen;
+        }
+    }
+
+    /** The manifest's MAIN/LAUNCHER activity, started as a launcher starts it. */
+    public static <T extends Activity> T launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) {
         try {
-            Class<T> cls = (Class<T>) Class.forName(next[0].getComponent().getClassName());
-            return Robolectric.buildActivity(cls, next[0]).setup().get();
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The texts shown under a view, one per line, less those under the views left out. */
+    public static String texts(View v, View... leftOut) {
+        StringBuilder b = new StringBuilder();
+        if (java.util.Arrays.asList(leftOut).contains(v)) return "";
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i), leftOut));
+        return b.toString();
     }
 }

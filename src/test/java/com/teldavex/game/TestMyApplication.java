@@ -1,10 +1,14 @@
 package com.teldavex.game;
 
+import android.provider.Settings;
+import com.alibaba.android.arouter.launcher.ARouter;
 import java.io.File;
+import java.lang.reflect.Field;
 
 /**
  * The app under Robolectric (found by name as Test + the manifest's application class): gives the app the
- * native-library folder a device always has, and points it at the backend stand-in before it starts.
+ * native-library folder and the Android id a device always has, points it at the backend stand-in before it
+ * starts and clears the static state a previous test's application left behind.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -13,6 +17,20 @@ public class TestMyApplication extends MyApplication {
         libs.mkdirs();
         getApplicationInfo().nativeLibraryDir = libs.getPath();
         Host.backend();
+        // a device answers Settings.System for the Android id too (it moved to Secure); Robolectric has none of it
+        Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
+        Settings.System.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
+        // One JVM runs many tests, each with a new application, while static state stays: ARouter would go on
+        // starting activities from the first test's application.
+        try {
+            for (Class<?> c : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field f = c.getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.set(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 }

@@ -1,6 +1,7 @@
 package com.teldavex.game.common.db
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.Realm
 
 /**
@@ -9,6 +10,7 @@ import io.realm.Realm
 object RealmFactory {
     fun getInstance(): RealmFactory = this
 
-    /** Emits the default Realm when subscribed. */
-    fun getRealmObservable(): Observable<Realm> = Observable.fromCallable { Realm.getDefaultInstance() }
+    /** Emits the default Realm on the main thread, where the cache callbacks that read it run. */
+    fun getRealmObservable(): Observable<Realm> =
+        Observable.fromCallable { Realm.getDefaultInstance() }.subscribeOn(AndroidSchedulers.mainThread())
 }

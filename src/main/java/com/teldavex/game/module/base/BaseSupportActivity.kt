@@ -55,6 +55,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), Injectable, HasSupport
                 AppConfig.clearShellActivity()
                 // 重新启动app
                 WelcomeActivity.restartApp()
+                setContentView(getLayoutId())
                 return
             }
         }

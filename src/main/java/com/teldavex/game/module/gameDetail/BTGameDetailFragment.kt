@@ -18,14 +18,15 @@ import com.teldavex.game.model.bean.game.DownloadBean
 import com.teldavex.game.model.bean.game.GameBean
 import com.teldavex.game.module.base.BaseModelFragment
 import com.teldavex.game.module.downloadmanager.DownloadManagerV1Activity
-import com.teldavex.game.module.gameDetail.gameCoupon.GameCouponFragment
-import com.teldavex.game.module.gameDetail.gameGift.GameGiftFragment
-import com.teldavex.game.module.gameDetail.gameRegion.GameRegionFragment
+import com.teldavex.game.module.gameDetail.gameCoupon.GameCouponActivity
+import com.teldavex.game.module.gameDetail.gameRegion.GameRegionActivity
 import com.teldavex.game.module.gameDetail.subFragment.BTGameWelfareFragment
+import com.teldavex.game.module.gameDetail.subFragment.GameDetailColumnFragment
 import kotlinx.android.synthetic.main.fr_bt_game_detail.*
 
 /**
- * BT游戏详情: header, download bar and the intro / servers / gifts / coupons pages.
+ * BT游戏详情: header (with the links to the game's servers and coupons), download bar and the
+ * intro / gifts / trades pages.
  */
 @Route(path = "/btgamedetail/fragment")
 class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDetailViewModel>(),
@@ -106,23 +107,27 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
     }
 
     private fun initPager(game: GameBean) {
-        val titles = arrayListOf(getString(R.string.jianjie), getString(R.string.kaifu), getString(R.string.libao, ""), getString(R.string.daijinquan, ""))
+        val titles = arrayListOf(getString(R.string.jianjie), getString(R.string.libao, ""), getString(R.string.jiaoyi))
         val pages = listOf<Fragment>(
             BTGameWelfareFragment.newInstance(game),
-            GameRegionFragment().apply { arguments = Bundle().apply { putSerializable("gameBean", game) } },
-            GameGiftFragment().apply { arguments = Bundle().apply { putInt("id", game.id) } },
-            GameCouponFragment().apply { arguments = Bundle().apply { putInt("id", game.id) } })
-        detail_bt_game_view_pager.offscreenPageLimit = 3
+            GameDetailColumnFragment.newInstance(game, 4),
+            GameDetailColumnFragment.newInstance(game, 3))
+        detail_bt_game_view_pager.offscreenPageLimit = 2
         detail_bt_game_view_pager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getItem(position: Int) = pages[position]
             override fun getCount() = pages.size
             override fun getPageTitle(position: Int): CharSequence = titles[position]
         }
         detail_bt_game_tab_layout.setupWithViewPager(detail_bt_game_view_pager)
+        fr_bt_game_detail_time_text.text = getString(R.string.kaifu)
+        fr_bt_game_detail_time_text.setOnClickListener { GameRegionActivity.gotoGameRegionActivity(game) }
+        fr_bt_game_detail_discount_text.text = getString(R.string.daijinquan, "")
+        fr_bt_game_detail_discount_text.setOnClickListener { GameCouponActivity.gotoGameCouponActivity(game.id) }
         when (arguments?.getString("action")) {
-            BTGameDetailActivity.gameGift -> detail_bt_game_view_pager.currentItem = 2
-            BTGameDetailActivity.gameCoupon -> detail_bt_game_view_pager.currentItem = 3
+            BTGameDetailActivity.gameGift, BTGameDetailActivity.gameActive -> detail_bt_game_view_pager.currentItem = 1
+            BTGameDetailActivity.gameCoupon -> GameCouponActivity.gotoGameCouponActivity(game.id)
         }
+        arguments?.putString("action", "")
         if (arguments?.getBoolean("autoDownload") == true) {
             arguments?.putBoolean("autoDownload", false)
             DownloadHelper.download(requireContext(), game)

@@ -47,7 +47,7 @@ class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
 
     var detailFragmentList:MutableList<Fragment> = ArrayList()
     private fun initViewsData() {
-        detailFragmentList.add(BTGameWelfareFragment())
+        detailFragmentList.add(BTGameWelfareFragment.newInstance(arguments?.getSerializable("gameBean") as GameBean))
         detail_bt_game_view_pager.offscreenPageLimit = 3
         detail_bt_game_view_pager.adapter = object: FragmentPagerAdapter(childFragmentManager) {
             override fun getItem(position: Int): Fragment {

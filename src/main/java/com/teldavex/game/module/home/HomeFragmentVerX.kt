@@ -212,7 +212,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                     .setUri(uri)
                     .build()
             siderbarRegister.setController(controller)
-            val ratio = (item!!.width / item!!.height).toFloat()
+            val ratio = item!!.width.toFloat() / item!!.height
             siderbarRegister.setAspectRatio(ratio)
         } else {
             siderbarRegister.visibility = View.GONE
@@ -237,7 +237,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                         .build()
 
             siderbarAd.controller = controller
-                val ratio = (item.width / item.height).toFloat()
+                val ratio = item.width.toFloat() / item.height
             siderbarAd.aspectRatio = ratio
 
             val adByNames: MyPreference<Long> = MyPreference("ad_last_time_by_name",  0L)

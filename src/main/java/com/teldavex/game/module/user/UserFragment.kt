@@ -434,7 +434,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                     .setUri(imageUri)
                     .build()
             view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd).controller = controller
-            var aspectRatio = (viewModel.siderAd!!.width / viewModel.siderAd!!.height).toFloat()
+            var aspectRatio = viewModel.siderAd!!.width.toFloat() / viewModel.siderAd!!.height
             view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd).aspectRatio = aspectRatio
 
             // Stores the time of this showing twice, keyed by the side-bar name and by the ad id.

@@ -28,7 +28,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
     lateinit var bun: Bundle
 
-    private var firstGuide by MyPreference("first_guide", true)
+    // The main screen clears this flag on its first opening (AppConfig.setFirstLaunch): until then the run is a first run.
+    private val firstHomeRequest by MyPreference("first_home_request", true)
 
     override fun getLayoutId(): Int = R.layout.ac_welcome
 
@@ -49,8 +50,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
     private fun goNext() {
         val extras = if (::bun.isInitialized) bun else null
-        if (firstGuide) {
-            firstGuide = false
+        if (firstHomeRequest) {
             GuideActivity.gotoGuideActivity(extras)
         } else if (extras != null) {
             AdsActivity.gotoAdsActivity(extras)

@@ -23,7 +23,7 @@ class HolderPrePlayDetail(recyclerView: RecyclerView?, layoutId: Int) : BaseHold
             // Position is zero-based, so the first row shows "1" followed by two spaces.
             binding.holderPreplayDetailItemPos.text = (position + 1).toString() + "  "
             binding.holderPreplayDetailItemDes.text = model.des
-            ImageUtils.loadResource(binding.holderPreplayDetailItemImg, model.img)
+            ImageUtils.loadImage(binding.holderPreplayDetailItemImg, model.img)
             // Checks run in priority order: is_reward wins over is_complete, which wins over
             // task_state.
             if (model.is_reward == 1) {

@@ -9,4 +9,7 @@ class PreplayTaskItem : Item() {
     var is_complete: Int = 0
     var is_reward: Int = 0
     var task_state: Int = 0
+
+    /** A trial task row of the trial detail list (HolderPrePlayDetail). */
+    override fun getType(): Int? = 114
 }
