@@ -18,6 +18,7 @@ import com.teldavex.game.api.ApiUtils;
 import com.teldavex.game.common.utils.AppUtils;
 import com.teldavex.game.module.MainActivity;
 import com.teldavex.game.module.guide.GuideActivity;
+import com.teldavex.game.module.shell.ShellActivity;
 import java.time.Duration;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -112,6 +113,19 @@ public class StartTest {
         assertTrue(Host.next() instanceof MainActivity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void vestConfigEndsTheStartOnTheShellScreen() {
+        Object vest = backend.config("vest", 1);
+        try {
+            Host.launch();
+            Host.next().findViewById(R.id.iv_guide).performClick();
+            Host.next().findViewById(R.id.ads_skip).performClick();
+            assertEquals(ShellActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.config("vest", vest);
+        }
     }
 
     @Test
