@@ -24,11 +24,11 @@ object StopGameServiceMapper : Function<Response<ArrayList<StopGameServiceItem>>
                 val arrayList = arrayListOf<Item>()
                 list?.also {
                     for (item in it){
-                        // item type code
-                        item.type = 155
-                        // Each entry becomes a new StopGameServiceItem holding only game, title,
-                        // addtime and url from the incoming item.
+                        // Each entry becomes a new StopGameServiceItem holding the row type and only game,
+                        // title, addtime and url from the incoming item.
                         val gameServiceItem = StopGameServiceItem().also {
+                            // item type code
+                            it.type = 155
                             it.game = item.game
                             it.title = item.title
                             it.addtime = item.addtime

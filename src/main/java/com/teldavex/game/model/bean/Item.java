@@ -3,7 +3,7 @@ package com.teldavex.game.model.bean;
 import java.io.Serializable;
 
 /**
- * Base of every vlayout row: type picks the holder. The fluent setters let one expression build a
+ * Base of every vlayout row: type (or ui_type where set) picks the holder. The fluent setters let one expression build a
  * row; the load-more footer also carries its background colour and loaded-all state. Rows are
  * Serializable so a bean can travel to another screen.
  */
@@ -14,7 +14,8 @@ public class Item implements Serializable {
     private boolean loadAll;
     private String backgroundColor = "";
 
-    public Integer getType() { return type; }
+    /** ui_type, where a mapper set one, else type. */
+    public Integer getType() { return ui_type != 0 ? ui_type : type; }
     public Item setType(Integer type) { this.type = type; return this; }
     public int getUi_type() { return ui_type; }
     public void setUi_type(int ui_type) { this.ui_type = ui_type; }

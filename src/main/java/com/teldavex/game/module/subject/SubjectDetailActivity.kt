@@ -418,9 +418,9 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         private fun updateAppointmentStateDB(v: View, bean: GameBean) {
             if (appointmentState == 1)
-                ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(v.context), bean.id)
-            else
                 ApiUtils.appointmentGame(AppUtils.getFragmentActivity(v.context), bean.id)
+            else
+                ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(v.context), bean.id)
         }
 
         private fun initAppointmentState() {

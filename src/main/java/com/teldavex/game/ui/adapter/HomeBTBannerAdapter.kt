@@ -235,9 +235,9 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
      */
     private fun updateAppointmentStateDB(v: View, gameBean: GameBean?) {
         if (appointmentState == 1) {
-            ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(v.context), gameBean!!.id)
-        } else {
             ApiUtils.appointmentGame(AppUtils.getFragmentActivity(v.context), gameBean!!.id)
+        } else {
+            ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(v.context), gameBean!!.id)
         }
     }
 

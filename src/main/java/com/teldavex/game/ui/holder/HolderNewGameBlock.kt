@@ -1,9 +1,8 @@
 package com.teldavex.game.ui.holder
 
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.game.R
 import com.teldavex.game.common.utils.TimeUtils
@@ -38,13 +37,11 @@ class HolderNewGameBlock(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
             items.add(it.setType(70))
         }
         val rv = binding.holderNewGameBlockRv
-        val layoutManager = VirtualLayoutManager(itemView.context)
-        rv.layoutManager = layoutManager
+        // a plain linear list measures to its rows' height inside the outer list
+        rv.layoutManager = LinearLayoutManager(itemView.context)
         rv.isNestedScrollingEnabled = false
-        val delegateAdapter = DelegateAdapter(layoutManager, false)
         val adapter = BaseAdapter(rv, LinearLayoutHelper(), HolderFactory())
         adapter.setItems(items)
-        delegateAdapter.addAdapter(adapter)
-        rv.adapter = delegateAdapter
+        rv.adapter = adapter
     }
 }

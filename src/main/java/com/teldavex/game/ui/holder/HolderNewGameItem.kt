@@ -268,10 +268,10 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
 
     private fun updateAppointmentStateDB(it: View) {
         if (appointmentState == 1) {
-            ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(it.context), gameBean?.id
+            ApiUtils.appointmentGame(AppUtils.getFragmentActivity(it.context), gameBean?.id
                     ?: 0)
         } else {
-            ApiUtils.appointmentGame(AppUtils.getFragmentActivity(it.context), gameBean?.id
+            ApiUtils.unappointmentGame(AppUtils.getFragmentActivity(it.context), gameBean?.id
                     ?: 0)
         }
     }

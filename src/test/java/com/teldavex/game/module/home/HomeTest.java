@@ -1,0 +1,181 @@
+package com.teldavex.game.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import com.teldavex.game.Host;
+import com.teldavex.game.R;
+import com.teldavex.game.api.ApiUtils;
+import com.teldavex.game.common.utils.ChannelUtils;
+import com.teldavex.game.model.bean.AdsBean;
+import com.teldavex.game.module.MainActivity;
+import com.teldavex.game.module.gameList.GameListActivity;
+import com.teldavex.game.module.gameList.HomeCommonGameListActivity;
+import com.teldavex.game.module.home.active.ActiveActivity;
+import com.teldavex.game.module.home.rank.RankActivity;
+import com.teldavex.game.module.stopgame.StopGameServiceActivity;
+import com.teldavex.game.module.subject.SubjectActivity;
+import com.teldavex.game.module.subject.SubjectDetailActivity;
+import com.teldavex.game.module.webview.WebViewActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home page and the discovery screens it leads to (jobs E1-E8). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private final Backend backend = Host.backend();
+
+    /** The texts of the screen the app opened next, once the stand-in has answered. */
+    private static String nextScreen() {
+        Activity screen = Host.next();
+        Host.settle();
+        return Host.texts(screen.getWindow().getDecorView());
+    }
+
+    /** Taps the row that shows this text, as a finger on the text would. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static AdsBean openedPage() {
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        return (AdsBean) web.getSerializableExtra("adsBean");
+    }
+
+    @Test
+    public void homePageShowsTheSectionsAndTheFirstHotSearchWord() {
+        MainActivity main = Host.start();
+        assertEquals("Quest", ((TextView) main.findViewById(R.id.home_search_text)).getText().toString());
+        String home = Host.texts(main.findViewById(R.id.column_recycler_view));
+        assertTrue(home, home.contains("Sample Quest") && home.contains("Pixel Farm"));
+    }
+
+    @Test
+    public void homePageComesFromItsCacheWhenTheServerFailsAfterAGoodLoad() {
+        Host.start();
+        backend.fail("GET v1/game/home", "Home unavailable");
+        try {
+            MainActivity main = Host.start();
+            String home = Host.texts(main.findViewById(R.id.column_recycler_view));
+            assertTrue(home, home.contains("Sample Quest") && home.contains("Pixel Farm"));
+        } finally {
+            backend.fail("GET v1/game/home", null);
+        }
+    }
+
+    @Test
+    public void channelGameOfTheApkShowsAsADownloadCard() throws Exception {
+        File apk = File.createTempFile("channel", ".apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("META-INF/teldavex_test_5"));
+            zip.closeEntry();
+        }
+        RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = apk.getPath();
+        try {
+            MainActivity main = Host.start();
+            TextView name = main.findViewById(R.id.holder_home_pwd_name);
+            assertEquals("Dragon Trail", name.getText().toString());
+            assertTrue(name.isShown());
+        } finally {
+            ChannelUtils.cachedChannel = null;
+        }
+    }
+
+    @Test
+    public void sectionListsLoadTheirColumnAndAnyApiPath() {
+        Host.start();
+        HomeCommonGameListActivity.Companion.gotoHomeCommonGameListActivity("Weekly hot", 29);
+        String weekly = nextScreen();
+        assertTrue(weekly, weekly.startsWith("Weekly hot\n") && weekly.indexOf("Bubble Pop") < weekly.indexOf("Dragon Trail"));
+        GameListActivity.Companion.gotoGameListActivity(ApiUtils.GAME_SHARE_API, "Shared");
+        String shared = nextScreen();
+        assertTrue(shared, shared.startsWith("Shared\nSample Quest\n") && !shared.contains("Bubble Pop"));
+    }
+
+    @Test
+    public void emptyListSaysSo() {
+        Host.start();
+        GameListActivity.Companion.gotoGameListActivity("/v1/game/list?cate_id=99", "Nothing");
+        assertEquals("Nothing\nNo data\n", nextScreen());
+    }
+
+    @Test
+    public void newGameColumnsShowTheUpcomingGames() {
+        Host.start();
+        HomeNewActivity.Companion.gotoHomeNewActivity();
+        String upcoming = nextScreen();
+        assertTrue(upcoming, upcoming.contains("Iron Legion") && upcoming.contains("City Planner") && !upcoming.contains("Sample Quest"));
+    }
+
+    @Test
+    public void rankingsShowTheTopThreeInTheirHeader() {
+        Host.start();
+        RankActivity.Companion.gotoRank();
+        Activity rank = Host.next();
+        Host.settle();
+        assertEquals("Bubble Pop", ((TextView) rank.findViewById(R.id.holder_rank_first_name)).getText().toString());
+        String shown = Host.texts(rank.getWindow().getDecorView());
+        assertTrue(shown, shown.indexOf("Bubble Pop") < shown.indexOf("Dragon Trail") && shown.indexOf("Dragon Trail") < shown.indexOf("Sample Quest"));
+    }
+
+    @Test
+    public void topicsOpenTheirGames() {
+        Host.start();
+        SubjectActivity.Companion.gotoSubjectActivity();
+        Activity topics = Host.next();
+        Host.settle();
+        assertTrue(Host.texts(topics.getWindow().getDecorView()).contains("Adventure picks\nQuick breaks\nBuilders\n"));
+        tap(topics.getWindow().getDecorView(), "Quick breaks");
+        String topic = nextScreen();
+        assertTrue(topic, topic.contains("Bubble Pop") && topic.contains("Puzzle Garden") && !topic.contains("Dragon Trail"));
+    }
+
+    @Test
+    public void eventsListAndOpenTheirPage() {
+        Host.start();
+        ActiveActivity.Companion.gotoActiveActivity();
+        Activity events = Host.next();
+        Host.settle();
+        String shown = Host.texts(events.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Platform week") && shown.contains("Sample Quest festival"));
+        tap(events.getWindow().getDecorView(), "Platform week");
+        assertEquals(backend.url() + "h5/activity1", openedPage().getLink());
+    }
+
+    @Test
+    public void stopServiceNoticesListAndOpenTheirPage() {
+        Host.start();
+        StopGameServiceActivity.Companion.gotoStopGameServiceActivity();
+        Activity notices = Host.next();
+        Host.settle();
+        String shown = Host.texts(notices.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Puzzle Garden test server closes\n") && shown.contains("Castle Tactics old server merge\n"));
+        tap(notices.getWindow().getDecorView(), "Castle Tactics old server merge");
+        assertEquals(backend.url() + "h5/stop1", openedPage().getLink());
+    }
+}
