@@ -1,7 +1,8 @@
 package com.teldavex.game.common.net
 
 /**
- * Only onSuccess must be implemented; the others default to no-ops.
+ * Only onSuccess must be implemented; the others default to no-ops, but onRequestEnd, which the
+ * repositories' observers send for a failed request, goes on to onFailure.
  */
 interface ResultCallBack<T> {
     fun onSuccess(result: T?)
@@ -11,5 +12,5 @@ interface ResultCallBack<T> {
     fun onFailure() {}
     fun onCacheSuccess(result: T?) {}
     fun onRequestStart() {}
-    fun onRequestEnd() {}
+    fun onRequestEnd() = onFailure()
 }
