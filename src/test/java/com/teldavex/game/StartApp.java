@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import com.teldavex.game.module.MainActivity;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start command (`mvn -q test -Dtest=StartApp`): the app started as a launcher starts it, against the backend
  * stand-in; follows the start chain as a first-run user would and prints each screen it passes, then the screen it
- * reaches: its tabs' texts, the rest of the window and the dialog on top.
+ * reaches: its tabs' texts, the rest of the window and the dialogs on top (once the main screen's pop-up is due).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,7 +32,9 @@ public class StartApp {
             System.out.println("-- tab " + f.getClass().getSimpleName() + "\n" + Host.texts(f.getView()));
         }
         System.out.println("-- window\n" + Host.texts(screen.getWindow().getDecorView(), parts.toArray(new View[0])));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) System.out.println("-- dialog\n" + Host.texts(dialog.getWindow().getDecorView()));
+        if (screen instanceof MainActivity) Host.waitFor(() -> ((MainActivity) screen).getRxTimerUtilDialog().getTimerDisposable().isDisposed());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) System.out.println("-- dialog " + dialog.getClass().getSimpleName() + "\n" + Host.texts(dialog.getWindow().getDecorView()));
+        }
     }
 }

@@ -51,6 +51,7 @@ import com.teldavex.game.module.user.recharge.RechargeActivity
 import com.teldavex.game.repository.TradeRepository
 import com.teldavex.game.ui.adapter.FragmentPagerViewAdapter
 import com.teldavex.game.ui.dialog.AdDialog
+import com.teldavex.game.ui.dialog.DialogPrivacy
 import com.teldavex.game.ui.dialog.DialogUpdate
 import com.teldavex.game.ui.dialog.RegisterAdDialog
 import com.teldavex.game.ui.view.ViewPagerHost
@@ -218,6 +219,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         updateUnion()
         //初始化ViewPager
         initViewPager()
+        initUnion()
         //默认显示第一个
         disableNav(0)
         //注册点击事件
@@ -230,6 +232,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
 
         showPrivacyDialog()
+        addPopupAd()
 
         tradeRepository.getTradeConfig(this, object : ResultCallBack<TradeConfigBean> {
             override fun onSuccess(data: TradeConfigBean?) {
@@ -252,6 +255,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                     if (!data.privacy.isNullOrEmpty()) {
                         userPrivacy = data.privacy!!
                     }
+                    if (showPrivacyDialog) DialogPrivacy(this@MainActivity, userPrivacy).show()
                 }
             }
         })

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
+import com.teldavex.game.module.lobby.LobbyFragment;
 import com.teldavex.game.module.login.LoginActivity;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen reached by the start chain: its four tabs, the tab bar and the centre button. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +48,23 @@ public class MainScreenTest {
         assertEquals(0, pager.getCurrentItem());
         main.findViewById(R.id.home_tab_region).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Invite", ((TextView) main.findViewById(R.id.home_tab_icon_text)).getText().toString());
         main.findViewById(R.id.home_tab_icon).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aListTheServerFailsLeavesItsLoadingStateAndSaysWhy() {
+        Host.backend().fail("GET v1/game", "The game list is resting");
+        try {
+            MainActivity main = Host.start();
+            main.findViewById(R.id.home_tab_lobby).performClick();
+            Host.settle();
+            String lobby = Host.texts(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LobbyFragment).findFirst().get().getView());
+            assertTrue(lobby, lobby.contains("Reload"));
+            assertEquals("The game list is resting", ShadowToast.getTextOfLatestToast());
+        } finally {
+            Host.backend().fail("GET v1/game", null);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.teldavex.game.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,7 @@ public class StartDialogsTest {
     @Test
     public void updateDialogDownloadsTheNewVersionAndHandsItToTheInstaller() {
         Host.start();
-        Dialog update = ShadowDialog.getLatestDialog();
-        assertTrue(update instanceof DialogUpdate && update.isShowing());
+        Dialog update = shown(DialogUpdate.class);
         assertEquals("Version 2.0.2: placeholder release notes.", ((TextView) update.findViewById(R.id.dialog_update_desc)).getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         update.findViewById(R.id.dialog_update_confirm).performClick();
@@ -56,6 +56,8 @@ public class StartDialogsTest {
     @Test
     public void registerSidebarOpensTheRegisterAdWhichCanBeTurnedOff() {
         Activity main = Host.start();
+        Host.waitFor(() -> shown(RegisterAdDialog.class) != null);
+        shown(RegisterAdDialog.class).dismiss();
         View sidebar = main.findViewById(R.id.siderbarRegister);
         assertEquals(View.VISIBLE, sidebar.getVisibility());
         sidebar.performClick();
@@ -70,18 +72,39 @@ public class StartDialogsTest {
     }
 
     @Test
-    public void popupShowsTheRegisterAdFirstThenThePromoOncePerDay() {
+    public void privacyDialogShowsTheFetchedTextUntilAccepted() {
+        Host.start();
+        Host.waitFor(() -> shown(DialogPrivacy.class) != null);
+        Dialog privacy = shown(DialogPrivacy.class);
+        assertEquals("Placeholder privacy text: what the sample portal stores and why.",
+                ((TextView) privacy.findViewById(R.id.dialog_privacy_content)).getText().toString());
+        privacy.findViewById(R.id.dialog_close_btn).performClick();
+        Host.start();
+        Host.waitFor(() -> shown(DialogPrivacy.class) != null);
+        shown(DialogPrivacy.class).findViewById(R.id.dialog_privacy_btn).performClick();
+        assertNull(shown(DialogPrivacy.class));
+        Host.start();
+        assertNull(shown(DialogPrivacy.class));
+    }
+
+    @Test
+    public void popupShowsTheRegisterAdFirstThenThePromoOncePerInterval() {
+        Host.start();
+        Host.waitFor(() -> shown(RegisterAdDialog.class) != null);
+        shown(RegisterAdDialog.class).dismiss();
+        Host.start();
+        Host.waitFor(() -> shown(AdDialog.class) != null);
+        assertNotNull(shown(AdDialog.class).findViewById(R.id.dialog_ad_img));
+        shown(AdDialog.class).dismiss();
         MainActivity main = Host.start();
-        main.addPopupAd();
-        Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RegisterAdDialog);
-        ShadowDialog.getLatestDialog().dismiss();
-        main.addPopupAd();
-        Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AdDialog);
-        Dialog promo = ShadowDialog.getLatestDialog();
-        promo.dismiss();
-        main.addPopupAd();
-        Host.settle();
-        assertEquals(promo, ShadowDialog.getLatestDialog());
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ad_img));
+        Host.waitFor(() -> main.getRxTimerUtilDialog().getTimerDisposable().isDisposed());
+        assertNull(shown(AdDialog.class));
+        assertNull(shown(RegisterAdDialog.class));
+    }
+
+    /** The dialog of this kind that is showing, if any. */
+    private static <T extends Dialog> T shown(Class<T> kind) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (kind.isInstance(d) && d.isShowing()) return kind.cast(d);
+        return null;
     }
 }
