@@ -21,8 +21,9 @@ object TradeRecordMapper : Function<Response<ArrayList<TradeRecordItem>>, FlatMa
             override fun onConversion(t: ArrayList<TradeRecordItem>?): ArrayList<Item> {
                 val list = java.util.ArrayList<Item>()
                 // map is used only to fill list, and its own result is discarded; a null body
-                // yields an empty list.
+                // yields an empty list. Type 51 is the record holder.
                 t?.map {
+                    it.type = 51
                     list.add(it as Item)
                 }
                 return list

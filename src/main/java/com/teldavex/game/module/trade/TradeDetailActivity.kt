@@ -12,9 +12,11 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.binioter.guideview.GuideBuilder
 import com.teldavex.game.R
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.utils.ImageUtils
 import com.teldavex.game.common.utils.MyPreference
+import com.teldavex.game.common.utils.SingleToast
 import com.teldavex.game.common.vlayout.BaseAdapter
 import com.teldavex.game.common.vlayout.HolderFactory
 import com.teldavex.game.databinding.ActTradeDetailBinding
@@ -28,6 +30,7 @@ import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.ui.view.guide.TradeDetail2GuideView
 import com.teldavex.game.ui.view.guide.TradeDetailGuideView
 import com.umeng.analytics.MobclickAgent
+import kotlinx.android.synthetic.main.act_trade_detail.*
 
 /**
  * One listed account: its texts, screenshots and the buy, share, service and game buttons. An
@@ -82,7 +85,24 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         dataBinding.recyclerList.layoutManager = layoutManager
         dataBinding.recyclerList.adapter = adapter
         adapter.addAdapter(BaseAdapter(dataBinding.recyclerList, GridLayoutHelper(3), HolderFactory()).apply { setItems(images) })
+        showCollect(bean)
         showGuide()
+    }
+
+    /** The favourite button: its text follows bean.favorited, a tap (logged in) adds or removes the listing. */
+    private fun showCollect(bean: TradeBean) {
+        act_trade_detail_collect.setText(if (bean.favorited == 1) R.string.quxiaoshoucang else R.string.shoucang)
+        act_trade_detail_collect.setOnClickListener {
+            if (!ApiUtils.checkLogin()) return@setOnClickListener
+            val done = object : ResultCallBack<String> {
+                override fun onSuccess(result: String?) {
+                    bean.favorited = 1 - bean.favorited
+                    SingleToast.makeText(this@TradeDetailActivity, if (bean.favorited == 1) R.string.collection_success else R.string.collection_cancel)
+                    showCollect(bean)
+                }
+            }
+            if (bean.favorited == 1) viewModel.unCollectTrade(bean.id, done) else viewModel.collectTrade(bean.id, done)
+        }
     }
 
     private fun showGuide() {
