@@ -85,13 +85,13 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
                     if (finalIsRefresh) {
                         for (fragment in btFragmentList) {
                             if (fragment != null && fragment!!.isAdded) {
-                                (fragment as LobbyColumnFragment).viewModel.loadData()
+                                (fragment as LobbyColumnFragment).viewModel.refresh()
                             }
                         }
                     } else {
                         val fragment = btFragmentList[finalIndex] as LobbyColumnFragment
                         if (fragment != null && fragment!!.isAdded) {
-                            fragment.viewModel.loadData()
+                            fragment.viewModel.refresh()
                         }
                     }
                 }

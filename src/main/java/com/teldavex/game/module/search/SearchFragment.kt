@@ -93,7 +93,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         //文本输入事件
         search_edit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                // Non-empty text shows the results list and refreshes with the trimmed keyword;
+                // Non-empty text shows the list and loads the suggestions for the trimmed keyword
+                // (the results, when a tag or suggestion set outSearch);
                 // whitespace-only text shows the list but does not refresh. editText must hold a
                 // non-null value here.
                 if (viewModel.editText.get()!!.isNotEmpty() && viewModel.editText.get()!!.isNotEmpty()) {
@@ -103,6 +104,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                     val keyword = search_edit.text.toString().trim()
                     if (keyword.isNotBlank()) {
                         viewModel.keywords = keyword
+                        viewModel.loadKeywords = true
                         viewModel.refresh()
                     }
                 } else if (!viewModel.loadKeywords && viewModel.dataList.value!!.isNotEmpty()) {
