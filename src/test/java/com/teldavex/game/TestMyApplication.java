@@ -2,21 +2,41 @@ package com.teldavex.game;
 
 import android.provider.Settings;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.teldavex.game.common.download.DBHelper;
+import com.teldavex.game.common.utils.DownloadConstants;
 import java.io.File;
 import java.lang.reflect.Field;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The app under Robolectric (found by name as Test + the manifest's application class): gives the app the
  * native-library folder and the Android id a device always has, points it at the backend stand-in before it
- * starts and clears the static state a previous test's application left behind.
+ * starts and clears the static state a previous test's application left behind (ARouter, the downloads store).
  */
 public class TestMyApplication extends MyApplication {
+    private static final File EXTERNAL = external();
+
+    private static File external() {
+        try {
+            return java.nio.file.Files.createTempDirectory("teldavex-external").toFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void onCreate() {
         File libs = new File(System.getProperty("java.io.tmpdir"), "teldavex-native-libs");
         libs.mkdirs();
         getApplicationInfo().nativeLibraryDir = libs.getPath();
         Host.backend();
+        // a device keeps the public folders (Download) in its external storage; Robolectric gives them two folders
+        ShadowEnvironment.setExternalStorageDirectory(EXTERNAL.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(EXTERNAL.toPath());
+        DBHelper.Companion.closeDB();
+        DBHelper.Companion.setDb(null);
+        DownloadConstants.DOWNLOAD_TASKS.clear();
+        DownloadConstants.GAME_CACHE.clear();
         // a device answers Settings.System for the Android id too (it moved to Secure); Robolectric has none of it
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
         Settings.System.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");

@@ -92,6 +92,7 @@ class DownloadClicked {
                     Handler(Looper.getMainLooper()).post { SingleToast.makeText(context, context.resources.getString(R.string.kaishixiazai) + game.name) }
                 }
                 5 -> {
+                    game.downloadStatus = 2
                     if (DownloadConstants.DOWNLOAD_TASKS[url] != null) {
                         DownloadConstants.DOWNLOAD_TASKS[url]!!.resumeDownload()
                     } else {

@@ -268,7 +268,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                 }
             }
 
-            while (gameBean.getDownloadSize() < gameBean.getLength() && (gameBean.getDownloadStatus() != 8
+            while (gameBean.getDownloadSize() < gameBean.getLength() && !hasError && (gameBean.getDownloadStatus() != 8
                     && gameBean.getDownloadStatus() != 6)) {
                 if (gameBean.getDownloadStatus() == 3) {
                     int perProgress = (int) ((float) gameBean.getDownloadSize() / (float) gameBean.getLength() * 100);
@@ -648,6 +648,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
             //失败重试,更新状态
             case 2:
                 try {
+                    DownloadConstants.DOWNLOAD_TASKS.remove(downloadUrl);
                     OperateDB.updateDownloadStatus(5, gameBean.getOrigin_package_name(), appContext);
                     Map<String, GameBean> gameMap = DownloadConstants.GAME_CACHE;
                     if (gameMap.containsKey(downloadUrl)) {

@@ -2,6 +2,7 @@ package com.teldavex.game.common.download;
 
 import android.content.Context;
 
+import com.teldavex.game.common.utils.DownloadConstants;
 import com.teldavex.game.model.bean.game.GameBean;
 
 import java.io.File;
@@ -16,7 +17,7 @@ import okhttp3.Response;
 
 /**
  * Downloads one part of a game's APK (its byte range, from where it stopped) into the file, until
- * the part is done, paused or cancelled.
+ * the part is done, paused or cancelled; a part that fails marks its task's download failed.
  */
 public class PartDownloadRunnable implements Runnable {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -24,12 +25,14 @@ public class PartDownloadRunnable implements Runnable {
     public final DownloadPart part;
     private final URL url;
     private final File file;
+    private final GameBean gameBean;
 
-    /** The game and context are those of the part's task; the part already refers to its game. */
+    /** The game and context are those of the part's task. */
     public PartDownloadRunnable(DownloadPart part, GameBean gameBean, URL url, File file, Context context) {
         this.part = part;
         this.url = url;
         this.file = file;
+        this.gameBean = gameBean;
     }
 
     @Override
@@ -40,7 +43,7 @@ public class PartDownloadRunnable implements Runnable {
                 .header("Range", "bytes=" + start + "-" + part.getLastByte()).build();
         try (Response response = CLIENT.newCall(request).execute();
              RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-            if (!response.isSuccessful() || response.body() == null) return;
+            if (!response.isSuccessful() || response.body() == null) throw new IOException("HTTP " + response.code());
             if (response.code() != 206) {
                 // The server sent the whole file: the part starts over.
                 part.downloaded = 0;
@@ -57,6 +60,9 @@ public class PartDownloadRunnable implements Runnable {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            // The task stops waiting for this part and marks the download failed (retry).
+            GameDownloadTask task = DownloadConstants.DOWNLOAD_TASKS.get(gameBean.getDownload_url());
+            if (task != null) task.setHasError(true);
         }
     }
 }
