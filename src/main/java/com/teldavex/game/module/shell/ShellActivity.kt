@@ -131,6 +131,7 @@ class ShellActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         // views and the pager adapter.
         this.selectTab(0)
         ensureStorageDir()
+        checkUpdate()
     }
 
     private fun initViewPager() {
