@@ -12,6 +12,7 @@ import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.module.base.BaseBindingActivity
 import com.teldavex.game.module.login.LoginActivity
+import com.teldavex.game.ui.dialog.DialogExchangeCoupon
 import com.teldavex.game.ui.view.TabLayout
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_coupon.*
@@ -48,6 +49,7 @@ class CouponActivity : BaseBindingActivity<ActCouponBinding, CouponViewModel>(),
             resources.getString(R.string.yiguoqi)
         )
         initViewsData()
+        coupon_exchange.setOnClickListener { DialogExchangeCoupon(this).show() }
     }
 
 
