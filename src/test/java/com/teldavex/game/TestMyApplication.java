@@ -41,8 +41,12 @@ public class TestMyApplication extends MyApplication {
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
         Settings.System.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
         // One JVM runs many tests, each with a new application, while static state stays: ARouter would go on
-        // starting activities from the first test's application.
+        // starting activities from the first test's application, and the event bus would go on serving an earlier
+        // test's screens (never destroyed), which still hold that test's user.
         try {
+            Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             for (Class<?> c : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
                 Field f = c.getDeclaredField("hasInit");
                 f.setAccessible(true);

@@ -2,6 +2,7 @@ package com.teldavex.game.ui.holder
 
 import android.support.v7.widget.RecyclerView
 import com.teldavex.game.R
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.vlayout.BaseHolder
 import com.teldavex.game.databinding.HolderRebateApplyRecordV1ItemBinding
 import com.teldavex.game.model.bean.rebate.RebateItem
@@ -15,7 +16,7 @@ class HolderRebateApplyRecordV1Item(recyclerView: RecyclerView?, layoutId: Int)
         super.bind(position, model)
         if (model is RebateItem) {
             binding.holderRebateApplyRecordName.text = model.game.name
-            binding.holderRebateApplyRecordDate.text = model.apply_time
+            binding.holderRebateApplyRecordDate.text = TimeUtils.formatTimestamp(model.apply_time, "yyyy-MM-dd HH:mm:ss")
             binding.holderRebateApplyRecordAmount.text = "￥" + model.amount
             binding.holderRebateApplyRecordStatus.text = model.status_des
             itemView.setOnClickListener { RebateApplyDetailActivity.gotoRebateApplyDetail(model) }
