@@ -98,6 +98,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
 
     override fun onResume() {
         super.onResume()
+        addCacheAd()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -135,6 +136,10 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         val toolTitleHost = view!!.findViewById<RecyclerViewHost>(R.id.user_tools_recycler)
         toolTitleHost.layoutManager = linearLayoutManager
         view!!.findViewById<RecyclerViewHost>(R.id.user_tools_recycler).adapter = UserBtnGridAdapter(context, toolsList)
+        val serverImgList = arrayListOf(R.mipmap.sign_task_icon_1, R.mipmap.icon_guanfanghud, R.mipmap.sign_task_icon_2, R.mipmap.sign_task_icon_3)
+        val serverHost = view!!.findViewById<RecyclerViewHost>(R.id.user_server_recycler)
+        serverHost.layoutManager = LinearLayoutManager(context)
+        serverHost.adapter = UserBtnGridAdapter(context, serverTitleList.indices.map { UserBtnBean().setText(serverTitleList[it]).setSrc(serverImgList[it]) })
         GridLayoutManager(context, 4)
     }
 
@@ -412,6 +417,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd).setOnClickListener {
             if (viewModel.siderAd != null) {
                 if (!viewModel.siderAd?.link.isNullOrEmpty()) {
+                    skipAd()
                 }
             }
         }

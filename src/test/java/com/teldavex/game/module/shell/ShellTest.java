@@ -1,18 +1,14 @@
 package com.teldavex.game.module.shell;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
@@ -43,26 +39,6 @@ public class ShellTest {
         Host.backend().config("vest", 0);
     }
 
-    /** The view showing this text under root. */
-    static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the text as a user would: the nearest view around it that listens. */
-    static void tap(View root, String text) {
-        View v = text(root, text);
-        assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -86,7 +62,7 @@ public class ShellTest {
         assertEquals(2, pager.getCurrentItem());
         assertTrue(Host.texts(tab(shell, ShellUserFragment.class)).startsWith("Log in\n"));
 
-        tap(tab(shell, ShellHomeFragment.class), "More");
+        Host.tap(tab(shell, ShellHomeFragment.class), "More");
         ShellHomeMoreActivity more = Host.next();
         Host.settle();
         String all = Host.texts(more.getWindow().getDecorView());
@@ -96,12 +72,12 @@ public class ShellTest {
     @Test
     public void gameDetailShowsTheGameItsServersAndGiftsAndPlaysIt() {
         ShellActivity shell = Host.start();
-        tap(tab(shell, ShellHomeFragment.class), "Bubble Pop");
+        Host.tap(tab(shell, ShellHomeFragment.class), "Bubble Pop");
         ShellGameDetailActivity detail = Host.next();
         Host.settle();
         String texts = Host.texts(detail.getWindow().getDecorView());
         assertTrue(texts, texts.contains("Bubble Pop") && texts.contains("Placeholder description of game six."));
-        tap(detail.getWindow().getDecorView(), "Play");
+        Host.tap(detail.getWindow().getDecorView(), "Play");
         WebViewH5Activity game = Host.next();
         assertEquals(Host.backend().url() + "h5/play?game=6", shadowOf((WebView) game.findViewById(R.id.webview)).getLastLoadedUrl());
     }
@@ -116,7 +92,7 @@ public class ShellTest {
             String texts = Host.texts(f.getView());
             assertTrue(route + ": " + texts, route.endsWith("gift") ? texts.contains("Starter pack") && texts.contains("Claim") : texts.contains("Play"));
         }
-        tap(shell.findViewById(android.R.id.content), "Claim");
+        Host.tap(shell.findViewById(android.R.id.content), "Claim");
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
     }
 
@@ -127,19 +103,19 @@ public class ShellTest {
         ShadowDialog.getLatestDialog().dismiss();
         View user = tab(shell, ShellUserFragment.class);
         for (String gated : new String[] {"My gifts", "My games", "Log in"}) {
-            tap(user, gated);
+            Host.tap(user, gated);
             assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         }
-        tap(user, "Customer service");
+        Host.tap(user, "Customer service");
         assertEquals(VipServiceActivity.class.getName(), started().getComponent().getClassName());
         String[][] pages = {{"FAQ", "h5/faq"}, {"User agreement", "h5/agreement"}, {"Privacy policy", "h5/privacy"}};
         for (String[] page : pages) {
-            tap(user, page[0]);
+            Host.tap(user, page[0]);
             Intent web = started();
             assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(Host.backend().url() + page[1], ((AdsBean) web.getSerializableExtra("adsBean")).getLink());
         }
-        tap(user, "Check for updates");
+        Host.tap(user, "Check for updates");
         Host.settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogUpdate && ShadowDialog.getLatestDialog().isShowing());
     }
