@@ -35,6 +35,20 @@ public final class Host {
         return backend;
     }
 
+    /** Gives each test the stand-in with its first data, on the same address: no test sees what another left. */
+    public static synchronized void fresh() {
+        if (backend == null) {
+            backend();
+            return;
+        }
+        backend.stop();
+        try {
+            backend = Backend.start(java.net.URI.create(backend.url()).getPort());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds, while the app's network calls come back. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The app under Robolectric (found by name as Test + the manifest's application class): gives the app the
- * native-library folder and the Android id a device always has, points it at the backend stand-in before it
+ * native-library folder and the Android id a device always has, points it at a fresh backend stand-in before it
  * starts and clears the static state a previous test's application left behind (ARouter, the downloads store).
  */
 public class TestMyApplication extends MyApplication {
@@ -29,7 +29,7 @@ public class TestMyApplication extends MyApplication {
         File libs = new File(System.getProperty("java.io.tmpdir"), "teldavex-native-libs");
         libs.mkdirs();
         getApplicationInfo().nativeLibraryDir = libs.getPath();
-        Host.backend();
+        Host.fresh();
         // a device keeps the public folders (Download) in its external storage; Robolectric gives them two folders
         ShadowEnvironment.setExternalStorageDirectory(EXTERNAL.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(EXTERNAL.toPath());
