@@ -94,7 +94,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         search_edit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Non-empty text shows the list and loads the suggestions for the trimmed keyword
-                // (the results, when a tag or suggestion set outSearch);
+                // (the results, when a tag or suggestion set outSearch, and for the trade search, which has
+                // no suggestions);
                 // whitespace-only text shows the list but does not refresh. editText must hold a
                 // non-null value here.
                 if (viewModel.editText.get()!!.isNotEmpty() && viewModel.editText.get()!!.isNotEmpty()) {
@@ -104,7 +105,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                     val keyword = search_edit.text.toString().trim()
                     if (keyword.isNotBlank()) {
                         viewModel.keywords = keyword
-                        viewModel.loadKeywords = true
+                        viewModel.loadKeywords = viewModel.type != 1
                         viewModel.refresh()
                     }
                 } else if (!viewModel.loadKeywords && viewModel.dataList.value!!.isNotEmpty()) {
