@@ -67,9 +67,13 @@ public final class Host {
      * Starts the app as a launcher does and follows the start chain as a first-run user would (pages through the
      * guide, lets the boot ad count down); returns the screen where it stops.
      */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T start() {
-        Activity screen = launch();
+        return follow(launch());
+    }
+
+    /** Follows the screens that this one starts, as start() does, and returns the screen where they stop. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow(Activity screen) {
         for (Intent next; ; screen = launch(next)) {
             System.out.println("screen: " + screen.getClass().getName());
             settle();

@@ -25,8 +25,8 @@ object ZCSDKRepository {
     }
 
     @WorkerThread
-    fun queryLastLoggedUser(): LoggedUser {
-        return AccountRepository.instance.lastLoggedUser!!
+    fun queryLastLoggedUser(): LoggedUser? {
+        return AccountRepository.instance.lastLoggedUser
     }
 
     //删除密码
