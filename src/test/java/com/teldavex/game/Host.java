@@ -106,4 +106,28 @@ public final class Host {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i), leftOut));
         return b.toString();
     }
+    /** Taps the view showing the text, or the nearest clickable view around it, as a finger would. */
+    public static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text fields under a view, in layout order. */
+    public static java.util.List<android.widget.EditText> fields(View v) {
+        java.util.List<android.widget.EditText> all = new java.util.ArrayList<>();
+        if (v instanceof android.widget.EditText) all.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all.addAll(fields(((ViewGroup) v).getChildAt(i)));
+        return all;
+    }
 }
