@@ -144,4 +144,12 @@ public final class Host {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
     }
+
+    /** The text fields under a view, in layout order. */
+    public static java.util.List<android.widget.EditText> fields(View v) {
+        java.util.List<android.widget.EditText> all = new java.util.ArrayList<>();
+        if (v instanceof android.widget.EditText) all.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all.addAll(fields(((ViewGroup) v).getChildAt(i)));
+        return all;
+    }
 }
