@@ -1,15 +1,20 @@
-// Stands in for Umeng share's ShareAction (not served): no share platform SDK is present here, so a share starts and then reports an error.
+// Stands in for Umeng share's ShareAction (not served): no share platform SDK is present here, so a share hands its
+// text to Android's own share sheet (ACTION_SEND) and reports the share done, as the SDK does on the user's return.
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class ShareAction {
+    private final Activity activity;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
+    private String text = "";
 
     public ShareAction(Activity activity) {
+        this.activity = activity;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -18,6 +23,7 @@ public class ShareAction {
     }
 
     public ShareAction withText(String text) {
+        this.text = text;
         return this;
     }
 
@@ -27,8 +33,8 @@ public class ShareAction {
     }
 
     public void share() {
-        if (callback == null) return;
-        callback.onStart(platform);
-        callback.onError(platform, new UnsupportedOperationException("No share SDK for " + platform));
+        if (callback != null) callback.onStart(platform);
+        activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
+        if (callback != null) callback.onResult(platform);
     }
 }

@@ -32,10 +32,11 @@ class RegionListMapper(private val game: GameBean) :
                     // A null body still yields the title row, so the result always holds at least
                     // one item.
                     if (t != null) {
-                        // Region beans are changed in place, given the game, then appended after
-                        // the title in server order.
+                        // Region beans are changed in place, given the game and the server row type,
+                        // then appended after the title in server order.
                         t.forEach { bean ->
                             bean.game = game
+                            bean.type = 20
                             list.add(bean)
                         }
                     }

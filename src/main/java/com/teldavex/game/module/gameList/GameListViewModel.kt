@@ -28,6 +28,8 @@ class GameListViewModel @Inject constructor(val mainRepository: MainRepository, 
         ApiUtils.getGameList(application, api, page * 20, 20, object : ResultCallBack<ArrayList<RecommendGameBean>> {
             override fun onSuccess(result: ArrayList<RecommendGameBean>?) {
                 this@GameListViewModel.onSuccess(result?.mapTo(ArrayList<Item>()) {
+                    // the games to share show a share button in place of the download button
+                    it.game.showShareIcon = api == ApiUtils.GAME_SHARE_API
                     it.setType(if (holderType != 0) holderType else it.game.type)
                 })
             }

@@ -10,4 +10,10 @@ class ExclusiveCouponItem : Item() {
     var received: Int = 0
     var exclusive_welfare = 0
     var game: GameBean = GameBean()
+
+    /**
+     * Fixed type 80: the holder of a coupon on the exclusive welfare page.
+     */
+    override fun getType(): Int?
+        = 80
 }
