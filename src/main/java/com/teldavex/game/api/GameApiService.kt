@@ -57,10 +57,10 @@ interface GameApiService {
     fun getExclusiveWelfare(@Path("game_id") gameId: Int): Observable<Response<ExclusiveWelfareBean>>
 
     @PUT("v1/game/{game_id}/collect")
-    fun collectGame(@Query("token") token: String, @Path("game_id") gameId: Int): Observable<Response<ResponseBody>>
+    fun collectGame(@Path("game_id") gameId: Int, @Query("token") token: String): Observable<Response<ResponseBody>>
 
     @DELETE("v1/game/{game_id}/collect")
-    fun uncollectGame(@Query("token") token: String, @Path("game_id") gameId: Int): Observable<Response<ResponseBody>>
+    fun uncollectGame(@Path("game_id") gameId: Int, @Query("token") token: String): Observable<Response<ResponseBody>>
 
     @PUT("v1/game/{game_id}/appointment")
     fun appointment(@Path("game_id") gameId: Int): Observable<Response<ResponseBody>>

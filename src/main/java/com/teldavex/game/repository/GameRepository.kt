@@ -146,14 +146,14 @@ class GameRepository
     fun collectGame(context:Context,gameId: Int ,resultCallBack: ResultCallBack<String>) {
         // The token is forced non-null before any request is built. Calling this with no logged-in
         // token throws here, and resultCallBack never hears of it. Callers must check login first.
-        val observable = retrofit.create(GameApiService::class.java).collectGame(JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java).token,gameId)
+        val observable = retrofit.create(GameApiService::class.java).collectGame(gameId, JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java).token)
         RetrofitFactory.executeResult(observable!!,CollectGameObserver(resultCallBack,context, context))
     }
 
     fun uncollectGame(context: Context,gameId: Int,resultCallBack: ResultCallBack<String>) {
         // This needs the same token as collectGame. With no token it throws before the request is
         // built.
-        val observable = retrofit.create(GameApiService::class.java).uncollectGame(JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java).token, gameId)
+        val observable = retrofit.create(GameApiService::class.java).uncollectGame(gameId, JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java).token)
         RetrofitFactory.executeResult(observable!!, UncollectGameObserver(resultCallBack, context, context))
     }
 

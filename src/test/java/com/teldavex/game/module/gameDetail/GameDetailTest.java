@@ -12,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
@@ -23,6 +24,8 @@ import com.teldavex.game.module.gameDetail.gameRegion.GameRegionActivity;
 import com.teldavex.game.module.lobby.LobbyColumnFragment;
 import com.teldavex.game.module.lobby.LobbyFragment;
 import com.teldavex.game.module.login.LoginActivity;
+import com.teldavex.game.module.login.LoginSteps;
+import com.teldavex.game.module.rebate.RebateV1Activity;
 import com.teldavex.game.ui.dialog.ShareDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,13 @@ public class GameDetailTest {
     /** The detail page of a game, opened by its route as the lists do. */
     private static BTGameDetailActivity detail(int id) {
         Host.start();
+        return open(id);
+    }
+
+    private static BTGameDetailActivity open(int id) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens asked for before, left unopened
+        }
         GameBean game = new GameBean();
         game.setId(id);
         BTGameDetailActivity.Companion.gotoGameDetailActivity(game);
@@ -101,6 +111,14 @@ public class GameDetailTest {
     }
 
     @Test
+    public void applyingForARebateOpensTheRebateScreenOnceLoggedIn() {
+        Host.start();
+        LoginSteps.login();
+        open(9).findViewById(R.id.welfare_bt_rebate_apply_text).performClick();
+        assertEquals(RebateV1Activity.class.getName(), startedActivity());
+    }
+
+    @Test
     public void serverLinkListsTheGamesServersNewestFirst() {
         BTGameDetailActivity detail = detail(1);
         detail.findViewById(R.id.fr_bt_game_detail_time_text).performClick();
@@ -127,6 +145,26 @@ public class GameDetailTest {
         BTGameDetailActivity detail = detail(1);
         ((BTGameDetailFragment) detail.getFragment()).getBinding().actionButton.performClick();
         assertEquals(LoginActivity.class.getName(), startedActivity());
+    }
+
+    @Test
+    public void aLoggedInUserFavouritesAndUnfavouritesAGame() {
+        Host.start();
+        LoginSteps.login();
+        BTGameDetailActivity detail = open(1);
+        ImageView favourite = ((BTGameDetailFragment) detail.getFragment()).getBinding().actionButton;
+        assertEquals(0.4f, favourite.getAlpha(), 0.01);
+        favourite.performClick();
+        Host.settle();
+        assertEquals(1f, favourite.getAlpha(), 0.01);
+        detail.finish();
+        detail = open(1);
+        favourite = ((BTGameDetailFragment) detail.getFragment()).getBinding().actionButton;
+        assertEquals(1f, favourite.getAlpha(), 0.01);
+        favourite.performClick();
+        Host.settle();
+        assertEquals(0.4f, favourite.getAlpha(), 0.01);
+        assertEquals(0.4f, ((BTGameDetailFragment) open(1).getFragment()).getBinding().actionButton.getAlpha(), 0.01);
     }
 
     @Test
