@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Search (jobs G1-G3): suggestions and results by keyword, hot searches and installs, the history kept on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,23 @@ public class SearchTest {
         type("   ");
         pressSearch();
         assertEquals(sent, Host.backend().hits("GET v1/game/search") + Host.backend().hits("GET v1/game/search/suggest"));
+    }
+
+    @Test
+    public void aSearchTheServerFailsSaysWhyAndReloads() {
+        Host.start();
+        SearchFragment search = open();
+        Host.backend().fail("GET v1/game/search", "Search is resting");
+        try {
+            ((ViewGroup) screen.findViewById(R.id.search_history_hot_layout)).getChildAt(1).performClick();
+            Host.settle();
+            assertEquals("Search is resting", ShadowToast.getTextOfLatestToast());
+            assertTrue(Host.texts(screen.findViewById(R.id.search_list_status_view)).contains("Reload"));
+        } finally {
+            Host.backend().fail("GET v1/game/search", null);
+        }
+        screen.findViewById(R.id.search_list_status_view).findViewById(R.id.widget_list_status_reload).performClick();
+        Host.waitFor(() -> listed(search).equals(List.of("Dragon Trail")));
     }
 
     @Test
