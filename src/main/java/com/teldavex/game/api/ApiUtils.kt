@@ -90,7 +90,7 @@ object ApiUtils {
     }
 
     @SuppressLint("CheckResult")
-    fun obtainGift(context: Context, gameId: Int, giftId: Int, onNext: (GameGiftCodeBean?) -> Unit) {
+    fun obtainGift(context: Context, giftId: Int, gameId: Int, onNext: (GameGiftCodeBean?) -> Unit) {
         if (retrofit != null) {
             val observable = retrofit
                 ?.create(AccountApi::class.java)

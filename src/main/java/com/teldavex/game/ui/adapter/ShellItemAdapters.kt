@@ -49,7 +49,7 @@ internal fun bindGiftButton(gift: GameGiftItem, button: TextView) {
         if (gift.received == 1) {
             if (!code.isNullOrEmpty()) copyGiftCode(context, code)
         } else if (gift.total != gift.receive_count) {
-            ApiUtils.obtainGift(context, gift.game_id, gift.id) { bean ->
+            ApiUtils.obtainGift(context, gift.id, gift.game_id) { bean ->
                 gift.gift_code = bean
                 gift.received = 1
                 bindGiftButton(gift, button)

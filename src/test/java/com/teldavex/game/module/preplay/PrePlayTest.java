@@ -1,21 +1,26 @@
 package com.teldavex.game.module.preplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
 import com.teldavex.game.module.login.LoginActivity;
+import com.teldavex.game.module.login.LoginSteps;
+import com.teldavex.game.module.preplay.detail.PrePlayDetailActivity;
 import com.teldavex.game.ui.dialog.DialogPrePlay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Trial games: the list and its prompt, a trial's tasks, receiving a trial and handing in a task (jobs L1-L3). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +43,7 @@ public class PrePlayTest {
         ShadowDialog.getLatestDialog().dismiss();
         PrePlayActivity.Companion.gotoPrePlay();
         Host.next();
-        assertEquals(null, ShadowDialog.getLatestDialog() instanceof DialogPrePlay && ShadowDialog.getLatestDialog().isShowing() ? "shown again" : null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -51,5 +56,34 @@ public class PrePlayTest {
         assertTrue(texts, texts.contains("Create a character") && texts.contains("Reach level 10") && texts.contains("Placeholder trial rules."));
         ((ViewGroup) detail.findViewById(R.id.preplay_detail_bottom_layout)).getChildAt(0).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void receivedTrialsTaskIsHandedInAndStaysRewarded() {
+        Host.start();
+        LoginSteps.login();
+        PrePlayActivity.Companion.gotoPrePlay();
+        Activity trials = Host.next();
+        Host.settle();
+        ((View) trials.findViewById(R.id.holder_preplay_layout).getParent()).performClick();
+        Activity detail = Host.next();
+        Host.settle();
+        TextView receive = (TextView) ((ViewGroup) detail.findViewById(R.id.preplay_detail_bottom_layout)).getChildAt(0);
+        receive.performClick();
+        Host.settle();
+        assertEquals(detail.getString(R.string.lingquchenggong), ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(R.string.lijixiazai), receive.getText().toString());
+
+        TextView task = detail.findViewById(R.id.holder_preplay_detail_item_btn);
+        assertTrue(Host.texts((View) task.getParent()), Host.texts((View) task.getParent()).contains("Create a character"));
+        ((View) task.getParent().getParent()).performClick();
+        Host.settle();
+        assertEquals(detail.getString(R.string.yiwancheng), task.getText().toString());
+
+        // the server keeps it: opened again, the task shows its reward received
+        PrePlayDetailActivity.Companion.startPreplayDetail(1);
+        Activity again = Host.next();
+        Host.settle();
+        assertEquals(detail.getString(R.string.yilingqu), ((TextView) again.findViewById(R.id.holder_preplay_detail_item_btn)).getText().toString());
     }
 }
