@@ -43,9 +43,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
 
         fun gotoMonthCardActivity() {
-            // A missing global model or user model counts as not VIP, so the user is sent to login
-            // instead of this route.
-            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isVip == true) {
+            // A user who is not logged in (or a missing global model) is sent to login instead.
+            if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
                 getRouterNavigation("/monthcard/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()

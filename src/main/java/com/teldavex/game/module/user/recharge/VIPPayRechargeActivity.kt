@@ -103,9 +103,8 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         viewModel.payMethod.observe(this, Observer { it ->
             vip_recharge_recycler.postDelayed({
                 it?.also {
-                    // Overwrites the card_id body set in onCreate with the chosen pay method's id,
-                    // so the request sent by pay() depends on which value arrived last.
-                    viewModel.setCardParams("{\"card_id\": ${it.id}}")
+                    // The card stays the one chosen; only the pay method changes.
+                    viewModel.setCardParams("{\"card_id\": ${money?.card_id}}")
                     payWayAdapter.notifyDataSetChanged()
                 }
             }, 50)
