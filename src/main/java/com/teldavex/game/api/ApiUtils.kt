@@ -129,7 +129,7 @@ object ApiUtils {
     fun cancelCollectTrade(context: Context, trade_id: Long, onNext: () -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.cancelCollectTrade(appGlobalModel?.userUIModel?.id ?: "", trade_id)
+            ?.cancelCollectTrade(trade_id, appGlobalModel?.userUIModel?.id ?: "")
         RetrofitFactory.executeResult(observable!!, CancelCollectTradeObserver(onNext, context, context))
     }
 
@@ -161,7 +161,7 @@ object ApiUtils {
     fun getPurchaseDetail(context: Context, order_id: String, onNext: (TradePurchaseDetailBean) -> Unit) {
         val observable = retrofit
             ?.create(TradeApi::class.java)
-            ?.purchaseDetail(appGlobalModel?.userUIModel?.id ?: "", order_id)
+            ?.purchaseDetail(order_id, appGlobalModel?.userUIModel?.id ?: "")
         RetrofitFactory.executeResult(observable!!, PurchaseDetailObserver(onNext, context, context))
     }
 

@@ -50,7 +50,7 @@ interface TradeApi {
     fun collectTrade(@Field("uid") uid: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody>>
 
     @DELETE("v1/trade/{trade_id}/collect")
-    fun cancelCollectTrade(@Query("uid") uid: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody>>
+    fun cancelCollectTrade(@Path("trade_id") tradeId: Long, @Query("uid") uid: String): Observable<Response<ResponseBody>>
 
     @GET("v1/trade/collect")
     fun getCollectList(@Query("uid") uid: String): Observable<Response<ArrayList<TradeCollectBean>>>
@@ -78,7 +78,7 @@ interface TradeApi {
     fun createOrder(@Field("uid") uid: String, @Field("trade_id") tradeId: Long): Observable<Response<TradeOrderBean>>
 
     @GET("v1/trade/order/{order_id}")
-    fun purchaseDetail(@Query("uid") uid: String, @Path("order_id") orderId: String): Observable<Response<TradePurchaseDetailBean>>
+    fun purchaseDetail(@Path("order_id") orderId: String, @Query("uid") uid: String): Observable<Response<TradePurchaseDetailBean>>
 
     @FormUrlEncoded
     @POST("v1/trade/order/{order_id}/pay")

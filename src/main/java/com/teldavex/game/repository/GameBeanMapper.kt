@@ -20,8 +20,9 @@ object GameBeanMapper : Function<Response<ArrayList<GameBean>>, FlatMapResponse2
                 // A null body yields an empty list; each bean must be an Item or the cast throws.
                 t?.forEach {
                     // Beans are changed in place, so the objects in the response body also carry
-                    // type 92 afterwards.
+                    // type 92 afterwards; GameBean.getType keeps it only with a non-zero ui_type.
                     it.type = 92
+                    it.ui_type = 92
                     list.add(it as Item)
                 }
                 return list

@@ -76,7 +76,7 @@ class TradeRepository @Inject constructor(
     }
 
     fun unCollectTrade(context: Context, id: Long, resultCallBack: ResultCallBack<String>) {
-        RetrofitFactory.executeResult(api.cancelCollectTrade(uid, id), UncollectTradeObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(api.cancelCollectTrade(id, uid), UncollectTradeObserver(resultCallBack, context, context))
     }
 
     fun createOrder(context: Context, tradeId: Long, resultCallBack: ResultCallBack<TradeOrderBean>) {
@@ -84,7 +84,7 @@ class TradeRepository @Inject constructor(
     }
 
     fun getPurchaseDetail(context: Context, orderId: String, resultCallBack: ResultCallBack<TradePurchaseDetailBean>) {
-        RetrofitFactory.executeResult(api.purchaseDetail(uid, orderId), PurchaseDetailObserver(resultCallBack, context, context))
+        RetrofitFactory.executeResult(api.purchaseDetail(orderId, uid), PurchaseDetailObserver(resultCallBack, context, context))
     }
 
     fun loadCollectList(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) {

@@ -2,6 +2,7 @@ package com.teldavex.game.ui.holder
 
 import android.graphics.Color
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import com.teldavex.game.R
 import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.utils.AppUtils
@@ -9,6 +10,7 @@ import com.teldavex.game.common.vlayout.BaseHolder
 import com.teldavex.game.databinding.HolderMissionFreshBinding
 import com.teldavex.game.model.bean.mission.MissionDetailItem
 import com.teldavex.game.module.user.userinfo.UserinfoActivity
+import com.teldavex.game.ui.dialog.DialogMissionFollow
 import com.teldavex.game.ui.dialog.SignSuccessDialog
 
 /**
@@ -34,7 +36,11 @@ class HolderMissionFresh(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         button.setTextColor(Color.parseColor(if (model.state == 2) "#999999" else "#ff5d5d"))
         button.setOnClickListener {
             when (model.state) {
-                0 -> UserinfoActivity.gotoUserinfo()
+                // following the WeChat account is confirmed with the code the account sends
+                0 -> if (model.const == "FOLLOW_WX") DialogMissionFollow(AppUtils.getFragmentActivity(it.context), View.OnClickListener {
+                    model.state = 1
+                    show(model)
+                }).show() else UserinfoActivity.gotoUserinfo()
                 1 -> ApiUtils.obtainMissionReward(AppUtils.getFragmentActivity(it.context), model.id) { reward ->
                     if (reward != null) {
                         ApiUtils.getAppGlobalModel()?.userUIModel?.let { user -> user.points = user.points + reward.point }
