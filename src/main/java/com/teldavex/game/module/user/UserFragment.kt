@@ -156,6 +156,9 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                     42 -> Handler(Looper.getMainLooper()).postDelayed({
                         setUserIcon()
                     }, 50)
+                    3 -> Handler(Looper.getMainLooper()).postDelayed({
+                        addCacheAd()
+                    }, 50)
                     31 -> Handler(Looper.getMainLooper()).postDelayed({
                         // At 10000 and above the count goes through formatNumber with 2 and uses a
                         // smaller 17sp text; below that the raw number is shown at 20sp. For

@@ -22,6 +22,11 @@ class MyGameColumnFragment : BaseListFragment<FrColumnBinding, MyGameColumnViewM
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBeanHelper.defaultType = 54
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.setType(type)
         super.onViewCreated(view, savedInstanceState)
