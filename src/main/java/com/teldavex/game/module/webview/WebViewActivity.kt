@@ -178,7 +178,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             super.onPageStarted(view, url, favicon)
 
             if (url == globalModel.appConfig.faq_url) {
-                findViewById<ImageView>(R.id.web_title_right_img).visibility = View.GONE
+                findViewById<ImageView>(R.id.web_title_right_img).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.web_title_right_text).visibility = View.GONE
             } else {
 
