@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
 import com.teldavex.game.Host;
@@ -43,22 +42,6 @@ public class HomeTest {
         Activity screen = Host.next();
         Host.settle();
         return Host.texts(screen.getWindow().getDecorView());
-    }
-
-    /** Taps the row that shows this text, as a finger on the text would. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     private static AdsBean openedPage() {
@@ -150,7 +133,7 @@ public class HomeTest {
         Activity topics = Host.next();
         Host.settle();
         assertTrue(Host.texts(topics.getWindow().getDecorView()).contains("Adventure picks\nQuick breaks\nBuilders\n"));
-        tap(topics.getWindow().getDecorView(), "Quick breaks");
+        Host.tap(topics.getWindow().getDecorView(), "Quick breaks");
         String topic = nextScreen();
         assertTrue(topic, topic.contains("Bubble Pop") && topic.contains("Puzzle Garden") && !topic.contains("Dragon Trail"));
     }
@@ -163,7 +146,7 @@ public class HomeTest {
         Host.settle();
         String shown = Host.texts(events.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Platform week") && shown.contains("Sample Quest festival"));
-        tap(events.getWindow().getDecorView(), "Platform week");
+        Host.tap(events.getWindow().getDecorView(), "Platform week");
         assertEquals(backend.url() + "h5/activity1", openedPage().getLink());
     }
 
@@ -175,7 +158,7 @@ public class HomeTest {
         Host.settle();
         String shown = Host.texts(notices.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Puzzle Garden test server closes\n") && shown.contains("Castle Tactics old server merge\n"));
-        tap(notices.getWindow().getDecorView(), "Castle Tactics old server merge");
+        Host.tap(notices.getWindow().getDecorView(), "Castle Tactics old server merge");
         assertEquals(backend.url() + "h5/stop1", openedPage().getLink());
     }
 }
