@@ -97,8 +97,14 @@ public final class Host {
                 screen.findViewById(R.id.iv_guide).performClick();
             }
             if (screen.findViewById(R.id.ads_skip) != null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            if ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) return (T) screen;
+            if ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) break;
         }
+        // the main screen's pop-up comes on a one-second timer: a user sees it before going on
+        if (screen instanceof com.teldavex.game.module.MainActivity) {
+            com.teldavex.game.module.MainActivity main = (com.teldavex.game.module.MainActivity) screen;
+            waitFor(() -> main.getRxTimerUtilDialog().getTimerDisposable().isDisposed());
+        }
+        return (T) screen;
     }
 
     /** The manifest's MAIN/LAUNCHER activity, started as a launcher starts it. */
