@@ -11,6 +11,6 @@ import java.util.Map;
 public class ARouter$$Group$$bindEmailActivity implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/bindEmailActivity/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.userinfo.BindMobileActivity.class, "/bindemailactivity/activity", "bindEmailActivity", null, -1, Integer.MIN_VALUE));
+    atlas.put("/bindEmailActivity/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.userinfo.BindEmailActivity.class, "/bindemailactivity/activity", "bindEmailActivity", null, -1, Integer.MIN_VALUE));
   }
 }

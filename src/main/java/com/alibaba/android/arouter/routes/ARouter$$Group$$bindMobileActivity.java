@@ -11,6 +11,6 @@ import java.util.Map;
 public class ARouter$$Group$$bindMobileActivity implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/bindMobileActivity/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.userinfo.BindEmailActivity.class, "/bindmobileactivity/activity", "bindMobileActivity", null, -1, Integer.MIN_VALUE));
+    atlas.put("/bindMobileActivity/activity", RouteMeta.build(RouteType.ACTIVITY, com.teldavex.game.module.user.userinfo.BindMobileActivity.class, "/bindmobileactivity/activity", "bindMobileActivity", null, -1, Integer.MIN_VALUE));
   }
 }

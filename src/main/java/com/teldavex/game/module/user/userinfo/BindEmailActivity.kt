@@ -21,7 +21,7 @@ import org.jetbrains.anko.textColor
  * This path must stay identical to the one in gotoBindEmailActivity, or navigation will not find
  * this screen.
  */
-@Route(path = "/bindMobileActivity/activity")
+@Route(path = "/bindEmailActivity/activity")
 class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailViewModel>(), ARouterInjectable {
 
     var rxTimerUtil: RXTimerUtil = RXTimerUtil()
@@ -104,7 +104,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
         fun start() {
             // Users who are not logged in are sent to login instead of this screen.
             if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin() == true) {
-                getRouterNavigation("/bindMobileActivity/activity").navigation()
+                getRouterNavigation("/bindEmailActivity/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
             }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.backgroundColor
 
-@Route(path = "/bindEmailActivity/activity")
+@Route(path = "/bindMobileActivity/activity")
 class BindMobileActivity :
 	BaseBindingActivity<ActBindMobileBinding, BindMobileViewModel>(),
 	ARouterInjectable {
@@ -31,7 +31,7 @@ class BindMobileActivity :
 		fun gotoBindMobile() {
 			if (ApiUtils.getAppGlobalModel()?.getUserUIModel()?.isLogin() == true) {
 				// This path must match the @Route path on this class.
-				getRouterNavigation("/bindEmailActivity/activity").navigation()
+				getRouterNavigation("/bindMobileActivity/activity").navigation()
 			} else {
 				LoginActivity.gotoLogin()
 			}
