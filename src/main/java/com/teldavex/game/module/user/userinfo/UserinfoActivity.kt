@@ -55,12 +55,14 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         // found; the setters check the views for null. Ids not listed are ignored.
         viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // property ids from the generated BR class
-                when (propertyId) {
-                    32 -> userinfo_nickname?.setRightText(viewModel.userModel.nickname)
-                    40 -> setMobileText()
-                    43 -> setVerifyText()
-                    34 -> setEmailText()
+                // property ids from the generated BR class; a profile load sets them on its network thread
+                runOnUiThread {
+                    when (propertyId) {
+                        32 -> userinfo_nickname?.setRightText(viewModel.userModel.nickname)
+                        40 -> setMobileText()
+                        43 -> setVerifyText()
+                        34 -> setEmailText()
+                    }
                 }
             }
         })

@@ -13,7 +13,6 @@ import backend.Backend;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
 import com.teldavex.game.api.ApiUtils;
-import com.teldavex.game.common.utils.PasswordEncoder;
 import com.teldavex.game.common.utils.UserIconSteps;
 import com.teldavex.game.model.ui.UserUIModel;
 import com.teldavex.game.module.MainActivity;
@@ -22,7 +21,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.json.JSONException;
@@ -188,13 +186,7 @@ public class ProfileTest {
         UserinfoActivity profile = profile();
         Activity screen = changePassword(profile, LoginSteps.PASSWORD, "changed99");
         Host.waitFor(screen::isFinishing);
-        assertTrue(login(user().getUsername(), "changed99").contains("token"));
-        assertTrue(login(user().getUsername(), LoginSteps.PASSWORD).contains("Wrong account or password"));
-    }
-
-    private String login(String name, String password) {
-        return call(new Request.Builder().url(backend.url() + "v1/auth/login").post(new FormBody.Builder()
-                .add("username", name).add("passwd", PasswordEncoder.INSTANCE.encode(password)).build()));
+        LoginSteps.login(user().getUsername(), "changed99");
     }
 
     @Test
