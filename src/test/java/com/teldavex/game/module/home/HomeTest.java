@@ -12,6 +12,7 @@ import backend.Backend;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
 import com.teldavex.game.api.ApiUtils;
+import com.teldavex.game.common.app.AppConfig;
 import com.teldavex.game.common.utils.ChannelUtils;
 import com.teldavex.game.model.bean.AdsBean;
 import com.teldavex.game.module.MainActivity;
@@ -78,6 +79,7 @@ public class HomeTest {
             zip.putNextEntry(new ZipEntry("META-INF/teldavex_test_5"));
             zip.closeEntry();
         }
+        String installed = RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir;
         RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = apk.getPath();
         try {
             MainActivity main = Host.start();
@@ -85,7 +87,9 @@ public class HomeTest {
             assertEquals("Dragon Trail", name.getText().toString());
             assertTrue(name.isShown());
         } finally {
+            RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = installed;
             ChannelUtils.cachedChannel = null;
+            AppConfig.Companion.setChannelGameShown(false);
         }
     }
 
