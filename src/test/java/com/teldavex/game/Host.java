@@ -35,6 +35,20 @@ public final class Host {
         return backend;
     }
 
+    /** Gives each test the stand-in with its first data, on the same address: no test sees what another left. */
+    public static synchronized void fresh() {
+        if (backend == null) {
+            backend();
+            return;
+        }
+        backend.stop();
+        try {
+            backend = Backend.start(java.net.URI.create(backend.url()).getPort());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds, while the app's network calls come back. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
@@ -67,9 +81,13 @@ public final class Host {
      * Starts the app as a launcher does and follows the start chain as a first-run user would (pages through the
      * guide, lets the boot ad count down); returns the screen where it stops.
      */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T start() {
-        Activity screen = launch();
+        return follow(launch());
+    }
+
+    /** Follows the screens that this one starts, as start() does, and returns the screen where they stop. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow(Activity screen) {
         for (Intent next; ; screen = launch(next)) {
             System.out.println("screen: " + screen.getClass().getName());
             settle();
@@ -107,20 +125,31 @@ public final class Host {
         return b.toString();
     }
 
-    /** The first text view under root that shows this text, or null. */
-    public static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = find(((ViewGroup) root).getChildAt(i), text);
-            if (hit != null) return hit;
+    /** The view showing this text under root. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
         return null;
     }
 
-    /** Taps the row that shows this text, as a finger on the text would. */
+    /** Taps the text as a user would: the nearest view around it that listens. */
     public static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = text(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
+    }
+
+    /** The text fields under a view, in layout order. */
+    public static java.util.List<android.widget.EditText> fields(View v) {
+        java.util.List<android.widget.EditText> all = new java.util.ArrayList<>();
+        if (v instanceof android.widget.EditText) all.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all.addAll(fields(((ViewGroup) v).getChildAt(i)));
+        return all;
     }
 }

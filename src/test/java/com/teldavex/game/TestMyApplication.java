@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The app under Robolectric (found by name as Test + the manifest's application class): gives the app the
- * native-library folder and the Android id a device always has, points it at the backend stand-in before it
+ * native-library folder and the Android id a device always has, points it at a fresh backend stand-in before it
  * starts and clears the static state a previous test's application left behind (ARouter, the downloads store).
  */
 public class TestMyApplication extends MyApplication {
@@ -29,7 +29,7 @@ public class TestMyApplication extends MyApplication {
         File libs = new File(System.getProperty("java.io.tmpdir"), "teldavex-native-libs");
         libs.mkdirs();
         getApplicationInfo().nativeLibraryDir = libs.getPath();
-        Host.backend();
+        Host.fresh();
         // a device keeps the public folders (Download) in its external storage; Robolectric gives them two folders
         ShadowEnvironment.setExternalStorageDirectory(EXTERNAL.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(EXTERNAL.toPath());
@@ -41,8 +41,12 @@ public class TestMyApplication extends MyApplication {
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
         Settings.System.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c0e1f9b2d4a67");
         // One JVM runs many tests, each with a new application, while static state stays: ARouter would go on
-        // starting activities from the first test's application.
+        // starting activities from the first test's application, and the event bus would go on serving an earlier
+        // test's screens (never destroyed), which still hold that test's user.
         try {
+            Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             for (Class<?> c : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
                 Field f = c.getDeclaredField("hasInit");
                 f.setAccessible(true);

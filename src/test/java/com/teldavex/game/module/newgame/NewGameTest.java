@@ -49,7 +49,7 @@ public class NewGameTest {
 
     /** The book button of the upcoming game shown under this text, once the app has read its stored state. */
     private static TextView bookButton(NewGameActivity screen, String game) {
-        View row = Host.find(screen.getColumnFragmentList().get(0).getView(), game);
+        View row = Host.text(screen.getColumnFragmentList().get(0).getView(), game);
         while (row.findViewById(R.id.holder_new_game_btn) == null) row = (View) row.getParent();
         TextView button = row.findViewById(R.id.holder_new_game_btn);
         Host.waitFor(button::hasOnClickListeners);
