@@ -20,6 +20,7 @@ import com.teldavex.game.common.utils.NotifyClickUtil;
 import com.teldavex.game.model.bean.game.GameBean;
 import com.teldavex.game.module.MainActivity;
 import com.teldavex.game.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
+import com.teldavex.game.module.gameDetail.gameCoupon.GameCouponActivity;
 import com.teldavex.game.module.gameDetail.gameRegion.GameRegionActivity;
 import com.teldavex.game.module.lobby.LobbyColumnFragment;
 import com.teldavex.game.module.lobby.LobbyFragment;
@@ -77,6 +78,21 @@ public class GameDetailTest {
         for (String t : new String[] {"Sample Quest\nadventure\nparty\n48.2MB\n1.0.0", "About\nGifts \nTrades", "Welfare\nDaily gifts\nRebate\nAuto rebate\n10%",
                 "Placeholder description of game one.", "You may also like\nDragon Trail", "VIP pack", "Starter pack", "Level 60 account\n120.00"})
             assertTrue(t + " in\n" + shown, shown.contains(t));
+    }
+
+    @Test
+    public void aGiftActionOpensTheGiftsPageAndACouponActionTheCoupons() {
+        Host.start();
+        GameBean game = new GameBean();
+        game.setId(1);
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(game, BTGameDetailActivity.Companion.getGameGift());
+        BTGameDetailActivity detail = Host.next();
+        Host.settle();
+        assertEquals(1, ((ViewPager) detail.findViewById(R.id.detail_bt_game_view_pager)).getCurrentItem());
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(game, BTGameDetailActivity.Companion.getGameCoupon());
+        Host.next();
+        Host.settle();
+        assertEquals(GameCouponActivity.class.getName(), startedActivity());
     }
 
     @Test
