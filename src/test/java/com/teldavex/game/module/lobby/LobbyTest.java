@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
 import com.teldavex.game.model.bean.HomeGoToLobbyEvent;
@@ -62,15 +60,6 @@ public class LobbyTest {
         return titles;
     }
 
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void categoryPagesListTheirGamesOnceInTheirOrder() {
         LobbyFragment lobby = openLobby();
@@ -95,7 +84,7 @@ public class LobbyTest {
         DialogCategoryMore more = (DialogCategoryMore) ShadowDialog.getLatestDialog();
         more.getDialogBinding().categoryDiscountBtn.performClick();
         more.getDialogBinding().categorySortHot.performClick();
-        withText(more.getDialogBinding().methodLayout, "Simulation").performClick();
+        Host.tap(more.getDialogBinding().methodLayout, "Simulation");
         Host.waitFor(() -> games(lobby, 4).equals(List.of("Pixel Farm", "Empire Builder", "Sky Cafe")));
         assertEquals("Simulation", tabs(lobby).get(4));
         assertEquals(4, ((ViewPager) lobby.getView().findViewById(R.id.lobby_bt_view_pager)).getCurrentItem());

@@ -71,8 +71,7 @@ public class SearchTest {
         assertEquals(List.of("Bubble Pop", "Puzzle Garden"), listed(search));
         type("garden");
         assertEquals(List.of("~Puzzle Garden"), listed(search));
-        RecyclerView list = screen.findViewById(R.id.search_list_Recycler);
-        list.getChildAt(0).performClick();
+        Host.tap(screen.findViewById(R.id.search_list_Recycler), "Puzzle Garden");
         Host.settle();
         assertEquals("Puzzle Garden", edit().getText().toString());
         assertEquals(List.of("Puzzle Garden"), listed(search));
