@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
+import com.teldavex.game.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
 import com.teldavex.game.module.login.LoginActivity;
 import com.teldavex.game.module.login.LoginSteps;
 import com.teldavex.game.module.preplay.detail.PrePlayDetailActivity;
@@ -85,5 +86,33 @@ public class PrePlayTest {
         Activity again = Host.next();
         Host.settle();
         assertEquals(detail.getString(R.string.yilingqu), ((TextView) again.findViewById(R.id.holder_preplay_detail_item_btn)).getText().toString());
+    }
+
+    @Test
+    public void trialReceivedFromTheGamesWelfarePageThenOpensItsDetail() {
+        Host.start();
+        LoginSteps.login();
+        ExclusiveWelfareActivity.Companion.start(1);
+        Activity welfare = Host.next();
+        Host.settle();
+        TextView tryNow = button(welfare.getWindow().getDecorView(), welfare.getString(R.string.lijishiwan));
+        tryNow.performClick();
+        Host.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(welfare.getString(R.string.chakanxiangqing), tryNow.getText().toString());
+        tryNow.performClick();
+        Activity detail = Host.next();
+        Host.settle();
+        assertTrue(detail instanceof PrePlayDetailActivity);
+        assertTrue(Host.texts(detail.getWindow().getDecorView()).contains("Finish the tutorial"));
+    }
+
+    private static TextView button(View v, String text) {
+        if (v.getId() == R.id.holder_exclusive_coupon_btn && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = button(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
