@@ -28,6 +28,8 @@ import com.teldavex.game.module.user.setting.SettingActivity;
 import com.teldavex.game.module.webview.WebViewActivity;
 import com.teldavex.game.ui.dialog.DialogUpdate;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Me tab, my games, messages and the settings (jobs R1-R5, S4, V1, V3). */
+/** The Me tab, my games, messages, the settings and what the app keeps on the device (jobs R1-R5, S4, V1-V3). */
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
     static View meTab(MainActivity main) {
@@ -191,6 +193,23 @@ public class UserTest {
         settings.findViewById(R.id.user_protocol_ll).performClick();
         Intent agreement = started();
         assertEquals(Host.backend().url() + "h5/agreement", ((AdsBean) agreement.getSerializableExtra("adsBean")).getLink());
+    }
+
+    @Test
+    public void homeAndCategoriesCachedShowWhileTheServerFails() {
+        Host.start();
+        try {
+            Host.backend().fail("GET v1/game/home", "Server down");
+            Host.backend().fail("GET v1/game/cates", "Server down");
+            MainActivity again = Host.start();
+            Map<String, String> tabs = new HashMap<>();
+            for (Fragment f : again.getSupportFragmentManager().getFragments()) tabs.put(f.getClass().getSimpleName(), Host.texts(f.getView()));
+            assertTrue(tabs.get("HomeFragment"), tabs.get("HomeFragment").contains("Castle Tactics"));
+            assertTrue(tabs.get("LobbyFragment"), tabs.get("LobbyFragment").contains("Strategy\nCasual\n"));
+        } finally {
+            Host.backend().fail("GET v1/game/home", null);
+            Host.backend().fail("GET v1/game/cates", null);
+        }
     }
 
     @Test
