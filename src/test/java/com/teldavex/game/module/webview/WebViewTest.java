@@ -13,18 +13,21 @@ import com.teldavex.game.Host;
 import com.teldavex.game.R;
 import com.teldavex.game.common.utils.JavascriptBridge;
 import com.teldavex.game.model.bean.AdsBean;
+import com.teldavex.game.module.login.LoginSteps;
 import com.teldavex.game.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.game.ui.dialog.ShareDialog;
 import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Web pages (jobs T1-T3): the page with the app's headers and bridge, its links, the share menu. */
+/** Web pages (jobs T1-T3): the page with the app's headers and bridge, its links, a VIP card bought from a page, the share menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
     private WebViewActivity open(String page, int style) {
@@ -111,5 +114,30 @@ public class WebViewTest {
         share.findViewById(R.id.dialog_share_first).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void pageBuysAVipCardAndHearsOfTheOrderOnItsReturn() {
+        Host.start();
+        LoginSteps.login();
+        AdsBean bean = new AdsBean();
+        bean.setLink(Host.backend().url() + "h5/vip_rule");
+        WebViewActivity.Companion.start(bean);
+        ActivityController<WebViewActivity> vip = Robolectric.buildActivity(WebViewActivity.class, started()).setup();
+        ShadowWebView page = web(vip.get());
+        assertTrue(page.getLastAdditionalHttpHeaders().get("AUTHORIZATION").startsWith("Bearer "));
+        ((JavascriptBridge) page.getJavascriptInterface("teldavex")).buyMonthCard("{\"card_id\": 2, \"price\": \"80.00\"}", 1);
+        Host.settle();
+        String order = Host.backend().lastOrder();
+        WebViewActivity pay = Host.next();
+        assertEquals(Host.backend().url() + "pay/" + order, web(pay).getLastLoadedUrl());
+
+        assertTrue(Host.backend().markPaid(order));
+        ((JavascriptBridge) web(pay).getJavascriptInterface("teldavex")).showSuccessDialog();
+        Host.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        pay.finish();
+        vip.pause().resume();
+        assertEquals("javascript:notifyOrder('" + order + "')", page.getLastLoadedUrl());
     }
 }
