@@ -112,6 +112,8 @@ public class WebViewTest {
         assertTrue(share.isShowing());
         assertEquals(Host.backend().url() + "h5/share", share.getShareBean().getUrl());
         share.findViewById(R.id.dialog_share_first).performClick();
+        Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Activity one\n" + Host.backend().url() + "h5/share", send.getStringExtra(Intent.EXTRA_TEXT));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(share.isShowing());
     }
