@@ -11,9 +11,14 @@ import android.view.View;
 import android.webkit.WebView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.teldavex.game.Host;
+import com.teldavex.game.api.ApiUtils;
+import com.teldavex.game.common.utils.ActionRouter;
 import com.teldavex.game.R;
 import com.teldavex.game.model.bean.AdsBean;
 import com.teldavex.game.module.login.LoginActivity;
+import com.teldavex.game.module.login.LoginSteps;
+import com.teldavex.game.module.user.gift.MyGiftActivity;
+import com.teldavex.game.module.user.mygame.MyGameActivity;
 import com.teldavex.game.module.user.vipService.VipServiceActivity;
 import com.teldavex.game.module.webview.WebViewActivity;
 import com.teldavex.game.module.webview.WebViewH5Activity;
@@ -118,5 +123,21 @@ public class ShellTest {
         Host.tap(user, "Check for updates");
         Host.settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogUpdate && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void userPageShowsTheAccountOnceLoggedIn() {
+        Host.start();
+        LoginSteps.login();
+        ActionRouter.INSTANCE.gotoMainActivity();
+        ShellActivity shell = Host.next();
+        Host.settle();
+        View user = tab(shell, ShellUserFragment.class);
+        String id = "ID: " + ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getId();
+        assertTrue(Host.texts(user), Host.texts(user).contains(id));
+        Host.tap(user, "My games");
+        assertEquals(MyGameActivity.class.getName(), started().getComponent().getClassName());
+        Host.tap(user, "My gifts");
+        assertEquals(MyGiftActivity.class.getName(), started().getComponent().getClassName());
     }
 }
