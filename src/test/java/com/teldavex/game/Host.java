@@ -11,7 +11,13 @@ import android.view.ViewGroup;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 import backend.Backend;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +25,27 @@ import org.robolectric.RuntimeEnvironment;
 /** The backend stand-in (one per test run) and the steps a launcher and the user take. */
 public final class Host {
     private static Backend backend;
+    /** The app's background (Rx io) tasks under way: its network calls run there, from the moment they are asked for. */
+    private static final AtomicInteger ioBusy = new AtomicInteger();
+
+    static {
+        ExecutorService pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "app-io");
+            t.setDaemon(true);
+            return t;
+        });
+        Scheduler io = Schedulers.from(task -> {
+            ioBusy.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    ioBusy.decrementAndGet();
+                }
+            });
+        });
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+    }
 
     private Host() {
     }
@@ -64,10 +91,11 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the stand-in has answered every call and heard none for a moment. */
+    /** Runs the main looper until the app has no call under way or answer to handle and the stand-in has heard none for a moment. */
     public static void settle() {
         long start = System.currentTimeMillis();
-        waitFor(() -> System.currentTimeMillis() - start > 300 && backend().quietMillis() > 300);
+        waitFor(() -> System.currentTimeMillis() - start > 300 && ioBusy.get() == 0 && backend().quietMillis() > 300
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The next activity the app started, launched as the system would; waits for it to be asked for. */

@@ -131,6 +131,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
     protected void onPreExecute() {
         super.onPreExecute();
         System.out.println("onPreExecute");
+        appContext.startService(new Intent(appContext, DownAPKService.class));
         notificationId = OperateDB.getDataMapNotifyId(gameBean.getOrigin_package_name(), gameBean.getName(), appContext);
 
         if (notificationId == 0) {

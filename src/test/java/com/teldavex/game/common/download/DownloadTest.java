@@ -85,7 +85,9 @@ public class DownloadTest {
         TextView button = detail.findViewById(R.id.fr_bt_game_detail_download_button);
         assertEquals(app.getString(R.string.xiazai), button.getText().toString());
         button.performClick();
+        assertEquals(DownAPKService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         Host.waitFor(() -> state("com.example.game.one") == 6);
+        assertEquals(DownAPKService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertArrayEquals(served(1), Files.readAllBytes(apk(1).toPath()));
         assertInstallIntent(shadowOf(app).getNextStartedActivity());
         Host.settle();
