@@ -205,8 +205,9 @@ public class LoginTest {
         ForgetActivity forget = Host.next();
         FrForgetMobileBinding form = DataBindingUtil.findBinding(forget.findViewById(R.id.forget_mobile_encrypt_btn));
         form.mobileInput.setText(phone);
+        int sent = backend.counters().getOrDefault("code", 0);
         forget.findViewById(R.id.forget_mobile_encrypt_btn).performClick();
-        Host.waitFor(() -> backend.lastCode(phone) != null);
+        Host.waitFor(() -> backend.counters().getOrDefault("code", 0) > sent);
         form.codeInput.setText(backend.lastCode(phone));
         form.passwordInput.setText("newpass1");
         form.submitButton.performClick();
