@@ -66,7 +66,8 @@ public class SearchTest {
         SearchFragment search = open();
         type("puzzle");
         assertEquals(List.of("~Bubble Pop", "~Puzzle Garden"), listed(search));
-        assertTrue(Host.texts(screen.findViewById(R.id.search_list_Recycler)).contains("Puzzle Garden"));
+        String shown = Host.texts(screen.findViewById(R.id.search_list_Recycler));
+        assertTrue(shown, shown.contains("Bubble Pop\n3.0 off\n") && shown.contains("Puzzle Garden\n4.0 off\n"));
         pressSearch();
         assertEquals(List.of("Bubble Pop", "Puzzle Garden"), listed(search));
         type("garden");
