@@ -100,7 +100,7 @@ public class TradeTest {
     }
 
     /** The seed seller puts the account of a game played up for sale (the code goes to the seller's mobile); its trade id. */
-    static String listing(int game, String title, String price) {
+    public static String listing(int game, String title, String price) {
         String seller = seller();
         http("PUT", "v1/game/" + game + "/download", seller);
         http("PUT", "v1/auth/send_sms", null, "mobile", "10000000001");

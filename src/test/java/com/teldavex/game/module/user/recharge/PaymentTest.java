@@ -1,6 +1,7 @@
 package com.teldavex.game.module.user.recharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,13 @@ import com.teldavex.game.module.user.UserFragment;
 import com.teldavex.game.module.user.recharge.record.RechargeRecordActivity;
 import com.teldavex.game.module.webview.WebViewActivity;
 import com.teldavex.game.wxapi.WXPayEntryActivity;
+import com.teldavex.game.model.bean.trade.TradeBean;
+import com.teldavex.game.module.trade.TradeDetailActivity;
+import com.teldavex.game.module.trade.TradePurchaseActivity;
+import com.teldavex.game.module.trade.TradeResultActivity;
+import com.teldavex.game.module.trade.TradeTest;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,22 +46,70 @@ public class PaymentTest {
         Host.settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof UserFragment) ((FrUserBinding) DataBindingUtil.findBinding(f.getView())).followText.performClick();
-        RechargeActivity recharge = Host.next();
-        Host.settle();
-        // the pay ways are shown 50 ms after they come
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RechargeActivity recharge = shown();
         recharge.findViewById(R.id.recharge_submit).performClick();
         WebViewActivity cashier = Host.next();
         Host.settle();
         return cashier;
     }
 
+    /** The next screen, once its lists have come and been drawn (some are drawn 50 ms after they come). */
+    public static <T extends Activity> T shown() {
+        T screen = Host.next();
+        Host.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return screen;
+    }
+
     /** The app's screen comes back to the front (the user returns from the payment). */
-    static void resume(Activity screen) {
+    public static void resume(Activity screen) {
         Instrumentation i = new Instrumentation();
         i.callActivityOnPause(screen);
         i.callActivityOnResume(screen);
         Host.settle();
+    }
+
+    /** A listed account (game, title) that the user logs in, opens, goes on to buy, picks a way to pay and confirms. */
+    static TradePurchaseActivity buyAccount(int game, String title, int payWay) {
+        TradeBean listing = new TradeBean();
+        listing.setId(Long.parseLong(TradeTest.listing(game, title, "20")));
+        Host.start();
+        LoginSteps.login();
+        Host.settle();
+        TradeDetailActivity.Companion.start(listing, null, null);
+        TradeDetailActivity detail = shown();
+        detail.getDataBinding().buttonPurchase.performClick();
+        TradeTest.dialog().findViewById(R.id.dialog_trade_notice_buy).performClick();
+        TradePurchaseActivity purchase = shown();
+        purchase.findViewById(payWay).performClick();
+        purchase.findViewById(R.id.act_trade_purchase_btn).performClick();
+        TradeTest.dialog().findViewById(R.id.dialog_receive_task_confirm).performClick();
+        Host.settle();
+        return purchase;
+    }
+
+    @Test
+    public void alipayResultOtherThan9000IsNotTakenAsPaid() {
+        int queries = Host.backend().hits("GET v1/recharge/result");
+        TradePurchaseActivity purchase = buyAccount(2, "Pet account N2", R.id.act_trade_purchase_alipay_layout);
+        // the Alipay SDK, with no Alipay app here, answers resultStatus 4000 and this memo, which the app shows
+        Host.waitFor(() -> "系统繁忙，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(purchase.isFinishing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(queries, Host.backend().hits("GET v1/recharge/result"));
+    }
+
+    @Test
+    public void weChatPaymentIsConfirmedOnReturn() {
+        TradePurchaseActivity purchase = buyAccount(3, "Farm account N3", R.id.act_trade_purchase_wechat_layout);
+        Intent[] page = new Intent[1];
+        Host.waitFor(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        String order = Host.backend().lastOrder();
+        assertEquals(Host.backend().url() + "pay/" + order, page[0].getDataString());
+        assertTrue(Host.backend().markPaid(order));
+        resume(purchase);
+        assertTrue(purchase.isFinishing());
+        assertTrue(Host.next() instanceof TradeResultActivity);
     }
 
     @Test

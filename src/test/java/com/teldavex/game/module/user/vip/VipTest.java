@@ -3,12 +3,9 @@ package com.teldavex.game.module.user.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.databinding.DataBindingUtil;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
@@ -20,8 +17,8 @@ import com.teldavex.game.module.MainActivity;
 import com.teldavex.game.module.login.LoginSteps;
 import com.teldavex.game.module.monthCard.MonthCardActivity;
 import com.teldavex.game.module.user.UserFragment;
+import com.teldavex.game.module.user.recharge.PaymentTest;
 import com.teldavex.game.module.webview.WebViewActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +29,7 @@ public class VipTest {
     private static <T extends Activity> T tapVip(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof UserFragment) ((FrUserBinding) DataBindingUtil.findBinding(f.getView())).tabLayout.performClick();
-        T screen = Host.next();
-        Host.settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return screen;
+        return PaymentTest.shown();
     }
 
     @Test
@@ -47,18 +41,13 @@ public class VipTest {
         String texts = Host.texts(cards.getWindow().getDecorView());
         assertTrue(texts, texts.contains("Month card") && texts.contains("Quarter card") && texts.contains("280.00"));
         ((ActMonthCardBinding) cards.getDataBinding()).firstButton.performClick();
-        Activity pay = Host.next();
-        Host.settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Activity pay = PaymentTest.shown();
         pay.findViewById(R.id.act_pay_bottom_layout).performClick();
         WebViewActivity cashier = Host.next();
         Host.settle();
         assertFalse(ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().isVip());
         assertTrue(Host.backend().markPaid(Host.backend().lastOrder()));
-        Instrumentation back = new Instrumentation();
-        back.callActivityOnPause(cashier);
-        back.callActivityOnResume(cashier);
-        Host.settle();
+        PaymentTest.resume(cashier);
         assertTrue(ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().isVip());
 
         VipActivity vip = tapVip(main);
