@@ -66,8 +66,19 @@ public class TradeTest {
 
     static View tradeTab(MainActivity main) {
         ((ViewPager) main.findViewById(R.id.home_view_pager)).setCurrentItem(2);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeTradeFragment) return f.getView();
+        return tradeFragment(main).getView();
+    }
+
+    static HomeTradeFragment tradeFragment(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeTradeFragment) return (HomeTradeFragment) f;
         throw new AssertionError("no trade tab");
+    }
+
+    /** The market's texts once it has loaded again. */
+    static String marketNow(MainActivity main) {
+        tradeFragment(main).refresh();
+        Host.settle();
+        return Host.texts(market(tradeTab(main)));
     }
 
     static View tradeTab() {
@@ -202,7 +213,11 @@ public class TradeTest {
         tab.findViewById(R.id.trade_search).performClick();
         SearchActivity search = Host.next();
         Host.settle();
-        ((android.widget.EditText) search.findViewById(R.id.search_edit)).setText("pet");
+        EditText keyword = search.findViewById(R.id.search_edit);
+        keyword.setText("pet");
+        Host.settle();
+        // the search button beside the field
+        ((ViewGroup) keyword.getParent()).getChildAt(2).performClick();
         Host.settle();
         String found = Host.texts(search.findViewById(R.id.search_list_Recycler));
         assertTrue(found, found.contains("Rare pet account"));
@@ -230,7 +245,8 @@ public class TradeTest {
     @Test
     public void buyingFromTheBalanceWarnsWhenItIsTooLowThenSellsTheAccount() {
         listing(10, "Puzzle account Q3", "20");
-        View tab = tradeTab(start(null));
+        MainActivity main = start(null);
+        View tab = tradeTab(main);
         LoginSteps.login();
         row(market(tab), "Puzzle account Q3").performClick();
         TradeDetailActivity detail = Host.next();
@@ -249,7 +265,7 @@ public class TradeTest {
         TradeResultActivity result = Host.next();
         assertTrue(purchase.isFinishing());
         assertEquals("5.00", field(http("GET", "v1/user/" + ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getId(), appLogin()), "balance"));
-        assertFalse(Host.texts(market(tradeTab(start(null)))).contains("Puzzle account Q3"));
+        assertFalse(marketNow(main).contains("Puzzle account Q3"));
     }
 
     @Test
@@ -272,7 +288,8 @@ public class TradeTest {
     public void sellerListsASubAccountThenChangesItsPriceAndWithdrawsIt() throws IOException {
         String seller = seller();
         http("PUT", "v1/game/7/download", seller);
-        View tab = tradeTab(start(seller));
+        MainActivity main = start(seller);
+        View tab = tradeTab(main);
         tab.findViewById(R.id.trade_sale).performClick();
         SaleSubAccountActivity sale = Host.next();
         Host.settle();
@@ -300,9 +317,9 @@ public class TradeTest {
         first(verify.getWindow().getDecorView(), EditText.class).setText(Host.backend().lastCode("10000000001"));
         verify.getDataBinding().confirmButton.performClick();
         assertEquals("SaleResultActivity", Host.next().getClass().getSimpleName());
-        assertTrue(Host.texts(market(tradeTab(start(seller)))).contains("Empire account with castles"));
+        assertTrue(marketNow(main).contains("Empire account with castles"));
 
-        RecyclerView sold = myTrades(tradeTab(start(seller)), 1);
+        RecyclerView sold = myTrades(tab, 1);
         row(sold, "1007").findViewById(R.id.holder_my_trade_cancel).performClick();
         Dialog price = dialog();
         ((EditText) price.findViewById(R.id.dialog_sale_modify_edit)).setText("3");
@@ -312,12 +329,13 @@ public class TradeTest {
         price.findViewById(R.id.dialog_sale_modify_btn).performClick();
         Host.settle();
         assertEquals("Changed successfully", toast());
-        sold = myTrades(tradeTab(start(seller)), 1);
+        sold = myTrades(tab, 1);
         assertTrue(Host.texts(row(sold, "1007")), Host.texts(row(sold, "1007")).contains("52.00"));
         row(sold, "1007").findViewById(R.id.holder_my_trade_purchase).performClick();
         confirmDialog();
+        sold = myTrades(tab, 1);
         assertTrue(Host.texts(row(sold, "1007")), Host.texts(row(sold, "1007")).contains("Cancelled"));
-        assertFalse(Host.texts(market(tradeTab(start(seller)))).contains("Empire account with castles"));
+        assertFalse(marketNow(main).contains("Empire account with castles"));
     }
 
     @Test
