@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import com.teldavex.game.Host;
@@ -23,16 +26,21 @@ import com.teldavex.game.module.user.feedback.FeedbackActivity;
 import com.teldavex.game.module.user.online.OnLineActivity;
 import com.teldavex.game.module.user.vipService.VipServiceActivity;
 import com.teldavex.game.module.webview.WebViewActivity;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import me.iwf.photopicker.PhotoPicker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback, customer service and the online chat (jobs S1-S3). */
+/** Feedback with a screenshot, customer service and the online chat (jobs S1-S3). */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
     private static Intent startedAfterTheToast() {
@@ -55,6 +63,19 @@ public class ServiceTest {
         assertTrue(Host.texts(types), Host.texts(types).startsWith("Bug\nTop-up\nSuggestion\nOther\n"));
         Host.tap(types, "Suggestion");
         ((EditText) screen.findViewById(R.id.feedback_edit)).setText("The lobby could show more games.");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ((ViewGroup) screen.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.imageView).performClick();
+        Host.settle();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        try {
+            Files.write(shot.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        ArrayList<String> chosen = new ArrayList<>(List.of(shot.getPath()));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, chosen));
         int before = Host.backend().feedback().size();
         screen.findViewById(R.id.feedback_btn).performClick();
         Host.settle();
@@ -62,6 +83,7 @@ public class ServiceTest {
         assertEquals(before + 1, received.size());
         assertEquals("The lobby could show more games.", received.get(before).get("content"));
         assertEquals("3", String.valueOf(received.get(before).get("type")));
+        assertEquals(List.of(7), received.get(before).get("images[]"));
         assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
