@@ -22,6 +22,7 @@ import com.teldavex.game.module.webview.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** VIP (jobs O1-O3): a non-VIP is sent to the cards, buys one, then sees the VIP home and the purchase records. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +59,18 @@ public class VipTest {
         Host.settle();
         texts = Host.texts(records.getWindow().getDecorView());
         assertTrue(texts, texts.contains("Month card"));
+
+        // a VIP renews with the year card from the VIP home
+        long expiry = ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getVipExpireTime();
+        ((ActVipBinding) vip.getDataBinding()).tvTitle.performClick();
+        Host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_year_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_confirm).performClick();
+        PaymentTest.shown().findViewById(R.id.act_pay_bottom_layout).performClick();
+        cashier = Host.next();
+        Host.settle();
+        assertTrue(Host.backend().markPaid(Host.backend().lastOrder()));
+        PaymentTest.resume(cashier);
+        assertEquals(expiry + 365 * 86400, ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getVipExpireTime());
     }
 }
