@@ -66,13 +66,13 @@ public class SearchTest {
         SearchFragment search = open();
         type("puzzle");
         assertEquals(List.of("~Bubble Pop", "~Puzzle Garden"), listed(search));
-        assertTrue(Host.texts(screen.findViewById(R.id.search_list_Recycler)).contains("Puzzle Garden"));
+        String shown = Host.texts(screen.findViewById(R.id.search_list_Recycler));
+        assertTrue(shown, shown.contains("Bubble Pop\n3.0 off\n") && shown.contains("Puzzle Garden\n4.0 off\n"));
         pressSearch();
         assertEquals(List.of("Bubble Pop", "Puzzle Garden"), listed(search));
         type("garden");
         assertEquals(List.of("~Puzzle Garden"), listed(search));
-        RecyclerView list = screen.findViewById(R.id.search_list_Recycler);
-        list.getChildAt(0).performClick();
+        Host.tap(screen.findViewById(R.id.search_list_Recycler), "Puzzle Garden");
         Host.settle();
         assertEquals("Puzzle Garden", edit().getText().toString());
         assertEquals(List.of("Puzzle Garden"), listed(search));
