@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Search (jobs G1-G3): suggestions and results by keyword, hot searches and installs, the history kept on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,13 +66,13 @@ public class SearchTest {
         SearchFragment search = open();
         type("puzzle");
         assertEquals(List.of("~Bubble Pop", "~Puzzle Garden"), listed(search));
-        assertTrue(Host.texts(screen.findViewById(R.id.search_list_Recycler)).contains("Puzzle Garden"));
+        String shown = Host.texts(screen.findViewById(R.id.search_list_Recycler));
+        assertTrue(shown, shown.contains("Bubble Pop\n3.0 off\n") && shown.contains("Puzzle Garden\n4.0 off\n"));
         pressSearch();
         assertEquals(List.of("Bubble Pop", "Puzzle Garden"), listed(search));
         type("garden");
         assertEquals(List.of("~Puzzle Garden"), listed(search));
-        RecyclerView list = screen.findViewById(R.id.search_list_Recycler);
-        list.getChildAt(0).performClick();
+        Host.tap(screen.findViewById(R.id.search_list_Recycler), "Puzzle Garden");
         Host.settle();
         assertEquals("Puzzle Garden", edit().getText().toString());
         assertEquals(List.of("Puzzle Garden"), listed(search));
@@ -89,6 +90,23 @@ public class SearchTest {
         type("   ");
         pressSearch();
         assertEquals(sent, Host.backend().hits("GET v1/game/search") + Host.backend().hits("GET v1/game/search/suggest"));
+    }
+
+    @Test
+    public void aSearchTheServerFailsSaysWhyAndReloads() {
+        Host.start();
+        SearchFragment search = open();
+        Host.backend().fail("GET v1/game/search", "Search is resting");
+        try {
+            ((ViewGroup) screen.findViewById(R.id.search_history_hot_layout)).getChildAt(1).performClick();
+            Host.settle();
+            assertEquals("Search is resting", ShadowToast.getTextOfLatestToast());
+            assertTrue(Host.texts(screen.findViewById(R.id.search_list_status_view)).contains("Reload"));
+        } finally {
+            Host.backend().fail("GET v1/game/search", null);
+        }
+        screen.findViewById(R.id.search_list_status_view).findViewById(R.id.widget_list_status_reload).performClick();
+        Host.waitFor(() -> listed(search).equals(List.of("Dragon Trail")));
     }
 
     @Test
