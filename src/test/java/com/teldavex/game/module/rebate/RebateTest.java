@@ -129,7 +129,7 @@ public class RebateTest {
         modify.findViewById(R.id.dialog_modify_rebate_apply_confirm).performClick();
         Host.settle();
         assertEquals("Changed successfully", ShadowToast.getTextOfLatestToast());
-        String records = Host.texts(Host.<RebateV1Activity>next().findViewById(R.id.fr_rebate_apply_record_recycler_view));
-        assertTrue(records, records.contains("Under review\n"));
+        View records = Host.<RebateV1Activity>next().findViewById(R.id.fr_rebate_apply_record_recycler_view);
+        Host.waitFor(() -> Host.texts(records).contains("Under review\n"));
     }
 }
