@@ -237,10 +237,15 @@ public class LoginTest {
     public void logoutFromTheProfileLeavesTheAppLoggedOut() {
         MainActivity main = Host.start();
         LoginSteps.login();
+        main.findViewById(R.id.home_tab_user).performClick();
         main.findViewById(R.id.user_nickname).performClick();
         UserinfoActivity profile = Host.next();
         Host.tap(profile.getWindow().getDecorView(), "Log out");
         assertTrue(profile.isFinishing());
+        android.content.Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.Companion.getACTION_LOGOUT(), back.getStringExtra("action"));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(main, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, back));
+        assertEquals(0, main.<android.support.v4.view.ViewPager>findViewById(R.id.home_view_pager).getCurrentItem());
         assertFalse(user().isLogin());
         assertEquals("", token());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tabLogin), meTab(main));

@@ -15,6 +15,7 @@ import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.upload.UploadCompat
 import com.teldavex.game.common.utils.AppUtils
+import com.teldavex.game.module.MainActivity
 import com.teldavex.game.common.utils.MyPreference
 import com.teldavex.game.common.utils.UserIconUtil
 import com.teldavex.game.model.AppGlobalModel
@@ -108,10 +109,11 @@ class UserinfoViewModel @Inject constructor(
     fun logout(v: View) {
         MobclickAgent.onEvent(v.context, UmengEventKeys.userinfoLogout)
         // Both stored values go back to their "" defaults and the shared model is marked logged
-        // out before the screen closes.
+        // out before the screen closes and the main screen goes back to its first tab.
         accessTokenStorage = ""
         userInfoStorage = ""
         globalAppModel.userUIModel.isLogin = false
+        MainActivity.gotoMainActivity(MainActivity.ACTION_LOGOUT)
         AppUtils.finishActivity(v.context)
     }
 
