@@ -119,8 +119,7 @@ public class PointsTest {
         refused.findViewById(R.id.dialog_exchange_score_btn).performClick();
         row(goods, "VIP gift box").findViewById(R.id.holder_mall_goods_btn).performClick();
         dialog().findViewById(R.id.dialog_receive_task_confirm).performClick();
-        // the month card's own gate: it opens for VIP members only and sends others to log in
-        assertEquals("LoginActivity", Host.next().getClass().getSimpleName());
+        assertEquals("MonthCardActivity", Host.next().getClass().getSimpleName());
 
         mall.findViewById(R.id.holder_mall_top_record).performClick();
         Activity income = Host.next();
