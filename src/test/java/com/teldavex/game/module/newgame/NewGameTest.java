@@ -62,6 +62,13 @@ public class NewGameTest {
         }
     }
 
+    /** The game of the stand-in's next server launch (launch times are set from the day the stand-in starts). */
+    private String firstLaunch() throws Exception {
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "v1/game/new/starts").build()).execute()) {
+            return new org.json.JSONArray(r.body().string()).getJSONObject(0).getJSONArray("list").getJSONObject(0).getString("name");
+        }
+    }
+
     private static List<String> calendarTitles(List<ShadowContentResolver.InsertStatement> inserts) {
         return inserts.stream().filter(s -> s.getUri().equals(CalendarContract.Events.CONTENT_URI))
                 .map(s -> s.getContentValues().getAsString(CalendarContract.Events.TITLE)).collect(Collectors.toList());
@@ -72,12 +79,12 @@ public class NewGameTest {
     }
 
     @Test
-    public void newGamesShowPreviewLaunchesAndChart() {
+    public void newGamesShowPreviewLaunchesAndChart() throws Exception {
         Host.start();
         NewGameActivity screen = newGames();
         String preview = column(screen.getColumnFragmentList().get(0));
         assertTrue(preview, preview.contains("Iron Legion") && preview.contains("City Planner") && !preview.contains("Puzzle Garden"));
-        assertTrue(column(screen.getColumnFragmentList().get(1)).contains("Castle Tactics"));
+        assertTrue(column(screen.getColumnFragmentList().get(1)).contains(firstLaunch()));
         String chart = column(screen.getColumnFragmentList().get(2));
         assertTrue(chart, chart.indexOf("Puzzle Garden") >= 0 && chart.indexOf("Puzzle Garden") < chart.indexOf("Shadow Blade"));
     }
