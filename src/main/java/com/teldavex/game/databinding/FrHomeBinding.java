@@ -8,18 +8,23 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.teldavex.game.R;
+import com.teldavex.game.ui.view.TabLayout;
+import com.teldavex.game.ui.view.ViewPagerHost;
 
 public abstract class FrHomeBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout homeFragmentContainer;
+    public final TabLayout homeMenuTabLayout;
+
+    @NonNull
+    public final ViewPagerHost homeMenuViewPager;
 
     protected FrHomeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-            , FrameLayout homeFragmentContainer) {
+            , TabLayout homeMenuTabLayout, ViewPagerHost homeMenuViewPager) {
         super(bindingComponent, root, localFieldCount);
-        this.homeFragmentContainer = homeFragmentContainer;
+        this.homeMenuTabLayout = homeMenuTabLayout;
+        this.homeMenuViewPager = homeMenuViewPager;
     }
 
     @NonNull

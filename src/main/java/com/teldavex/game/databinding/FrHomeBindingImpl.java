@@ -6,9 +6,11 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.teldavex.game.R;
+import com.teldavex.game.ui.view.TabLayout;
+import com.teldavex.game.ui.view.ViewPagerHost;
 
 public class FrHomeBindingImpl extends FrHomeBinding {
 
@@ -18,21 +20,22 @@ public class FrHomeBindingImpl extends FrHomeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.home_fragment_container, 1);
+        sViewsWithIds.put(R.id.home_menu_tab_layout, 1);
+        sViewsWithIds.put(R.id.home_menu_view_pager, 2);
     }
 
     @NonNull
-    private final FrameLayout mRoot;
+    private final LinearLayout mRoot;
     private long mDirtyFlags = -1;
 
     public FrHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FrHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]);
-        this.mRoot = (FrameLayout) bindings[0];
+                , (TabLayout) bindings[1], (ViewPagerHost) bindings[2]);
+        this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -427,12 +427,16 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
             return
         }
         if (mainFragmentList.isNotEmpty() && mainFragmentList[0] is HomeFragment) {
+            (mainFragmentList[0] as HomeFragment).homeFragmentVerX.showRegisterSider()
         }
     }
 
     fun setHomeTopLayoutBgColor(color: Int) {
         if (mainFragmentList.isNotEmpty() && mainFragmentList[0] is HomeFragmentVerX) {
             (mainFragmentList[0] as HomeFragmentVerX).setTopLayoutBgColor(color)
+        }
+        if (mainFragmentList.isNotEmpty() && mainFragmentList[0] is HomeFragment) {
+            (mainFragmentList[0] as HomeFragment).homeFragmentVerX.setTopLayoutBgColor(color)
         }
     }
 

@@ -7,4 +7,7 @@ import java.io.Serializable
  */
 class HomeMenuBean : Serializable {
     var id: Int = 0
+    var name: String = ""
+    /** Which column shows it: recommend, new, menu, or any other for the plain column. */
+    var type: String = ""
 }

@@ -17,6 +17,14 @@ import com.teldavex.game.ui.view.refresh.PullRefreshLayout
  */
 class HomeColumnFragment : BaseListFragment<FrColumnBinding, HomeColumnViewModel>(), ARouterInjectable {
 
+    companion object {
+        fun newInstance(homeMenuBean: HomeMenuBean): HomeColumnFragment {
+            val fragment = HomeColumnFragment()
+            fragment.arguments = Bundle().apply { putSerializable("homeMenuBean", homeMenuBean) }
+            return fragment
+        }
+    }
+
     private val homeMenuBean: HomeMenuBean by bindArgument("homeMenuBean")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

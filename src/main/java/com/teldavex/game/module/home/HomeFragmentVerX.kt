@@ -18,6 +18,7 @@ import android.widget.FrameLayout
 
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.teldavex.game.R
+import com.teldavex.game.api.ApiUtils
 import com.teldavex.game.common.app.UmengEventKeys
 import com.teldavex.game.common.net.ResultCallBack
 import com.teldavex.game.common.utils.AppUtils
@@ -31,7 +32,10 @@ import com.teldavex.game.di.ARouterInjectable
 import com.teldavex.game.model.bean.search.HotSearchItem
 import com.teldavex.game.module.MainActivity
 import com.teldavex.game.module.base.BaseListFragment
+import com.teldavex.game.module.downloadmanager.DownloadManagerV1Activity
 import com.teldavex.game.module.search.SearchActivity
+import com.teldavex.game.module.user.mission.MissionActivity
+import com.teldavex.game.module.user.vip.VipActivity
 import com.teldavex.game.ui.view.StatusBar
 import com.teldavex.game.ui.view.WidgetListStatusView
 import com.teldavex.game.ui.view.refresh.PullRefreshLayout
@@ -166,8 +170,8 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                 SearchActivity.start()
             }
         })
-        home_sign.setOnClickListener(View.OnClickListener { })
-        home_download.setOnClickListener(View.OnClickListener { })
+        home_sign.setOnClickListener(View.OnClickListener { MissionActivity.gotoMission() })
+        home_download.setOnClickListener(View.OnClickListener { DownloadManagerV1Activity.start() })
 
         siderbarAd_close.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
@@ -184,7 +188,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                 }
             }
         })
-        siderbarVip.setOnClickListener(View.OnClickListener { })
+        siderbarVip.setOnClickListener(View.OnClickListener { if (ApiUtils.checkLogin()) VipActivity.gotoVip() })
         siderbarRegister.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 var context = view.context

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
@@ -16,10 +17,13 @@ import com.teldavex.game.common.app.AppConfig;
 import com.teldavex.game.common.utils.ChannelUtils;
 import com.teldavex.game.model.bean.AdsBean;
 import com.teldavex.game.module.MainActivity;
+import com.teldavex.game.module.downloadmanager.DownloadManagerV1Activity;
 import com.teldavex.game.module.gameList.GameListActivity;
 import com.teldavex.game.module.gameList.HomeCommonGameListActivity;
 import com.teldavex.game.module.home.active.ActiveActivity;
 import com.teldavex.game.module.home.rank.RankActivity;
+import com.teldavex.game.module.login.LoginActivity;
+import com.teldavex.game.module.newgame.NewGameActivity;
 import com.teldavex.game.module.stopgame.StopGameServiceActivity;
 import com.teldavex.game.module.subject.SubjectActivity;
 import com.teldavex.game.module.subject.SubjectDetailActivity;
@@ -102,6 +106,37 @@ public class HomeTest {
         GameListActivity.Companion.gotoGameListActivity(ApiUtils.GAME_SHARE_API, "Shared");
         String shared = nextScreen();
         assertTrue(shared, shared.startsWith("Shared\nSample Quest\n") && !shared.contains("Bubble Pop"));
+    }
+
+    @Test
+    public void homeTabsAndIconsLeadToTopicsNewGamesSectionListsAndTheirScreens() {
+        MainActivity main = Host.start();
+        View tabs = main.findViewById(R.id.home_menu_tab_layout);
+        assertEquals("Home\nRole-playing\nCasual\nStrategy\nSimulation\n", Host.texts(tabs));
+        Host.tap(tabs, "Role-playing");
+        RecyclerView recommend = main.findViewById(R.id.recommend_recycler_view);
+        recommend.scrollToPosition(recommend.getAdapter().getItemCount() - 1);
+        Host.settle();
+        Host.tap(recommend, "Quick breaks");
+        String topic = nextScreen();
+        assertTrue(topic, topic.contains("Bubble Pop") && !topic.contains("Dragon Trail"));
+        recommend.findViewById(R.id.holder_home_appointment_more).performClick();
+        assertEquals(NewGameActivity.class, Host.next().getClass());
+        Host.tap(tabs, "Simulation");
+        Host.settle();
+        RecyclerView column = ((HomeFragment) main.getMainFragmentList().get(0)).getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof HomeColumnFragment).findFirst().get().getView().findViewById(R.id.column_recycler_view);
+        column.scrollToPosition(column.getAdapter().getItemCount() - 1);
+        Host.settle();
+        column.findViewById(R.id.holder_home_selected_more).performClick();
+        String section = nextScreen();
+        assertTrue(section, section.startsWith("Hot this week\n") && section.indexOf("Bubble Pop") < section.indexOf("Dragon Trail"));
+        main.findViewById(R.id.home_download).performClick();
+        assertEquals(DownloadManagerV1Activity.class, Host.next().getClass());
+        for (int loginFirst : new int[] {R.id.home_sign, R.id.siderbarVip}) {
+            main.findViewById(loginFirst).performClick();
+            assertEquals(LoginActivity.class, Host.next().getClass());
+        }
     }
 
     @Test

@@ -64,6 +64,12 @@ public class StartDialogsTest {
         Host.settle();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad instanceof RegisterAdDialog && ad.isShowing());
+        ad.findViewById(R.id.dialog_register_ad_close).performClick();
+        Host.settle();
+        assertEquals(View.VISIBLE, sidebar.getVisibility());
+        sidebar.performClick();
+        Host.settle();
+        ad = ShadowDialog.getLatestDialog();
         ad.findViewById(R.id.dialog_register_ad_check).performClick();
         ad.findViewById(R.id.dialog_register_ad_close).performClick();
         Host.settle();
