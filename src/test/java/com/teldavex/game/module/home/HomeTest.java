@@ -115,6 +115,9 @@ public class HomeTest {
         assertEquals("Home\nRole-playing\nCasual\nStrategy\nSimulation\n", Host.texts(tabs));
         Host.tap(tabs, "Role-playing");
         RecyclerView recommend = main.findViewById(R.id.recommend_recycler_view);
+        Host.settle();
+        recommend.findViewById(R.id.holder_essence_game_more).performClick();
+        assertEquals(HomeNewActivity.class, Host.next().getClass());
         recommend.scrollToPosition(recommend.getAdapter().getItemCount() - 1);
         Host.settle();
         Host.tap(recommend, "Quick breaks");
