@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +17,23 @@ import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The backend stand-in (one per test run) and the steps a launcher and the user take. */
 public final class Host {
     private static Backend backend;
     /** The app's background (Rx io) tasks under way: its network calls run there, from the moment they are asked for. */
     private static final AtomicInteger ioBusy = new AtomicInteger();
+    /** The app's open screens that launch started, bottom to top. */
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     static {
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -135,17 +142,37 @@ public final class Host {
         return (T) screen;
     }
 
-    /** The manifest's MAIN/LAUNCHER activity, started as a launcher starts it. */
+    /** The manifest's MAIN/LAUNCHER activity, started as a launcher starts it: the app anew, the screens of an earlier start left behind. */
     public static <T extends Activity> T launch() {
         Context app = RuntimeEnvironment.getApplication();
+        screens.clear();
         return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /**
+     * Starts the screen an intent names, as the system does: a singleTask screen that is open gets the intent
+     * (onNewIntent) and the screens above it finish; any other intent starts a new screen on top.
+     */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T launch(Intent intent) {
+        Context app = RuntimeEnvironment.getApplication();
+        screens.removeIf(c -> c.get().getApplication() != app || c.get().isFinishing());
         try {
-            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-        } catch (ClassNotFoundException e) {
+            Class<T> kind = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            int open = screens.size() - 1;
+            while (open >= 0 && screens.get(open).get().getClass() != kind) open--;
+            if (open >= 0 && app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                while (screens.size() > open + 1) {
+                    ActivityController<?> above = screens.remove(screens.size() - 1);
+                    above.get().finish();
+                    above.pause().stop().destroy();
+                }
+                return (T) screens.get(open).pause().newIntent(intent).resume().get();
+            }
+            ActivityController<T> screen = Robolectric.buildActivity(kind, intent).setup();
+            screens.add(screen);
+            return screen.get();
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }
