@@ -2,6 +2,7 @@ package com.teldavex.game.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,14 +94,15 @@ public class LoginTest {
 
     @Test
     public void smsCodeLoginLogsInAndReturnsToTheMainScreen() {
-        Host.start();
+        MainActivity main = Host.start();
         FrLoginCodeBinding form = codeTab();
         String phone = phone();
         sendCode(form, phone);
         form.phoneInput.setText(backend.lastCode(phone)); // the code field (binding slot 5)
         form.loginButton.performClick();
         Host.waitFor(() -> user().isLogin());
-        assertTrue(Host.next() instanceof MainActivity);
+        assertSame(main, Host.next());
+        assertTrue(((Activity) form.getRoot().getContext()).isFinishing());
         assertEquals(phone, user().getMobile());
     }
 
@@ -244,7 +246,7 @@ public class LoginTest {
         assertTrue(profile.isFinishing());
         android.content.Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.Companion.getACTION_LOGOUT(), back.getStringExtra("action"));
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(main, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, back));
+        assertSame(main, Host.launch(back));
         assertEquals(0, main.<android.support.v4.view.ViewPager>findViewById(R.id.home_view_pager).getCurrentItem());
         assertFalse(user().isLogin());
         assertEquals("", token());

@@ -130,7 +130,7 @@ public class StartTest {
 
     @Test
     public void screenCreatedInAFreshProcessRestartsFromTheLauncher() {
-        Host.start();
+        Host.start().finish(); // the fresh process has none of the earlier screens
         AppUtils.INSTANCE.setAppStatus(AppUtils.STATUS_FORCE_KILLED);
         Activity main = Host.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
