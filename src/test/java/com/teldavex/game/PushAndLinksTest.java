@@ -1,6 +1,7 @@
 package com.teldavex.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import com.teldavex.game.api.ApiUtils;
 import com.teldavex.game.model.bean.AdsBean;
 import com.teldavex.game.model.bean.game.GameBean;
+import com.teldavex.game.model.bean.trade.TradeBean;
 import com.teldavex.game.model.data.LoggedUser;
 import com.teldavex.game.model.data.ZCSDKRepository;
 import com.teldavex.game.module.MainActivity;
@@ -53,6 +55,22 @@ public class PushAndLinksTest {
         main.dealIntent(new Intent().putExtra("intent", "lobby"));
         MainActivity lobby = Host.next();
         assertEquals(1, ((ViewPager) lobby.findViewById(R.id.home_view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void accountTradePushAndLinkShowTheTradeTabOfTheOneMainScreenOrTheListing() {
+        MainActivity main = Host.start();
+        ViewPager tabs = main.findViewById(R.id.home_view_pager);
+        main.dealIntent(new Intent().putExtra("intent", "account_trade"));
+        assertSame(main, Host.next());
+        assertEquals(2, tabs.getCurrentItem());
+        main.findViewById(R.id.home_tab_home).performClick();
+        main.dealIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("teldavex://app/account_trade")));
+        assertSame(main, Host.next());
+        assertEquals(2, tabs.getCurrentItem());
+        main.dealIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("teldavex://app/account_trade?trade_id=5")));
+        TradeDetailActivity detail = Host.next();
+        assertEquals(5L, ((TradeBean) detail.getIntent().getSerializableExtra("tradeBean")).getId());
     }
 
     @Test

@@ -164,7 +164,7 @@ object NotifyClickUtil {
         } else if (key == "intent" && value == "account_trade_buy") {
             MyTradeActivity.gotoMyTrade()
         } else if (key == "intent" && value == "account_trade") {
-            ActionRouter.route(MainActivity.getLobbyRoute())
+            ActionRouter.route(MainActivity.getTradeRepository())
         } else if (key == "trade_id" && value.isNotEmpty()) {
             val bean  = TradeBean()
             bean.id = value.toLong()
@@ -344,10 +344,10 @@ object NotifyClickUtil {
         } else if (route == "account_trade_buy") {
             MyTradeActivity.gotoMyTrade()
         } else if (route == "account_trade") {
-            ActionRouter.route(MainActivity.getLobbyRoute())
-        } else if (route == "account_trade") {
             val trade_id = uri.getQueryParameter("trade_id")
-            if (!trade_id.isNullOrEmpty()) {
+            if (trade_id.isNullOrEmpty()) {
+                ActionRouter.route(MainActivity.getTradeRepository())
+            } else {
                 val bean  = TradeBean()
                 bean.id = trade_id.toLong()
                 TradeDetailActivity.start(bean)
