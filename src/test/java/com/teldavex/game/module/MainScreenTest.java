@@ -46,6 +46,7 @@ public class MainScreenTest {
         assertEquals(2, pager.getCurrentItem());
         main.findViewById(R.id.home_tab_home).performClick();
         assertEquals(0, pager.getCurrentItem());
+        assertEquals("Top up\n", Host.texts(main.findViewById(R.id.home_tab_region)));
         main.findViewById(R.id.home_tab_region).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Invite", ((TextView) main.findViewById(R.id.home_tab_icon_text)).getText().toString());
