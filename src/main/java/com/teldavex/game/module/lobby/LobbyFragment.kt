@@ -213,14 +213,11 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
      */
     private fun pressDiscountBtn() {
         lobby_bt_btn.setTextColor(Color.parseColor("#333333"))
-        lobby_bt_view_pager.visibility = View.GONE
-        lobby_bt_tab_layout.visibility = View.GONE
         lobby_bt_btn_divider.visibility = View.INVISIBLE
 
         lobby_discount_btn.setTextColor(Color.parseColor("#13b9c5"))
-        lobby_discount_tab_layout.visibility = View.VISIBLE
-        lobby_discount_view_pager.visibility = View.VISIBLE
         lobby_discount_btn_divier.visibility = View.VISIBLE
+        changeTab(2, sort, currentTab())
     }
 
     /**
@@ -228,15 +225,15 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
      */
     private fun pressBTBtn() {
         lobby_discount_btn.setTextColor(Color.parseColor("#333333"))
-        lobby_discount_tab_layout.visibility = View.GONE
-        lobby_discount_view_pager.visibility = View.GONE
         lobby_discount_btn_divier.visibility = View.INVISIBLE
 
         lobby_bt_btn.setTextColor(Color.parseColor("#13b9c5"))
-        lobby_bt_tab_layout.visibility = View.VISIBLE
-        lobby_bt_view_pager.visibility = View.VISIBLE
         lobby_bt_btn_divider.visibility = View.VISIBLE
+        changeTab(1, sort, currentTab())
     }
+
+    /** The shown page as a category index: the last page stands for the category cate_id. */
+    private fun currentTab() = lobby_bt_view_pager.currentItem.let { if (it < 4) it else getTabIndexById(cate_id) }
 
     @Subscribe
     fun goToTag(lobbyEvent: LobbyEvent) {

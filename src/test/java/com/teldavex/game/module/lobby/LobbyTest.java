@@ -1,6 +1,7 @@
 package com.teldavex.game.module.lobby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
@@ -91,6 +92,18 @@ public class LobbyTest {
         // the type applies to every page, the sort to the category pages
         Host.waitFor(() -> games(lobby, 2).isEmpty() && games(lobby, 3).equals(List.of("Empire Builder")));
         assertEquals(List.of("Puzzle Garden", "Sky Cafe", "Empire Builder", "Bubble Pop", "Pixel Farm"), games(lobby, 0));
+    }
+
+    @Test
+    public void discountAndBtSwitchesListTheirGamesOnTheSamePages() {
+        LobbyFragment lobby = openLobby();
+        lobby.getView().findViewById(R.id.lobby_discount_btn).performClick();
+        Host.waitFor(() -> games(lobby, 0).equals(List.of("Puzzle Garden", "Sky Cafe", "Empire Builder", "Bubble Pop", "Pixel Farm")));
+        Host.settle();
+        String shown = Host.texts(lobby.getView());
+        assertTrue(shown, shown.contains("Sky Cafe") && !shown.contains("Shadow Blade"));
+        lobby.getView().findViewById(R.id.lobby_bt_btn).performClick();
+        Host.waitFor(() -> games(lobby, 0).equals(List.of("Shadow Blade", "Dragon Trail", "Castle Tactics", "Star Harbor", "Sample Quest")));
     }
 
     @Test
