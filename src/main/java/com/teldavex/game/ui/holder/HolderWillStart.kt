@@ -3,6 +3,7 @@ package com.teldavex.game.ui.holder
 import android.support.v7.widget.RecyclerView
 import android.widget.TextView
 import com.teldavex.game.R
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.utils.getDp
 import com.teldavex.game.common.vlayout.BaseHolder
 import com.teldavex.game.databinding.HolderWillStartBinding
@@ -19,7 +20,7 @@ class HolderWillStart(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
         binding.holderWillStartList.removeAllViews()
         data.dataList.forEach {
             binding.holderWillStartList.addView(TextView(itemView.context).apply {
-                text = "${it.start_time}  ${it.name}"
+                text = "${TimeUtils.formatTimestamp(it.start_time, "yyyy-MM-dd HH:mm")}  ${it.name}"
                 setPadding(0, getDp(6), 0, getDp(6))
             })
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
@@ -57,6 +58,10 @@ public class HomeTest {
         assertEquals("Quest", ((TextView) main.findViewById(R.id.home_search_text)).getText().toString());
         String home = Host.texts(main.findViewById(R.id.column_recycler_view));
         assertTrue(home, home.contains("Sample Quest") && home.contains("Pixel Farm"));
+        RecyclerView column = main.findViewById(R.id.column_recycler_view);
+        while (main.findViewById(R.id.holder_will_start_list) == null && column.canScrollVertically(1)) column.scrollBy(0, 500);
+        String soon = Host.texts(main.findViewById(R.id.holder_will_start_list));
+        assertTrue(soon, soon.matches("(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d  [^\n]+\n)+"));
     }
 
     @Test
