@@ -635,7 +635,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                             .setmProgress("100")
                             .setmSize(fileSize)
                             .setmUrl(downloadUrl)
-                            .setmSpeed(appContext.getResources().getString(R.string.dakai))
+                            .setmSpeed(appContext.getResources().getString(R.string.anzhuang))
                             .setmState(6));
 
                     //通知更新游戏列表

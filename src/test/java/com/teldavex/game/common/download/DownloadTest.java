@@ -106,6 +106,7 @@ public class DownloadTest {
         button.performClick();
         Host.waitFor(() -> state(pkg) == 6);
         Host.settle();
+        assertEquals(app.getString(R.string.anzhuang), button.getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
         button.performClick();
         assertInstallIntent(shadowOf(app).getNextStartedActivity());
