@@ -73,7 +73,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     .change(
                         DownloadBean().setmOriginPackageName(gameBean.origin_package_name ?: "")
                             .setmUrl(gameBean.download_url ?: "").setmProgress("0")
-                            .setmSpeed(context?.resources?.getString(R.string.dakai) ?: "下载")
+                            .setmSpeed(context?.resources?.getString(R.string.xiazai) ?: "下载")
                             .setmState(
                                 8
                             )

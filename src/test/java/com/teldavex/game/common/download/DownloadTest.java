@@ -137,6 +137,7 @@ public class DownloadTest {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + pkg)));
         Host.settle();
         assertEquals(8, state(pkg));
+        assertEquals(app.getString(R.string.xiazai), button.getText().toString());
     }
 
     /** A download from the detail page that breaks off half-way, then the download manager opened from that page. */
