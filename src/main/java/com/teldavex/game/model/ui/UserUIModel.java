@@ -93,7 +93,7 @@ public class UserUIModel extends BaseObservable {
     public int getCouponCount() { return couponCount; }
     public void setCouponCount(int couponCount) { this.couponCount = couponCount; notifyPropertyChanged(4); }
     public int getGiftCount() { return giftCount; }
-    public void setGiftCount(int giftCount) { this.giftCount = giftCount; }
+    public void setGiftCount(int giftCount) { this.giftCount = giftCount; notifyPropertyChanged(49); }
     public int getVerifyRealname() { return verifyRealname; }
     public void setVerifyRealname(int verifyRealname) { this.verifyRealname = verifyRealname; notifyPropertyChanged(43); }
     public int getUnreadMsg() { return unreadMsg; }

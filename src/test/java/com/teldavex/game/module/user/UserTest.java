@@ -20,6 +20,7 @@ import com.teldavex.game.common.utils.AppUtils;
 import com.teldavex.game.model.bean.AccessToken;
 import com.teldavex.game.model.bean.AdsBean;
 import com.teldavex.game.module.MainActivity;
+import com.teldavex.game.module.gameDetail.gameGift.GameGiftActivity;
 import com.teldavex.game.module.home.active.ActiveActivity;
 import com.teldavex.game.module.login.LoginActivity;
 import com.teldavex.game.module.login.LoginSteps;
@@ -80,6 +81,12 @@ public class UserTest {
         String name = LoginSteps.register();
         View me = meTab(loggedIn(name));
         assertTrue(Host.texts(me), Host.texts(me).contains("Username：" + name));
+        // a gift claimed on its game's list counts on the Me tab once the profile is refreshed
+        GameGiftActivity.Companion.gotoGameGiftActivity(1);
+        android.app.Activity gifts = Host.next();
+        Host.settle();
+        gifts.findViewById(R.id.holder_detail_gift_download).performClick();
+        Host.settle();
         // the side ad is left out the first time it could show, then shown with the refreshed profile
         String mine = "GET v1/user/" + com.teldavex.game.api.ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getId();
         int profile = Host.backend().hits(mine);
@@ -91,6 +98,7 @@ public class UserTest {
         Host.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(Host.backend().hits(mine) > profile);
+        assertEquals("Gifts 1", ((TextView) me.findViewById(R.id.tab_gift)).getText().toString());
         View ad = me.findViewById(R.id.siderbarAd);
         assertEquals(View.VISIBLE, ad.getVisibility());
         ad.performClick();
