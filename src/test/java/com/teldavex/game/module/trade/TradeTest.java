@@ -401,6 +401,7 @@ public class TradeTest {
 
         tab.findViewById(R.id.trade_my).performClick();
         MyTradeActivity my = Host.next();
+        assertEquals(my.getString(R.string.wodeshoucang), ((TextView) my.findViewById(R.id.mytrade_top_btn)).getText().toString());
         my.findViewById(R.id.mytrade_top_btn).performClick();
         TradeCollectActivity favourites = Host.next();
         Host.settle();

@@ -75,8 +75,8 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         mytrade_tab_layout.setupWithViewPager(mytrade_view_pager, true)
         val layout = mytrade_tab_layout.adapter as TabLayout.DefaultAdapter
         layout.setTabCount(titles.size)
-        // This is set before the listener is attached, so the initial page does not run
-        // onPageSelected.
+        // This is set before the listener is attached, so the listener is run once for the
+        // initial page when it is attached.
         mytrade_view_pager.currentItem = current
         mytrade_view_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -96,7 +96,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
 
             }
 
-        })
+        }.also { it.onPageSelected(current) })
         mytrade_top_btn.setOnClickListener {
             // This reads the pager at click time, not the last page passed to onPageSelected.
             val item = mytrade_view_pager.currentItem
