@@ -107,6 +107,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
                             // Each GameBean is tagged 139 in place before being added, so the
                             // caller gets the same objects with their type overwritten.
                             it.type = 139
+                            it.ui_type = 139
                             arrayList.add(it)
                         }
                         return arrayList

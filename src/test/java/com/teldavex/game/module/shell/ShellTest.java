@@ -1,6 +1,7 @@
 package com.teldavex.game.module.shell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,7 @@ public class ShellTest {
         Host.settle();
         String all = Host.texts(more.getWindow().getDecorView());
         assertTrue(all, all.contains("Trending") && all.contains("Sample Quest"));
+        assertNotNull(more.findViewById(R.id.holder_more_name));
     }
 
     @Test
