@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.teldavex.game.Host;
 import com.teldavex.game.R;
 import com.teldavex.game.api.ApiUtils;
-import com.teldavex.game.common.utils.NotifyClickUtil;
 import com.teldavex.game.common.utils.PasswordEncoder;
 import com.teldavex.game.model.bean.AdsBean;
 import com.teldavex.game.module.login.LoginSteps;
@@ -137,7 +136,7 @@ public class PointsTest {
     public void lotteryAndInvitesOpenTheirPages() {
         start(null);
         LoginSteps.login();
-        NotifyClickUtil.INSTANCE.gotoLottery();
+        row(first(taskCentre().getWindow().getDecorView(), RecyclerView.class), "Try the lucky draw").findViewById(R.id.holder_mission_daily_btn).performClick();
         WebViewActivity lottery = Host.next();
         assertTrue(((AdsBean) lottery.getIntent().getSerializableExtra("adsBean")).getLink().endsWith("h5/lottery"));
         InviteActivity.Companion.gotoInvite();
