@@ -101,8 +101,17 @@ public final class Host {
     /** Runs the main looper until the app has no call under way or answer to handle and the stand-in has heard none for a moment. */
     public static void settle() {
         long start = System.currentTimeMillis();
-        waitFor(() -> System.currentTimeMillis() - start > 300 && ioBusy.get() == 0 && backend().quietMillis() > 300
-                && shadowOf(Looper.getMainLooper()).isIdle());
+        BooleanSupplier quiet = () -> System.currentTimeMillis() - start > 300 && ioBusy.get() == 0 && backend().quietMillis() > 300
+                && shadowOf(Looper.getMainLooper()).isIdle();
+        waitFor(quiet);
+        // The looper's clock stands still, while on a device a moment passes: the app's short follow-ups (a list's
+        // next page 50 ms after its first) run now, not in the middle of the user's next step.
+        for (int i = 0; i < 5; i++) {
+            long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
+            if (due < 0 || due > 100) break;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due));
+            waitFor(quiet);
+        }
     }
 
     /** The next activity the app started, launched as the system would; waits for it to be asked for. */
