@@ -137,8 +137,9 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 // is expected; needMore must hold a value here too.
                 val itemGroups = mBeanHelper.updateItems(t, needRemove, !needMore.value!!)
                 // Each group gets its own BaseAdapter, and the group's first item alone picks the
-                // layout, so every group must hold at least one item.
+                // layout; a group left empty (its items had no holder) is passed over.
                 for (group in itemGroups) {
+                    if (group.isEmpty()) continue
                     val layout = getLayoutHelper(group[0])
                     val adapter = BaseAdapter(getRecyclerView()!!, layout, mAdapterHelper)
                     adapter.setItems(group)

@@ -37,6 +37,7 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
 
             override fun getPageTitle(p0: Int): CharSequence = if (p0 == 0) getString(R.string.shouye) else menus[p0 - 1].name
         }
+        binding!!.homeMenuViewPager.offscreenPageLimit = pages.size
         binding!!.homeMenuTabLayout.setupWithViewPager(binding!!.homeMenuViewPager)
     }
 }

@@ -2,6 +2,7 @@ package com.teldavex.game.ui.holder
 
 import android.support.v7.widget.RecyclerView
 import com.teldavex.game.R
+import com.teldavex.game.common.utils.TimeUtils
 import com.teldavex.game.common.vlayout.BaseHolder
 import com.teldavex.game.databinding.HolderHomeBtAppointmentBinding
 import com.teldavex.game.model.bean.AppointmentHomeItem
@@ -17,6 +18,6 @@ class HolderHomeBTAppointment(recyclerView: RecyclerView?, layoutId: Int) : Base
         val data = model as? AppointmentHomeItem ?: return
         binding.titleText.text = data.title
         showMore(binding.moreText, data.showMoreBtn) { NewGameActivity.gotoNewGameActivity(0) }
-        showTextRows(binding.recycler, data.dataList.map { "${it.name}  ${it.start_time}" }) { NewGameActivity.gotoNewGameActivity(0) }
+        showTextRows(binding.recycler, data.dataList.map { "${it.name}  ${TimeUtils.formatTimestamp(it.start_time, "yyyy-MM-dd HH:mm")}" }) { NewGameActivity.gotoNewGameActivity(0) }
     }
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import com.teldavex.game.api.ApiUtils;
 import com.teldavex.game.common.app.AppConfig;
 import com.teldavex.game.common.utils.ChannelUtils;
 import com.teldavex.game.model.bean.AdsBean;
+import com.teldavex.game.module.base.BaseListFragment;
 import com.teldavex.game.module.MainActivity;
 import com.teldavex.game.module.downloadmanager.DownloadManagerV1Activity;
 import com.teldavex.game.module.gameList.GameListActivity;
@@ -28,8 +32,12 @@ import com.teldavex.game.module.stopgame.StopGameServiceActivity;
 import com.teldavex.game.module.subject.SubjectActivity;
 import com.teldavex.game.module.subject.SubjectDetailActivity;
 import com.teldavex.game.module.webview.WebViewActivity;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.Test;
@@ -143,6 +151,56 @@ public class HomeTest {
         for (int loginFirst : new int[] {R.id.home_sign, R.id.siderbarVip}) {
             main.findViewById(loginFirst).performClick();
             assertEquals(LoginActivity.class, Host.next().getClass());
+        }
+    }
+
+    @Test
+    public void everyHomePageScrollsToItsEndShowingItsBlocksAndKeepsItsRowsWhenTheUserComesBack() {
+        MainActivity main = Host.start();
+        View tabs = main.findViewById(R.id.home_menu_tab_layout);
+        ViewPager pager = main.findViewById(R.id.home_menu_view_pager);
+        String[] names = {"Role-playing", "Casual", "Strategy", "Simulation"};
+        int[] rows = new int[names.length];
+        int gameBlocks = 0, bookingBlocks = 0;
+        List<Throwable> crashes = new ArrayList<>(); // an error no observer takes stops the app on a device
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            for (int i = 0; i < names.length; i++) {
+                Host.tap(tabs, names[i]);
+                Host.settle();
+                RecyclerView list = ((BaseListFragment<?, ?>) ((FragmentPagerAdapter) pager.getAdapter()).getItem(i + 1)).getRecyclerView();
+                // a screen at a time, as a finger scrolls, until the end brings no further page
+                for (boolean more = true; more; ) {
+                    for (int c = 0; c < list.getChildCount(); c++) {
+                        View block = list.getChildAt(c);
+                        RecyclerView games = block.findViewById(R.id.holder_home_common_recycler), booked = block.findViewById(R.id.holder_home_appointment_recycler);
+                        if (games != null) {
+                            gameBlocks++;
+                            assertTrue(games.getHeight() > 0 && games.getChildCount() > 0);
+                            assertEquals("More", ((TextView) block.findViewById(R.id.holder_home_common_more)).getText().toString());
+                        }
+                        if (booked != null) {
+                            bookingBlocks++;
+                            String shown = Host.texts(booked);
+                            assertTrue(shown, shown.matches("([^\\n]+  \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\n)+"));
+                        }
+                    }
+                    rows[i] = list.getAdapter().getItemCount();
+                    list.smoothScrollBy(0, list.getHeight());
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                    Host.settle();
+                    more = list.canScrollVertically(1) || rows[i] != list.getAdapter().getItemCount();
+                }
+            }
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), crashes);
+        assertTrue(gameBlocks > 0 && bookingBlocks > 0);
+        for (int i = names.length - 1; i >= 0; i--) {
+            Host.tap(tabs, names[i]);
+            Host.settle();
+            assertEquals(names[i], rows[i], ((BaseListFragment<?, ?>) ((FragmentPagerAdapter) pager.getAdapter()).getItem(i + 1)).getRecyclerView().getAdapter().getItemCount());
         }
     }
 

@@ -97,12 +97,12 @@ public class LobbyTest {
     @Test
     public void discountAndBtSwitchesListTheirGamesOnTheSamePages() {
         LobbyFragment lobby = openLobby();
-        lobby.getView().findViewById(R.id.lobby_discount_btn).performClick();
+        Host.tap(lobby.getView(), "Discount");
         Host.waitFor(() -> games(lobby, 0).equals(List.of("Puzzle Garden", "Sky Cafe", "Empire Builder", "Bubble Pop", "Pixel Farm")));
         Host.settle();
         String shown = Host.texts(lobby.getView());
         assertTrue(shown, shown.contains("Sky Cafe") && !shown.contains("Shadow Blade"));
-        lobby.getView().findViewById(R.id.lobby_bt_btn).performClick();
+        Host.tap(lobby.getView(), "BT");
         Host.waitFor(() -> games(lobby, 0).equals(List.of("Shadow Blade", "Dragon Trail", "Castle Tactics", "Star Harbor", "Sample Quest")));
     }
 
