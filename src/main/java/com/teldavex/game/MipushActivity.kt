@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.teldavex.game.common.utils.Logger
 import com.teldavex.game.model.bean.push.BeanMipush
 import com.teldavex.game.model.bean.push.BeanMipushExtra
@@ -30,11 +31,16 @@ class MipushActivity : UmengNotifyClickActivity() {
         Logger.log(TAG, bodyString)
         // The body extra is JSON whose extra object supplies url, id and intent for the welcome
         // page.
-        val beanMipush = Gson().fromJson(bodyString, BeanMipush::class.java)
+        val beanMipush: BeanMipush? = try {
+            Gson().fromJson(bodyString, BeanMipush::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
         val bundle = Bundle()
-        val url = beanMipush.extra.url
-        val id = beanMipush.extra.id
-        val intentValue = beanMipush.extra.intent
+        val extra = beanMipush?.extra
+        val url = extra?.url
+        val id = extra?.id
+        val intentValue = extra?.intent
         // Only non-empty values go into the bundle, so the welcome page sees an absent key rather
         // than an empty string.
         if (!TextUtils.isEmpty(url)) {
