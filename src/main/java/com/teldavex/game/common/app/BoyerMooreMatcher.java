@@ -190,7 +190,7 @@ public class BoyerMooreMatcher {
         int[] iArr = new int[256];
         buildBadCharTable(cArr2, i2, iArr);
         int i3 = 0;
-        while (i3 < i - i2) {
+        while (i3 <= i - i2) {
             int i4 = i2 - 1;
             while (i4 >= 0 && cArr[i3 + i4] == cArr2[i4]) {
                 i4--;
@@ -202,7 +202,7 @@ public class BoyerMooreMatcher {
             int[] iArr2 = new int[i2];
             boolean[] zArr = new boolean[i2];
             buildGoodSuffixTable(cArr2, i2, iArr2, zArr);
-            i3 += Math.max(i4 - i5, getGoodSuffixShift(i4, i2, iArr2, zArr)) + 1;
+            i3 += Math.max(i4 - i5, i4 < i2 - 1 ? getGoodSuffixShift(i4, i2, iArr2, zArr) : 0);
         }
         return -1;
     }
