@@ -1,12 +1,13 @@
 // Stands in for Realm (io.realm.Realm): an in-memory store that keeps the created objects per class for the process.
 package io.realm;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Realm {
+public final class Realm implements Closeable {
     private static final Realm DEFAULT = new Realm();
     private final Map<Class<?>, List<Object>> tables = new HashMap<>();
 
@@ -23,6 +24,11 @@ public final class Realm {
         synchronized (this) {
             transaction.execute(this);
         }
+    }
+
+    /** The store is kept for the process, so an instance has nothing of its own to release. */
+    @Override
+    public void close() {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

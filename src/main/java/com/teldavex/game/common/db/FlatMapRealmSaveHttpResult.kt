@@ -17,7 +17,7 @@ class FlatMapRealmSaveHttpResult<T, E : RealmModel> (
     init {
         // An unsuccessful response, or needSave false, leaves the database and listener untouched.
         if (response.isSuccessful && needSave) {
-            Realm.getDefaultInstance().executeTransaction(Realm.Transaction { realm ->
+            Realm.getDefaultInstance().use { it.executeTransaction(Realm.Transaction { realm ->
                 val dbCollectList = realm.where(clazz)
                 val dbCollectData = listener.query(dbCollectList)
                 val dbObject: E =
@@ -30,7 +30,7 @@ class FlatMapRealmSaveHttpResult<T, E : RealmModel> (
                     }
                 listener.onTransaction(dbObject)
             }
-            )
+            ) }
         }
     }
 }
