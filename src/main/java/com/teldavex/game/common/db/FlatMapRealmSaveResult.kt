@@ -14,7 +14,7 @@ class FlatMapRealmSaveResult<E : RealmModel>(
      * Constructing this runs the block unconditionally, unlike FlatMapRealmSaveHttpResult.
      */
     init {
-        Realm.getDefaultInstance().executeTransaction(Realm.Transaction { realm ->
+        Realm.getDefaultInstance().use { it.executeTransaction(Realm.Transaction { realm ->
             val dbCollectList = realm.where(clazz)
             val dbCollectData = listener.query(dbCollectList)
             val dbObject: E =
@@ -27,5 +27,6 @@ class FlatMapRealmSaveResult<E : RealmModel>(
             listener.onTransaction(dbObject)
         }
         )
+        }
     }
 }
