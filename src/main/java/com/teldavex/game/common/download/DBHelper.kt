@@ -30,6 +30,7 @@ class DBHelper(context: Context?) : SQLiteOpenHelper(
                     if (database!!.isOpen) {
                         database!!.close()
                     }
+                    database = null
                     instance = null
                 }
             } catch (e: Exception) {
