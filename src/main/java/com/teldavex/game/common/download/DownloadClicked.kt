@@ -106,7 +106,7 @@ class DownloadClicked {
                     MobclickAgent.onEvent(context, UmengEventKeys.gameDownloadUpdate)
                     // Only when the URL is not cached is the old record deleted, so the update
                     // starts from a new row.
-                    if (!listUrl.containsKey(url)) {
+                    if (!listUrl.containsKey(game.download_url)) {
                         val bool = OperateDB.deleteDownload(game.id, context)
                         Logger.log("========更新======", "state===$bool")
                     }
@@ -179,8 +179,8 @@ class DownloadClicked {
         if (!fl.exists()) {
             val b2 = OperateDB.deleteDownload(game1.id, context)
             Logger.log("下载页面删除已完成", game1.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + b2)
-            if (listUrl.containsKey(url) && listUrl[url] != null) {
-                listUrl.remove(url)
+            if (listUrl.containsKey(game1.download_url) && listUrl[game1.download_url] != null) {
+                listUrl.remove(game1.download_url)
                 u8 = b2
             } else {
                 u8 = b2
