@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -208,8 +209,12 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
 
                     //开始进行链接
                     conn.connect();
+                    int probeLength = conn.getContentLength();
+                    if (conn instanceof HttpURLConnection) {
+                        ((HttpURLConnection) conn).disconnect();
+                    }
 
-                    if (conn.getContentLength() < 128) {
+                    if (probeLength < 128) {
                         Logger.INSTANCE.log(logTag, "出错了==一般是URL正常 但是没有文件可下载");
                         // 一般是URL正常 但是没有文件可下载
                         hasError = true;
@@ -322,6 +327,8 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            hasError = true;
+            updateDownloadState(downloadUrl, gameName, 2);
         }
 
         return gameBean;
@@ -376,6 +383,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
             long id = cursor.getLong(cursor.getColumnIndex("_id"));
             gameBean.setRowId(id);
         }
+        cursor.close();
 
         DownloadPart[] parts = OperateDB.loadPartsFromDB(gameBean.getId(), appContext);
 
@@ -429,9 +437,9 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
 
         long elapsedMillis = getElapsedMillis();
 
-        double speed = gameBean.getDownloadSize() / elapsedMillis;
+        double speed = gameBean.getDownloadSize() / (double) elapsedMillis;
 
-        return Formatter.formatShortFileSize(appContext, (long) (speed / 1000)) + "/s";
+        return Formatter.formatShortFileSize(appContext, (long) (speed * 1000)) + "/s";
     }
 
     private boolean updateStatus(String string) {
@@ -644,6 +652,7 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                     EventBus.getDefault().post(msg);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             //失败重试,更新状态
