@@ -619,7 +619,7 @@ object OperateDB {
             bean.rowId = rowId
             // Float division gives the percentage: 250 of 1000 bytes gives 25, where Long division
             // would give 0.
-            bean.downloadProgress = (100 * (download_bytes.toFloat() / download_size)).toInt()
+            bean.downloadProgress = if (download_size > 0) (100 * (download_bytes.toFloat() / download_size)).toInt() else 0
 
             videoList.add(bean)
             cursor.moveToNext()
