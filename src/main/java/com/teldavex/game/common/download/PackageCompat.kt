@@ -206,7 +206,7 @@ object PackageCompat {
             val mPm = context.packageManager
             val mPackageInfo = mPm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
             if (mPackageInfo != null) {
-                var name: String? = mPackageInfo.applicationInfo.loadLabel(mPm) as String
+                var name: String? = mPackageInfo.applicationInfo.loadLabel(mPm).toString()
                 return name
             }
         } catch (e: Exception) {
