@@ -53,8 +53,17 @@ public class PartDownloadRunnable implements Runnable {
             InputStream in = response.body().byteStream();
             byte[] buffer = new byte[8192];
             int n;
-            while (!part.paused && !part.cancelled && (n = in.read(buffer)) != -1) {
+            long toSkip = response.code() != 206 ? start : 0;
+            while (toSkip > 0 && !part.paused && !part.cancelled) {
+                int r = in.read(buffer, 0, (int) Math.min(buffer.length, toSkip));
+                if (r == -1) throw new IOException("Unexpected end of stream");
+                toSkip -= r;
+            }
+            long remaining = part.getLastByte() - start + 1;
+            while (remaining > 0 && !part.paused && !part.cancelled
+                    && (n = in.read(buffer, 0, (int) Math.min(buffer.length, remaining))) != -1) {
                 out.write(buffer, 0, n);
+                remaining -= n;
                 part.downloaded += n;
                 part.setDirty(true);
             }
