@@ -42,11 +42,11 @@ class PageInfoInterceptor: Interceptor {
         }
         val lIndex = item.indexOf("<")
         val rIndex = item.indexOf(">")
-        if (lIndex <= 0 || rIndex <= 0) {
+        if (lIndex < 0 || rIndex <= 0) {
             return -1
         }
         // Example: ` <...?page=3>; rel="next"` yields 3. Returns -1 when `<` or `>` is absent or
-        // at index 0.
+        // `>` is at index 0.
         val url = item.substring(lIndex + "<".length, rIndex)
         val uri = Uri.parse(url)
         val value = uri.getQueryParameter("page")
