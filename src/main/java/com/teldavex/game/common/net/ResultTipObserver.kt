@@ -89,7 +89,7 @@ abstract class ResultTipObserver<T>(private val context: Context): ResultObserve
      * @return 是或否
      */
     private fun isNumeric(str: String?): Boolean {
-        if (str == null) {
+        if (str.isNullOrEmpty()) {
             return false
         }
         // Any non-digit, including a sign, fails, so "-1" is not numeric.
