@@ -39,7 +39,7 @@ class RetrofitFactory private constructor(val application: Application, val glob
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
 
         val okHttpClient = OkHttpClient.Builder()
-                .connectTimeout(20000, TimeUnit.SECONDS)
+                .connectTimeout(20000, TimeUnit.MILLISECONDS)
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(headerInterceptor())
                 .addInterceptor(PageInfoInterceptor())
