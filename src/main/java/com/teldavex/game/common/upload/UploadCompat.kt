@@ -100,7 +100,11 @@ class UploadCompat {
                     val url = URL(providerTokenHostUrl)
                     val connection = url.openConnection() as HttpURLConnection
                     setHttpHeader(connection)
-                    val result = IOUtils.readStreamAsString(connection.inputStream, "utf-8")
+                    val result = try {
+                        IOUtils.readStreamAsString(connection.inputStream, "utf-8")
+                    } finally {
+                        connection.disconnect()
+                    }
                     val jsonObject = JSONObject(result)
                     val beanFederationToken = BeanFederationToken().apply {
                         endpoint = jsonObject.getString("endpoint")
