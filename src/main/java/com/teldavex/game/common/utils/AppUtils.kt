@@ -107,9 +107,10 @@ object AppUtils {
      * 验证身份证号
      */
     fun isIdCard(idCard: String?): Boolean {
-        // There is no null check here, and Pattern.matcher throws on null. The pattern accepts the
+        // A null input returns false. The pattern accepts the
         // 18-character form (century 18, 19, 2x or 3x) and the 15-character form. It checks format
         // only, not the final check character.
+        if (idCard == null) return false
         val pattern = Pattern.compile(regexIdCard)
         val matcher = pattern.matcher(idCard)
         return matcher.matches()
@@ -122,10 +123,10 @@ object AppUtils {
         if (str.isNullOrEmpty()) return ""
         val builder = StringBuilder(str)
         // Characters 3 to 6 are masked, so the input needs at least 7 characters or substring
-        // throws. The replace runs on the text of those four characters, not their position, so an
-        // identical run elsewhere is masked too. For example, "13812381234" becomes "138****1234".
+        // throws. The replace runs on the position of those four characters, so an identical run
+        // elsewhere is left as it is. For example, "13812381234" becomes "138****1234".
         val substring = builder.substring(3, 7)
-        val replace = builder.toString().replace(substring, "****")
+        val replace = builder.replace(3, 7, "****").toString()
         return replace
     }
 
@@ -134,7 +135,7 @@ object AppUtils {
         return if (mobile != null) {
             // Input longer than 4 keeps two characters at each end, so "13812345678" becomes
             // "13****78". Lengths 1 to 4 come back unchanged.
-            if (1 > mobile.length || 4 < mobile.length) {
+            if (4 < mobile.length) {
                 val sb = StringBuilder(mobile)
                 sb.replace(2, mobile.length - 2, "****").toString()
             } else mobile
@@ -667,7 +668,7 @@ object AppUtils {
             perms.forEach {
                 val result =
                     PermissionChecker.checkSelfPermission(context, it)
-                if (result == PackageManager.PERMISSION_DENIED) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     return false
                 }
             }
@@ -688,7 +689,7 @@ object AppUtils {
             perms.forEach {
                 val result =
                     PermissionChecker.checkSelfPermission(context, it)
-                if (result == PackageManager.PERMISSION_DENIED) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     return false
                 }
             }
