@@ -9,7 +9,8 @@ import java.util.TimeZone
 object CalendarUtils {
 
     private fun calendarId(context: Context): Long? {
-        context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID), null, null, null)?.use {
+        context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID),
+                "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?", arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()), null)?.use {
             if (it.moveToFirst()) return it.getLong(0)
         }
         val values = ContentValues().apply {
