@@ -334,13 +334,15 @@ public class ChannelUtils {
         // "pkg.apk".
         File fileObj = new File(DownloadConstants.DOWNLOAD_DIR +"/"+fileName);
         //将zipfile转换成zipoutputstream
+        ZipFile zipFile = null;
+        ZipOutputStream zipOutputStream = null;
         try{
-            ZipFile zipFile = new ZipFile(fileObj);
+            zipFile = new ZipFile(fileObj);
             String s = DownloadConstants.DOWNLOAD_DIR + "/";
 
             File newfile = new File(s + fileName + ".apk");
 
-            ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(newfile));
+            zipOutputStream = new ZipOutputStream(new FileOutputStream(newfile));
             Enumeration<?> enumeration = zipFile.entries();
             while (enumeration.hasMoreElements()) {
                 ZipEntry zipEntry = (ZipEntry) enumeration.nextElement();
@@ -361,10 +363,23 @@ public class ChannelUtils {
             zipOutputStream.write("42\n".getBytes());
             zipOutputStream.closeEntry();
 
-            zipFile.close();
-            zipOutputStream.close();
         }catch(IOException e){
             e.printStackTrace();
+        } finally {
+            if (zipFile != null) {
+                try {
+                    zipFile.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (zipOutputStream != null) {
+                try {
+                    zipOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
