@@ -74,6 +74,10 @@ public class DecimalInputFilter implements InputFilter {
                 // maxIntegerDigits.
                 return null;
             }
+            // 整数部分已达到最大位数，不能在小数点前面再输入
+            if (dend <= dotPos) {
+                return "";
+            }
             // 小数点后面超过最大限制就不能再输入
             if (len - dotPos > maxDecimalDigits) {
                 return "";
