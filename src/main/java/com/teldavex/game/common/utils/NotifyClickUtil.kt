@@ -89,7 +89,7 @@ object NotifyClickUtil {
             RechargeRecordActivity.gotoRechargeRecord(1)
         } else if (key == "id") {
             val bean = GameBean()
-            bean.id = value.toInt()
+            bean.id = value.toIntOrNull() ?: return
             BTGameDetailActivity.gotoGameDetailActivity(bean)
         } else if (key == "intent" && value == "userprofile") {
             UserinfoActivity.gotoUserinfo()
@@ -120,7 +120,7 @@ object NotifyClickUtil {
         } else if (key == "intent" && value == "faq") {
             if (checkLogin()) {
                 val bean = AdsBean()
-                bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url!!
+                bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url ?: ""
                 bean.h5_style = 0
                 WebViewActivity.start(bean)
             }
@@ -198,7 +198,7 @@ object NotifyClickUtil {
         Logger.log("path: " + uri.path)
         Logger.log("queryString: " + uri.query)
         val path = uri.path
-        val route = path!!.replace("/", "")
+        val route = path.orEmpty().replace("/", "")
         if (isGotoEmpty && "huoshansdk" == uri.scheme) {
             EmptyActivity.gotoEmptyActivity(uri.toString())
             return
@@ -206,17 +206,17 @@ object NotifyClickUtil {
         if (route == "gameactive") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
-            bean.id = id!!.toInt()
+            bean.id = id?.toIntOrNull() ?: return
             BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameActive)
         } else if (route == "gamecoupon") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
-            bean.id = id!!.toInt()
+            bean.id = id?.toIntOrNull() ?: return
             BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameCoupon)
         } else if (route == "gamegift") {
             val id = uri.getQueryParameter("id")
             val bean = GameBean()
-            bean.id = id!!.toInt()
+            bean.id = id?.toIntOrNull() ?: return
             BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameGift)
         } else if (route == "login") {
             val url = uri.getQueryParameter("url")
@@ -241,7 +241,7 @@ object NotifyClickUtil {
             val id = uri.getQueryParameter("id")
             val coupon = uri.getQueryParameter("coupon")
             val bean = GameBean()
-            bean.id = id!!.toInt()
+            bean.id = id?.toIntOrNull() ?: return
             ActionRouter.route(bean)
         } else if (route == "userprofile") {
             UserinfoActivity.gotoUserinfo()
@@ -284,7 +284,7 @@ object NotifyClickUtil {
             }
         } else if (route == "privacy") {
             val bean = AdsBean()
-            bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.privacy_url!!
+            bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.privacy_url ?: ""
             bean.h5_style = 0
             WebViewActivity.start(bean)
         } else if (route == "coupon") {
