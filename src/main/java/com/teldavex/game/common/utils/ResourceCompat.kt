@@ -75,7 +75,7 @@ object ResourceCompat {
         var f = ""
         if (str != null)
             // Cuts a two-character unit suffix without converting it: "16dp" gives 16f.
-            f = str.substring(0, str.length - 2)
+            f = if (str.length >= 2 && str.takeLast(2).all { it.isLetter() }) str.dropLast(2) else str
         else
             f = "0"
         var ret = 0f
