@@ -64,7 +64,7 @@ class ShapeUtil {
         fun homeTagBgShape(context: Context, fillColorId: Int): GradientDrawable? {
 
             // A stroke width of -1 means no stroke is drawn.
-            return commonColorShape(context, 5, -1, fillColorId, -1)
+            return commonColorShape(context, 5, -1, ContextCompat.getColor(context, fillColorId), -1)
         }
 
 
