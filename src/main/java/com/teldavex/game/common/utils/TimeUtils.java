@@ -8,6 +8,7 @@ import com.teldavex.game.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Description: <TimeUtils><br>
@@ -126,9 +127,9 @@ public class TimeUtils {
             startTime = "(" + context.getString(R.string.common_today_end) + ")";
             return startTime;
         }
-        // Dividing epoch milliseconds by 86400000 puts day boundaries at UTC midnight, not local
+        // Day numbers include the default timezone offset, so day boundaries fall at local
         // midnight.
-        int days = (int) (date.getTime() / 86400000 - calendar.getTimeInMillis() / 86400000);
+        int days = (int) (localDay(date.getTime()) - localDay(calendar.getTimeInMillis()));
         //当天
         if (days == 0) {
             startTime = "(" + context.getString(R.string.common_today_end) + ")";
@@ -177,8 +178,8 @@ public class TimeUtils {
                 return hours + context.getString(R.string.common_hour_later);
             }
 
-            // Same UTC-midnight day boundaries as in getDayLabel.
-            int days = (int) (date.getTime() / 86400000 - calendar.getTimeInMillis() / 86400000);
+            // Same local-midnight day boundaries as in getDayLabel.
+            int days = (int) (localDay(date.getTime()) - localDay(calendar.getTimeInMillis()));
 //            当天
             if (days == 0) {
                 long hours = (int) ((date.getTime() - calendar.getTimeInMillis()) / 3600000);
@@ -213,6 +214,10 @@ public class TimeUtils {
      */
     public static boolean isExpired(long time) {
         return time * 1000 < System.currentTimeMillis();
+    }
+
+    private static long localDay(long millis) {
+        return (millis + TimeZone.getDefault().getOffset(millis)) / 86400000;
     }
 
 
