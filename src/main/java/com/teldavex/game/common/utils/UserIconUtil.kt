@@ -162,11 +162,11 @@ class UserIconUtil {
         myFile = File(fileName)
         try {
             myFile.createNewFile()
-            val fOut = FileOutputStream(myFile)
-            // Quality 65 of 100 trades detail for a smaller upload.
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(myFile).use { fOut ->
+                // Quality 65 of 100 trades detail for a smaller upload.
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fOut)
+                fOut.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
