@@ -51,7 +51,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
             val appId = prefs.getString(KEY_A_APP_ID, null)
             val addtime = prefs.getString(KEY_A_ADDTIME, "")
             val agentId = prefs.getString("AGENT_ID", "10001")
-            return null as ArrayList<LoggedUser>
+            return null
         }
 
     override fun saveLoggedUser(loggedUser: LoggedUser) {
