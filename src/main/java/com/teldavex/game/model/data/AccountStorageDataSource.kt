@@ -144,6 +144,7 @@ class AccountStorageDataSource(private val userType: Int = 0) : AccountDataSourc
                 closeDatabase(db)
                 return
             }
+            closeCursor(checkExistCursor)
             db.insert(tableName, null, createLoggedUserValues(loggedUser, false))
             closeDatabase(db)
         }
