@@ -56,6 +56,7 @@ class LoggedUser @JvmOverloads constructor(var account: String?,
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<LoggedUser> = object : Parcelable.Creator<LoggedUser> {
             override fun createFromParcel(source: Parcel): LoggedUser? {
                 return LoggedUser(source)
