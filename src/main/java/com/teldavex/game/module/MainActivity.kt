@@ -300,6 +300,8 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
     }
 
+    private var unionCallback: Observable.OnPropertyChangedCallback? = null
+
     private fun updateUnion() {
         appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -308,7 +310,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                     Handler(Looper.getMainLooper()).postDelayed({ showRegisterSider() }, 50)
                 }
             }
-        })
+        }.also { unionCallback = it })
     }
 
     /**
@@ -490,6 +492,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         UMShareAPI.get(this@MainActivity).release()
         unregisterReceiver(appInstallReceiver)
         rxTimerUtilDialog.localTimerCancel()
+        unionCallback?.let { appGlobalModel.userUIModel.removeOnPropertyChangedCallback(it) }
         EventBus.getDefault().unregister(this)
     }
 
