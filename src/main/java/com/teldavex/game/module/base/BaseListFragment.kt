@@ -120,7 +120,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
     }
 
     private fun initData() {
-        val owner: LifecycleOwner  = this as LifecycleOwner
+        val owner: LifecycleOwner  = viewLifecycleOwner
         viewModel.dataList.observe(owner, object : Observer<ArrayList<Item>> {
             override fun onChanged(t: ArrayList<Item>?) {
                 if (t == null) return
