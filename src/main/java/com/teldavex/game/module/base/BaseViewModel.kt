@@ -132,6 +132,8 @@ abstract class BaseViewModel(private val application: Application) : BaseParentV
 
     override fun onFailure() {
         // Failure is not a loading state, so refresh or loadMore can be retried.
+        if (loading.value == LoadState.LoadMore)
+            page--
         loading.value = LoadState.Failure
     }
 
