@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer
 import android.os.Bundle
 import android.os.Handler
 import android.support.v7.widget.RecyclerView
+import android.util.Log
 import android.view.View
 
 import com.teldavex.game.R
@@ -99,9 +100,10 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
         download_bottom_delete.setOnClickListener {
             // Runs synchronously on the click thread. If any id throws, for example because it has
-            // no DB record, the remaining ids are skipped and the completion block never runs.
+            // no DB record, that id is logged and skipped while the remaining ids still run.
             Observable.fromIterable(AppConfig.Companion.getSelectedIds().value!!)
                     .subscribe(Consumer<Int> {
+                        try {
                         var localgamelist = OperateDB.getDataMapById(context, it)
                         val downloadUrl = localgamelist!!.download_url
                         if (DownloadConstants.DOWNLOAD_TASKS.containsKey(downloadUrl)) {
@@ -121,6 +123,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                             ConcreteSubject.getInstance().change(DownloadBean().setmOriginPackageName(localgamelist?.origin_package_name
                                     ?: "").setmUrl(downloadUrl).setmProgress("0").setmSpeed(resources.getString(R.string.xiazai)).setmState(8))
                         }, 500)
+                        } catch (e: Exception) {
+                            Log.w("DownloadManager", "delete failed for id $it", e)
+                        }
                     },
                             ErrorIgnoringConsumer(),
                             Action {
