@@ -1,5 +1,6 @@
 package com.teldavex.game.module.downloadmanager
 
+import android.content.Context
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -27,12 +28,28 @@ import org.greenrobot.eventbus.ThreadMode
 class DownloadManagerV1ColumnFragment : BaseListFragment<FrColumnBinding, DownloadManagerViewModel>(), ARouterInjectable {
     private val type: Int  by bindArgument("type")
     var list: ArrayList<Any> = arrayListOf()
+    private var pendingVisibleEvent = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (pendingVisibleEvent) {
+            pendingVisibleEvent = false
+            logVisibleEvent()
+        }
+    }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        pendingVisibleEvent = isVisibleToUser && context == null
+        if (isVisibleToUser && context != null) {
             // Each time a page becomes visible, one event is logged for it. A type other than 1 or
             // 2 logs nothing.
+            logVisibleEvent()
+        }
+    }
+
+    private fun logVisibleEvent() {
+        run {
             if (type == 1) {
                 MobclickAgent.onEvent(context, UmengEventKeys.dmDownloadingFragment)
             } else if (type == 2) {
