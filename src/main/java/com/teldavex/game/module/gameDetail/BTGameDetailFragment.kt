@@ -63,8 +63,8 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
         detail_bt_game_download_manager.setOnClickListener { DownloadManagerV1Activity.start() }
         column_list_status_view.setReloadListener(View.OnClickListener { loadDetail() })
         concreteSubject.attach(this)
-        viewModel.gameBean.observe(this, Observer { it?.let { showGame(it) } })
-        viewModel.loadFailed.observe(this, Observer { if (it == true) column_list_status_view.showError() })
+        viewModel.gameBean.observe(viewLifecycleOwner, Observer { it?.let { showGame(it) } })
+        viewModel.loadFailed.observe(viewLifecycleOwner, Observer { if (it == true) column_list_status_view.showError() })
         loadDetail()
     }
 
