@@ -67,8 +67,8 @@ class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
 
         detail_bt_game_tab_layout.setupWithViewPager(detail_bt_game_view_pager)
         val adapter = detail_bt_game_tab_layout.adapter as TabLayout.DefaultAdapter
-        // The tab count follows titles (four) rather than the pager's page count.
-        adapter.setTabCount(titles.size)
+        // The tab count follows the pager's page count.
+        adapter.setTabCount(detailFragmentList.size)
 
         //toolbar滑动处理
         detail_bt_game_appbar.addOnOffsetChangedListener(object :AppBarLayout.OnOffsetChangedListener{
