@@ -93,7 +93,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                 // The first hot keyword becomes the search text. A null or empty result leaves the
                 // layout's text.
                 if (result != null && result!!.size > 0) {
-                    home_search_text.text = result!!.get(0).keywords
+                    home_search_text?.text = result!!.get(0).keywords
                 }
             }
         })
@@ -109,8 +109,10 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
             startAnimation()
         }
     }
+    private var userModelCallback: Observable.OnPropertyChangedCallback? = null
+
     fun updateUserInfo(){
-        viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        userModelCallback = object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
 
                 // The callback stays on userModel, so skip UI work once the host activity is gone,
@@ -128,13 +130,16 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                         // only from the main looper.
                         Handler(Looper.getMainLooper()).postDelayed(object : Runnable {
                             override fun run() {
-                                initSign()
+                                if (view != null) {
+                                    initSign()
+                                }
                             }
                         }, 50)
                     }
                 }
             }
-        })
+        }
+        viewModel.userModel.addOnPropertyChangedCallback(userModelCallback!!)
     }
     // Pulses the sign icon's scale 1 to 1.1 and back every 800 ms. A repeat count of -1 repeats
     // forever until initSign cancels the set.
@@ -253,8 +258,19 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
             siderbarAd.visibility = View.VISIBLE
             siderbarAd_close.visibility = View.VISIBLE
+            startRotateTimer()
+        } else {
+            siderbarAd.visibility = View.GONE
+            siderbarAd_close.visibility = View.GONE
+            showVipSider()
+        }
+
+    }
+
+    private fun startRotateTimer() {
+            rxTimerUtilRotate.localTimerCancel()
             // On each tick the sidebar ad wobbles, as long as the view still exists. The timer is
-            // cancelled in onPause.
+            // cancelled in onPause and restarted in onResume.
             rxTimerUtilRotate.localTimer(3000,object : RXTimerUtil.IRxNext{
                 override fun doNext(number: Long) {
                     if (siderbarAd != null) {
@@ -271,12 +287,6 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                     }
                 }
             })
-        } else {
-            siderbarAd.visibility = View.GONE
-            siderbarAd_close.visibility = View.GONE
-            showVipSider()
-        }
-
     }
 
 
@@ -395,10 +405,16 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
     override fun onResume() {
         super.onResume()
         Logger.log("home-onResume")
-
+        if (siderbarAd != null && siderbarAd.visibility == View.VISIBLE && !isCloseSiderAd) {
+            startRotateTimer()
+        }
     }
 
     override fun onDestroyView() {
+        if (userModelCallback != null) {
+            viewModel.userModel.removeOnPropertyChangedCallback(userModelCallback!!)
+            userModelCallback = null
+        }
         super.onDestroyView()
     }
 }
