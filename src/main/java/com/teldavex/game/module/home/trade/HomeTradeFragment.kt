@@ -58,7 +58,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.viewModel = viewModel
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         initViewSet()
         initClickListener()
     }
@@ -107,7 +107,6 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
             binding.typeTab.setOnClickListener {
                 if (!isShowTypeDialog) {
                     MobclickAgent.onEvent(it.context, UmengEventKeys.TradeTypeFilterBtn)
-                    isShowSortDialog = true
                     isShowTypeDialog = true
                     showTypeDialog()
                 } else
