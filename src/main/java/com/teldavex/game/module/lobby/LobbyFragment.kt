@@ -125,12 +125,13 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding?.viewModel = viewModel
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         initClickListener()
 
         viewModel!!.loadCategories()
 
 
+        viewModel!!.categoryList.removeObservers(this)
         viewModel!!.categoryList.observe(this, Observer {
             val size: Int? = it?.size
             size!!.let {i ->
@@ -168,6 +169,7 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
 
                         }
 
+                        lobby_bt_view_pager?.clearOnPageChangeListeners()
                         lobby_bt_view_pager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                             override fun onPageScrollStateChanged(p0: Int) {
 
