@@ -68,6 +68,7 @@ constructor(mainRepository: MainRepository, globalAppModel: AppGlobalModel, priv
     }
 
     fun populateCategories(result: ArrayList<CategoryBean>) {
+        val hadCategories = this.origin.size > 0
         this.origin = result
         var temp = ArrayList<CategoryBean>()
         var zuixinBean = CategoryBean()
@@ -92,7 +93,7 @@ constructor(mainRepository: MainRepository, globalAppModel: AppGlobalModel, priv
             size = result.size
         }
         (0 until size)
-                .filter { result[it].cates?.size!! > 0 }
+                .filter { (result[it].cates?.size ?: 0) > 0 }
                 .forEach { temp.addAll(result[it].cates!!) }
 
         tabTitleList.clear()
@@ -100,10 +101,10 @@ constructor(mainRepository: MainRepository, globalAppModel: AppGlobalModel, priv
             tabTitleList.add(bean.name)
         }
 
-        // Set only once: after the list holds any tabs, later calls still refresh origin and
+        // Set only once: after the list holds tabs built from categories, later calls still refresh origin and
         // tabTitleList but leave the observed list unchanged, so server data arriving after a
         // non-empty cache does not replace the shown tabs.
-        if (categoryList.getValue() != null && categoryList.getValue()?.size!! > 0) {
+        if (hadCategories && categoryList.getValue() != null && categoryList.getValue()?.size!! > 0) {
             return
         }
         categoryList.setValue(temp)
