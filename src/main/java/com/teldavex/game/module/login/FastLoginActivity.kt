@@ -117,6 +117,7 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
 
 
     override fun onDestroy() {
+        rxTimerUtil.localCancel()
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
