@@ -42,6 +42,7 @@ constructor(val registerRepository: RegisterRepository, val loginRepository: Log
             SingleToast.makeText(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
+        this.countryCodeId = countryCodeId
         // The number is trimmed only here; the emptiness check above runs on the untrimmed value.
         registerRepository.sendMobileCode(context, mobileNumber.get()!!.trim(), type, countryCodeId, resultCallBack)
     }
