@@ -101,5 +101,6 @@ class ForgetEmailFragment : BaseModelFragment<FrForgetEmailBinding, ForgetViewMo
 
     override fun onDestroyView() {
         super.onDestroyView()
+        rxTimerUtil.localCancel()
     }
 }
