@@ -212,13 +212,12 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
         //设置中间线
         val paint1 = findViewById<TextView>(R.id.vip_yueka_50).paint
-        // Assigning the flags replaces every other paint flag, leaving strike-through as the only
-        // one on these original-price views.
-        paint1.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags on these original-price views.
+        paint1.flags = paint1.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val paint2 = findViewById<TextView>(R.id.vip_yueka_150).paint
-        paint2.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        paint2.flags = paint2.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val paint3 = findViewById<TextView>(R.id.vip_yueka_650).paint
-        paint3.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        paint3.flags = paint3.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Listeners are set again on every rebuild, and the selection goes back to the first plan.
         initUIBotton()
