@@ -58,10 +58,12 @@ class RebateApplyDetailActivity : BaseBindingActivity<ActRebateApplyDetailBindin
 
             override fun onSuccess(data: RebateItem?) {
                 // A null response leaves the screen as first bound. A non-null response with a
-                // null account throws at the !! below.
+                // null account keeps the existing account.
                 if (data != null) {
-                    rebateItem?.account = data.account!!
-                    viewModel.rebateItem?.account = data.account
+                    data.account?.let { account ->
+                        rebateItem?.account = account
+                        viewModel.rebateItem?.account = account
+                    }
                     // Rebinding and rerunning initViewsData redraws the layout with the updated
                     // account.
                     dataBinding.item = rebateItem
