@@ -87,7 +87,7 @@ class InputUserinfoActivity: BaseBindingActivity<ActInputUserinfoBinding, InputU
         if (requestCode == viewModel.userIconUtil.PHOTOZOOM && intent != null) {
             // 读取图片数据并显示
             try {
-                val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(viewModel.userIconUtil.mUritempFile))
+                val bitmap = contentResolver.openInputStream(viewModel.userIconUtil.mUritempFile).use { BitmapFactory.decodeStream(it) }
 
                 val cacheDir = cacheDir
 
