@@ -64,6 +64,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
 
         // Fields start as empty strings so the validation checks see "" rather than null.
         mobileNumber.set("")
+        emailNumber.set("")
         emailEncrypt.set("")
         encrypt.set("")
         emailPassword.set("")
