@@ -254,7 +254,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 search_history_history_layout.addView(v)
             }
             //展开收起按钮
-            if (isShowButton && !isShowAllHistory) {
+            if (isShowButton) {
                 val v = ImageView(context)
                 val layoutParams = LinearLayout.LayoutParams(15.dp,
                         25.dp)
