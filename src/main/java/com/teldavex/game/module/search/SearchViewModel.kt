@@ -93,6 +93,7 @@ constructor(val mainRepository: MainRepository, val gameRepository: GameReposito
     //删除历史
     fun deleteHistory() {
         searchDao.deleteAll()
+        searchHistoryBean?.keywordsList?.clear()
 
     }
 
