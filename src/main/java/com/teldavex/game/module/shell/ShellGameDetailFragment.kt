@@ -32,10 +32,10 @@ class ShellGameDetailFragment : BaseListFragment<FrShellGameDetailBinding, Shell
         super.onViewCreated(view, savedInstanceState)
         getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setText("")
         getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setTextVisible(View.VISIBLE)
-        // Observing with the fragment as owner keeps updates coming while the fragment is alive.
+        // Observing with the view's lifecycle as owner keeps updates coming while the view is alive.
         // The non-null assertion relies on titleName starting as "" and only ever receiving a
         // name.
-        viewModel.titleName.observe(this, Observer { title ->
+        viewModel.titleName.observe(viewLifecycleOwner, Observer { title ->
             getView()!!.findViewById<ShellCommonDetailTitleBar>(R.id.game_detail_titlebar).setText(title!!)
         })
     }
