@@ -197,6 +197,8 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var item_subject_detail_download: TextView
         var item_subject_detail_progress: CustomProgressBar
         var isDownload = true
+        private var boundBean: GameBean? = null
+        private var downloadObserver: Observer? = null
         val concreteSubject = ConcreteSubject.getInstance()
         var item_subject_detail_title: TextView
         var item_subject_detail_photo_layout: RelativeLayout
@@ -220,6 +222,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         }
 
         fun bind(gameBean: GameBean, position: Int) {
+            boundBean = gameBean
             itemView.setOnClickListener {
                 gotoGameDetail(gameBean, it)
             }
@@ -232,14 +235,17 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         private fun initView(bean: GameBean) {
             if (isDownload) {
-                val observer = object : Observer {
-                    override fun onUpdate(downloadBean: DownloadBean) {
-                        DownloadHelper.updateDownload(downloadBean, bean, item_subject_detail_download, item_subject_detail_progress)
+                if (downloadObserver == null) {
+                    val observer = object : Observer {
+                        override fun onUpdate(downloadBean: DownloadBean) {
+                            boundBean?.let { DownloadHelper.updateDownload(downloadBean, it, item_subject_detail_download, item_subject_detail_progress) }
+                        }
                     }
+                    // This observer pushes download updates for the currently bound bean into this
+                    // holder's button and progress bar.
+                    downloadObserver = observer
+                    concreteSubject.attach(observer)
                 }
-                // This observer pushes download updates for this bean into this holder's button
-                // and progress bar.
-                concreteSubject.attach(observer)
                 // The download state is initialised first and then refreshed, both against the
                 // same button and progress bar.
                 DownloadHelper.bindDownloadView(bean, item_subject_detail_download, item_subject_detail_progress)
@@ -331,6 +337,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                                     // This callback runs after the lookup finishes, so the state,
                                     // label and listener are applied asynchronously after bind
                                     // returns.
+                                    if (boundBean !== bean) return@Consumer
                                     appointmentState = it
                                     initAppointmentState()
                                     setBtnClickListener(bean)
