@@ -110,8 +110,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // The counter is not updated when the title becomes empty.
-                if (s != null && s.isNotEmpty()) {
+                // The counter is updated on every change, including when the title becomes empty.
+                if (s != null) {
                     dataBinding.actInputSubaccountTitleLength.text = "${AppUtils.getStringLength(s.toString())}/40"
                 }
             }
@@ -389,12 +389,16 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                         mList.remove(mItem)
                         // Removing one of six photos leaves five items with no add tile, so the
                         // add tile is restored at the end.
-                        if (mList.size == 5 && mList[4].type != 0) {
+                        val addTileRestored = mList.size == 5 && mList[4].type != 0
+                        if (addTileRestored) {
                             mList.add(FeedItem())
                         }
                         if (mList.size != 0) {
                             val recyclerView = findViewById<RecyclerViewHost>(R.id.recyclerView)
                             recyclerView.adapter!!.notifyItemRemoved(feedIndex)
+                            if (addTileRestored) {
+                                recyclerView.adapter!!.notifyItemInserted(mList.size - 1)
+                            }
                             val recyclerView1 = findViewById<RecyclerViewHost>(R.id.recyclerView)
                             // Rebinds every item after the removed one so that each holder's
                             // position and mItem stay in step with mList.
