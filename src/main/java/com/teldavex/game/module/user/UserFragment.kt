@@ -143,12 +143,14 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         GridLayoutManager(context, 4)
     }
 
+    private var userChangedCallback: Observable.OnPropertyChangedCallback? = null
+
     private fun updateUserInfo() {
-        viewModel.user.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // The change callback can fire after the host activity is finishing or destroyed;
-                // touching views then would fail, so the event is dropped.
-                if (activity == null || activity!!.isFinishing || activity!!.isDestroyed) return
+                // The change callback can fire after the host activity is finishing or destroyed,
+                // or while the view is gone; touching views then would fail, so the event is dropped.
+                if (activity == null || activity!!.isFinishing || activity!!.isDestroyed || view == null) return
                 // Only the property ids listed here trigger a refresh; any other id is ignored.
                 // Each refresh is posted to the main looper so the view work runs on the UI thread
                 // even if the change is raised elsewhere.
@@ -212,7 +214,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                     }, 50)
                 }
             }
-        })
+        }
+        viewModel.user.addOnPropertyChangedCallback(userChangedCallback!!)
     }
 
     fun initPanCoin() {
@@ -280,6 +283,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
             view!!.findViewById<TextView>(R.id.user_coupon_count).text = context?.resources?.getString(R.string.daijinquan, 0)
             view?.findViewById<TextView>(R.id.tab_gift)?.text = context?.resources?.getString(R.string.libao, 0)
             view!!.findViewById<TextView>(R.id.user_edit_btn).visibility = View.GONE
+            view!!.findViewById<ImageView>(R.id.user_edit).visibility = View.GONE
             view!!.findViewById<TextView>(R.id.user_raffle_count).text = "0.00"
             view!!.findViewById<ImageView>(R.id.user_vip_level).setImageResource(R.mipmap.me_vip_1)
             view!!.findViewById<TextView>(R.id.user_vip_open).visibility = View.GONE
@@ -567,6 +571,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
     }
 
     override fun onDestroyView() {
+        userChangedCallback?.let { viewModel.user.removeOnPropertyChangedCallback(it) }
+        userChangedCallback = null
         super.onDestroyView()
     }
 
