@@ -127,7 +127,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         if (requestCode == baseViewModel.PHOTORESOULT) {
             if (null != this.intent) {
                 try {
-                    val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.mUritempFile))
+                    val bitmap = contentResolver.openInputStream(baseViewModel.mUritempFile).use { BitmapFactory.decodeStream(it) }
                     // The file name is the current millisecond time, so each cropped image is
                     // saved to a new file in the cache directory.
                     userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
