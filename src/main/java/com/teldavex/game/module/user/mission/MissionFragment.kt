@@ -27,6 +27,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
     var isFirstScroll = true
     var totalDy: Int = 0
     private val from: String by bindArgument("from")
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +78,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
                             }
                         }
                     }
-                })
+                }.also { userInfoCallback = it })
     }
 
     override fun lazyLoad() {
@@ -177,6 +178,8 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fr_mission
     override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.globalModel.userUIModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
         super.onDestroyView()
     }
 }
