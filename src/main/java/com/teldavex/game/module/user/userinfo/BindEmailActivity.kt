@@ -90,6 +90,11 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
         MobclickAgent.onPause(this)
     }
 
+    override fun onDestroy() {
+        rxTimerUtil.localCancel()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
