@@ -133,6 +133,7 @@ class BindMobileActivity :
 	override fun onDestroy() {
 		super.onDestroy()
 		EventBus.getDefault().unregister(this)
+		rxTimerUtil.localCancel()
 	}
 
 	override fun onPause() {
