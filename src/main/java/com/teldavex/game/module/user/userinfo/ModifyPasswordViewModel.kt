@@ -30,9 +30,9 @@ class ModifyPasswordViewModel @Inject constructor(
     }
 
     fun modifyPwd(view: View) {
-        val oldpwdStr = oldpwd.get()
-        val passwdStr = passwd.get()
-        val repasswdStr = repasswd.get()
+        val oldpwdStr = oldpwd.get()?.trim()
+        val passwdStr = passwd.get()?.trim()
+        val repasswdStr = repasswd.get()?.trim()
 
         // The old password must be at least 6 characters.
         if (oldpwdStr != null && (oldpwdStr.length == 0 || oldpwdStr.length < 6)) {
@@ -51,7 +51,7 @@ class ModifyPasswordViewModel @Inject constructor(
                 SingleToast.makeText(view.context, application.resources.getString(R.string.modify_new_pwd_same_err_tip))
                 return
             }
-            // The new password must differ from the old one. This compares the untrimmed text.
+            // The new password must differ from the old one. This compares the trimmed text.
             if (oldpwdStr == passwdStr) {
                 SingleToast.makeText(view.context, application.resources.getString(R.string.modify_pwd_same_err_tip))
                 return
@@ -61,7 +61,7 @@ class ModifyPasswordViewModel @Inject constructor(
         // Disable the button to stop duplicate submissions. Failure, success and completion each
         // re-enable it.
         view.isClickable = false
-        // Values are trimmed only here, so the length checks above counted any surrounding spaces.
+        // Values were trimmed when read, so the checks above saw the same text that is submitted.
         userRepository.modifyPwd(view.context, oldpwdStr!!.trim(), passwdStr!!.trim(), repasswdStr!!.trim(), object : ResultCallBack<String> {
             override fun onFailure() {
                 super.onFailure()
