@@ -114,4 +114,9 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
         super.onResume()
         MobclickAgent.onResume(this)
     }
+
+    override fun onDestroy() {
+        rxTimerUtil.localCancel()
+        super.onDestroy()
+    }
 }
