@@ -121,6 +121,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
     }
 
     override fun onDestroy() {
+        rxTimerUtil.localCancel()
         super.onDestroy()
     }
 
