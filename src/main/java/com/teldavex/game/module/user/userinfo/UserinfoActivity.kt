@@ -31,6 +31,8 @@ import java.io.FileNotFoundException
 @Route(path = "/userinfo/activity")
 class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewModel>(), ARouterInjectable {
 
+    private var userModelCallback: Observable.OnPropertyChangedCallback? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,9 +53,9 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         setVerifyText()
         setEmailText()
 
-        // The callback stays registered on userModel, so it can fire when the views are no longer
+        // The callback stays registered on userModel until onDestroy, so it can fire when the views are no longer
         // found; the setters check the views for null. Ids not listed are ignored.
-        viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // property ids from the generated BR class; a profile load sets them on its network thread
                 runOnUiThread {
@@ -65,7 +67,9 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                     }
                 }
             }
-        })
+        }
+        userModelCallback = callback
+        viewModel.userModel.addOnPropertyChangedCallback(callback)
 
     }
 
@@ -126,6 +130,12 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
         MobclickAgent.onResume(this)
     }
 
+    override fun onDestroy() {
+        userModelCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userModelCallback = null
+        super.onDestroy()
+    }
+
 
     override fun onActivityResult(
         requestCode: Int,
@@ -163,9 +173,9 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                 try {
                     // The output name is "<current millis>.png" in cacheDir, so each crop gets a
                     // new file.
-                    val photo = BitmapFactory.decodeStream(
-                            contentResolver
-                                    .openInputStream(viewModel.mUritempFile))
+                    val photo = contentResolver
+                            .openInputStream(viewModel.mUritempFile)
+                            .use { BitmapFactory.decodeStream(it) }
 
                     //生成头像
                     viewModel.userIconUtil.uploadPath = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
