@@ -93,11 +93,11 @@ class UserinfoViewModel @Inject constructor(
             // createNewFile returns false when the file already exists; FileOutputStream still
             // truncates and overwrites it.
             myFile.createNewFile()
-            val fos = FileOutputStream(myFile)
-            // JPEG quality is on a 0 to 100 scale, so 65 trades some detail for a smaller upload.
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(myFile).use { fos ->
+                // JPEG quality is on a 0 to 100 scale, so 65 trades some detail for a smaller upload.
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fos)
+                fos.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
