@@ -33,6 +33,8 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/vip/activity")
 class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterInjectable {
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
 
     override fun getLayoutId() = R.layout.act_vip
 
@@ -82,7 +84,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
      * 监听用户信息
      */
     fun initViewsDate() {
-        viewModel.appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (isFinishing || isDestroyed) {
                     return
@@ -95,7 +97,9 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                     Handler(Looper.getMainLooper()).postDelayed({ updateUserInfo() }, 50)
                 }
             }
-        })
+        }
+        userInfoCallback = callback
+        viewModel.appGlobalModel.userUIModel.addOnPropertyChangedCallback(callback)
     }
 
     /**
@@ -169,6 +173,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         // Pairs with the register in onCreate so the bus does not keep this activity after it is
         // destroyed.
         EventBus.getDefault().unregister(this)
+        userInfoCallback?.let { viewModel.appGlobalModel.userUIModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
     }
 
     companion object {
