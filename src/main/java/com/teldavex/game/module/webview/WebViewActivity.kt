@@ -122,7 +122,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 val aliurl = Uri.parse(url)
                 //url :支付宝跳转的url scheme
                 intent.data = aliurl
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
             //微信
@@ -322,7 +326,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             web_webview.setDownloadListener(DownloadListener { url, _, _, _, _ ->
                 val uri = Uri.parse(url)
                 val intent2 = Intent(Intent.ACTION_VIEW, uri)
-                startActivity(intent2)
+                try {
+                    startActivity(intent2)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             })
 
             web_webview.addJavascriptInterface(
@@ -488,6 +496,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+        isWxin = true
         if (ApiUtils.getAppGlobalModel()?.userUIModel?.isLogin == true) {
             if (!PayUtils.order_no.isNullOrEmpty() && PayUtils.isBuyMonthCard) {
                 notifyOrder()
