@@ -153,6 +153,22 @@ class AdsActivity : BaseBindingActivity<ActAdsBinding, AdsViewModel>(), ARouterI
 
     }
 
+    override fun onStop() {
+        super.onStop()
+        timer?.cancel()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        timer?.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     //Activity禁止手机返回键
     override fun onBackPressed() {}
 
