@@ -33,13 +33,16 @@ class RankListMapper(private val rankType: String): Function<Any, Any> {
                         if (rankItem.gameList.size < 3) {
                             rankItem.gameList.add(appListBean)
                         } else {
-                            // The header is only added before the fourth game. With three or fewer
-                            // games the result is empty.
+                            // The header is added before the fourth game. With three or fewer
+                            // games it is added after the loop.
                             if (clientBeans.size == 0) {
                                 clientBeans.add(rankItem)
                             }
                             clientBeans.add(appListBean as Item)
                         }
+                    }
+                    if (clientBeans.size == 0 && rankItem.gameList.size > 0) {
+                        clientBeans.add(rankItem)
                     }
                 }
                 return clientBeans
