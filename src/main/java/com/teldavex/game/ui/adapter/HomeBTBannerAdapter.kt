@@ -112,13 +112,17 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
     ) {
         // The only caller passes true.
         if (isDownload) {
-            downloadSubject.attach(object : Observer {
-                override fun onUpdate(downloadBean: DownloadBean) {
-                    if (isDownload) {
-                        DownloadHelper.updateDownload(downloadBean, gameBean, mDownloadBtn, mDownloadProgress)
+            val attached = mDownloadBtn.getTag(R.id.item_download) != null
+            mDownloadBtn.setTag(R.id.item_download, gameBean)
+            if (!attached) {
+                downloadSubject.attach(object : Observer {
+                    override fun onUpdate(downloadBean: DownloadBean) {
+                        if (isDownload) {
+                            DownloadHelper.updateDownload(downloadBean, mDownloadBtn.getTag(R.id.item_download) as GameBean?, mDownloadBtn, mDownloadProgress)
+                        }
                     }
-                }
-            })
+                })
+            }
             DownloadHelper.bindDownloadView(gameBean, mDownloadBtn, mDownloadProgress)
             DownloadHelper.bindDownloadClick(gameBean, mDownloadBtn, mDownloadProgress)
         }
@@ -144,6 +148,8 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
      */
     var appointmentState: Int = 0
 
+    private val appointmentStates = mutableMapOf<TextView, Int>()
+
     /**
      * The database read runs on a background scheduler. The result is applied on the main thread
      * because it changes views.
@@ -158,6 +164,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { integer ->
                         appointmentState = integer?.toInt()!!
+                        appointmentStates[downloadBtn] = appointmentState
                         initAppointmentState(context, downloadBtn, downloadProgress)
                         setBtnClickListener(downloadBtn, downloadProgress, gameBean)
                     }
@@ -189,6 +196,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                         if (!granted) {
                             SingleToast.makeText(v.context, v.context.getString(R.string.calendar_permission_tip))
                         } else {
+                            appointmentState = appointmentStates[mDownloadBtn] ?: 0
                             if (appointmentState == 1) {
                                 // The cancellation runs only after the dialog is confirmed. The
                                 // event title must match the one used when adding: the game name,
@@ -202,6 +210,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                                     MobclickAgent.onEvent(v.context, UmengEventKeys.homeGamePredictMoreBookCancel)
                                     SingleToast.makeText(v.context, v.context.getString(R.string.yiquxiaoyuyue))
                                     appointmentState = 0
+                                    appointmentStates[mDownloadBtn] = 0
                                     initAppointmentState(context, mDownloadBtn, downloadProgress)
 
                                     //save db
@@ -213,6 +222,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                                 // The state is set to 1 first so that the saved value and the API
                                 // call both see the booked state.
                                 appointmentState = 1
+                                appointmentStates[mDownloadBtn] = 1
                                 CalendarUtils.addEvent(AppUtils.getFragmentActivity(v.context), gameBean?.name + "-" + v.context.getString(R.string.shoufashangxiantixing),
                                         gameBean?.name + "-" + v.context.getString(R.string.shoufashangxiantixing), gameBean?.pubtime?.times(1000)!!, 30)
                                 if (gameBean != null) {
