@@ -125,6 +125,9 @@ class DialogUpdate : BaseDialog<DialogUpdate> {
                 var fos: FileOutputStream? = null
                 val savePath = mContext.externalCacheDir!!.absolutePath + File.separator
                 try {
+                    if (!response.isSuccessful) {
+                        throw IOException("HTTP " + response.code())
+                    }
                     `is` = response.body()!!.byteStream()
                     val total = response.body()!!.contentLength()
                     val file = File(savePath, System.currentTimeMillis().toString() + ".apk")
@@ -161,6 +164,8 @@ class DialogUpdate : BaseDialog<DialogUpdate> {
                     }
                     mContext.startActivity(intent)
                 } catch (e: Exception) {
+                    Log.e(mTag, "update failed", e)
+                    handler.post { SingleToast.makeText(mContext, mContext.getString(R.string.upload_fail)) }
                     if (FORCE_UPDATE == beanVersion.force_update) {
                         System.exit(0)
                     }
