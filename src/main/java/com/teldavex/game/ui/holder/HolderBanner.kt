@@ -66,16 +66,17 @@ class HolderBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<Hold
             // Keep the current adapter when the first banner has not changed
             val lastItemLocal = lastItem
             if(lastItemLocal!=null){
-                if(lastItemLocal.bannerList!!.size<=0)return
+                if(lastItemLocal.bannerList!!.size<=0 && bannerItemLocal.bannerList!!.size<=0)return
                 if(bannerItemLocal.bannerList!!.size<=0)return
                 // Only the first banner's id is compared, so a change limited to the other entries
                 // keeps the old adapter.
-                if(lastItemLocal.bannerList!![0]!!.id == bannerItemLocal.bannerList!![0]!!.id)return
+                if(lastItemLocal.bannerList!!.size>0 && lastItemLocal.bannerList!![0]!!.id == bannerItemLocal.bannerList!![0]!!.id)return
 
             }
             val bannerAdapter = HomeBannerAdapter(itemView.context)
             bannerAdapter.setNewDatas(bannerItemLocal!!.bannerList!!)
             binding.holderHomeBanner.bannerAdapter = bannerAdapter
+            binding.holderHomeBannerIndicator.visibility = if (bannerItemLocal.bannerList!!.size == 1) View.GONE else View.VISIBLE
             binding.holderHomeBannerIndicator.setIndicatorCount(bannerAdapter.getRealCount())
         }
     }
