@@ -134,11 +134,15 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
                     binding.holderDiscountGameRank.setText("")
                     binding.holderDiscountGameRank.setBackgroundResource(R.mipmap.ranking_3)
                 }
-                else -> binding.holderDiscountGameRank.setText(gameBean?.position?.plus(1).toString())
+                else -> {
+                    binding.holderDiscountGameRank.setText(gameBean?.position?.plus(1).toString())
+                    binding.holderDiscountGameRank.setBackgroundResource(0)
+                }
             }
         } else if (gameBean?.showRankIndex!!) {
             // This path shows position as-is, with no +1.
             binding.holderDiscountGameRank.setText("" + gameBean?.position)
+            binding.holderDiscountGameRank.setBackgroundResource(0)
             binding.holderDiscountGameRank.visibility = View.VISIBLE
         } else {
             binding.holderDiscountGameRank.visibility = View.GONE
