@@ -62,15 +62,19 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
     }
 
     fun initProgress() {
+        val boundId = this.gameBean?.id
         Observable.create(ObservableOnSubscribe<GameBean> { emitter ->
-            val gameBean = OperateDB.getDataMapById(itemView.context, this.gameBean?.id?:0)
+            val gameBean = OperateDB.getDataMapById(itemView.context, boundId?:0)
             // When the database has no record, only onComplete is emitted, so the subscriber below
-            // never runs and refreshButton is skipped.
+            // never runs; the download view is still bound on completion.
             if (gameBean != null)
                 emitter.onNext(gameBean)
             emitter.onComplete()
-        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { gameBean ->
-            gameBean?.let {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnComplete {
+            if (this.gameBean?.id == boundId)
+                DownloadHelper.bindDownloadView(this.gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmProgressbar)
+        }.subscribe { gameBean ->
+            if (this.gameBean?.id == boundId) gameBean?.let {
                 progress = it.downloadProgress
                 // Percent comes from the byte counts rather than the stored progress, e.g. 512 of
                 // 2048 bytes gives 25.
@@ -81,7 +85,6 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 binding.holderDmProgressbar.progress = p
                 binding.holderDmSize.text = s
             }
-            DownloadHelper.bindDownloadView(this.gameBean, binding.holderDmBtn, binding.holderDmBtnProgress, binding.holderDmStatus, binding.holderDmProgressbar)
         }
     }
 
