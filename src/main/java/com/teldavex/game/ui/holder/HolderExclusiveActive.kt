@@ -21,6 +21,7 @@ class HolderExclusiveActive(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
             binding.holderExclusiveActiveTime.text = itemView.context.resources.getString(R.string.huodongshijian) +
                     TimeUtils.formatTimestamp(model.start_time, "yyyy.MM.dd-") + TimeUtils.formatTimestamp(model.end_time, "yyyy.MM.dd")
             if (model.cover.isNotEmpty()) binding.holderExclusiveActiveCover.setImageURI(model.cover)
+            else binding.holderExclusiveActiveCover.setImageURI(null as String?)
             itemView.setOnClickListener {
                 if (model.url.isNotEmpty()) WebViewActivity.start(AdsBean().apply { link = model.url; h5_style = model.h5_style })
             }
