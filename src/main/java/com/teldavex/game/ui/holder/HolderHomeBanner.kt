@@ -398,9 +398,12 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
         }
     }
 
+    private var userInfoCallback: android.databinding.Observable.OnPropertyChangedCallback? = null
+
     private fun observeUserInfo() {
         val observable = ApiUtils.getAppGlobalModel()?.userUIModel
-        observable?.addOnPropertyChangedCallback(object : android.databinding.Observable.OnPropertyChangedCallback() {
+        userInfoCallback?.let { observable?.removeOnPropertyChangedCallback(it) }
+        val callback = object : android.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(proObservable: android.databinding.Observable?, i: Int) {
                 if (AppUtils.getFragmentActivity(itemView.context)?.isFinishing != true
                         && AppUtils.getFragmentActivity(itemView.context)?.isDestroyed != true
@@ -410,7 +413,9 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
                     }, 50)
                 }
             }
-        })
+        }
+        userInfoCallback = callback
+        observable?.addOnPropertyChangedCallback(callback)
     }
 
     fun updateUserInfo() {
