@@ -35,8 +35,8 @@ class HolderHomeCategoryBlock (recyclerView: RecyclerView?, layoutId: Int) : Bas
 
         val adapters: MutableList<DelegateAdapter.Adapter<*>> = LinkedList()
 
-        // Throws if dataList is null; count sizes the three-column grid helper below.
-        val count: Int = data.dataList!!.size
+        // A null dataList counts as zero; count sizes the three-column grid helper below.
+        val count: Int = data.dataList?.size ?: 0
 
         //三列,间隔:水平方向竖直方向各10
         val classifyGridLayoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(3, count)
