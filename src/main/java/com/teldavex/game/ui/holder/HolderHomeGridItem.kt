@@ -45,7 +45,7 @@ class HolderHomeGridItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
         })
 
         // Type "1" hides the discount. Type "2" shows it only when discount_first_charge is set.
-        // Any other value leaves the visibility from the previous bind.
+        // Any other value hides it.
         when (gameBean?.game_type) {
             "1" -> this.binding.itemHomeGridDiscount.visibility = View.GONE
             "2" -> {
@@ -65,6 +65,7 @@ class HolderHomeGridItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
 
             }
             else -> {
+                this.binding.itemHomeGridDiscount.visibility = View.GONE
             }
         }
 
