@@ -19,6 +19,8 @@ class HolderHomeHotTag(view: RecyclerView?, layoutId: Int) : BaseHolder<HolderHo
 
     var recommendList = ArrayList<Item>()
 
+    private val tagDecoration by lazy { HomeHotTagItemDecoration(itemView.context, 10) }
+
     override fun bind(position: Int, model: Any?) {
         // Any model that is not a GameBeanList throws here, before super.bind runs.
         model as GameBeanList
@@ -47,7 +49,8 @@ class HolderHomeHotTag(view: RecyclerView?, layoutId: Int) : BaseHolder<HolderHo
             gridLayoutHelper.setVGap(getDp(100))
             val layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             binding.holderHomeHotTagRecycler.layoutManager = layoutManager
-            binding.holderHomeHotTagRecycler.addItemDecoration(HomeHotTagItemDecoration(itemView.context, 10))
+            binding.holderHomeHotTagRecycler.removeItemDecoration(tagDecoration)
+            binding.holderHomeHotTagRecycler.addItemDecoration(tagDecoration)
             // Each tag item fills the width and is 30dp tall.
             binding.holderHomeHotTagRecycler.adapter = HomeHotTagAdapter(itemView.context, gridLayoutHelper, VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getDp(30)),model.dataList)
         }
