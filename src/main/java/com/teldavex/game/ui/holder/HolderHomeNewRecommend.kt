@@ -16,12 +16,14 @@ class HolderHomeNewRecommend(view: RecyclerView?, layoutId: Int) : BaseHolder<Ho
         super.bind(position, model)
         // The adapter gets its own copy of the model's list.
         val dataList = ArrayList(model.dataList)
-        // With an empty list, a recycled holder keeps its earlier adapter and items.
+        // With an empty list, a recycled holder drops its earlier adapter and items.
         if (dataList.size > 0) {
             val layoutManager = LinearLayoutManager(itemView.context)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
             binding.holderEssenceGameRecycler.layoutManager = layoutManager
             binding.holderEssenceGameRecycler.adapter = HomeNewRecommendAdapter(itemView.context, dataList)
+        } else {
+            binding.holderEssenceGameRecycler.adapter = null
         }
 
     }
