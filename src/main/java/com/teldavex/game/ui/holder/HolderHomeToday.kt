@@ -96,6 +96,7 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
                     initRecyclerView(binding.holderHomeTodayRv, arrayList)
                 } else {
                     binding.holderHomeTodayRv.visibility = View.GONE
+                    binding.holderHomeTodayVp.visibility = View.GONE
                 }
             }
 
