@@ -52,6 +52,7 @@ class HolderMyGameItem(recyclerView: RecyclerView?, layoutId: Int) :
             // R.string.zhe.
             val gameDiscount = (gameBean?.discountFirstCharge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
             binding.holderMyGameLabel.text = gameDiscount
+            binding.holderMyGameLabel.visibility = View.VISIBLE
             binding.holderMyGameLabel.backgroundResource = R.mipmap.home_label
 
             binding.holderMyGameLabelLayout.visibility = View.GONE
