@@ -57,15 +57,15 @@ class HolderMyTradeCollect( recyclerView: RecyclerView?,  layoutId: Int) : BaseH
                 //点击取消收藏
                 ApiUtils.cancelCollectTrade(AppUtils.getFragmentActivity(it.context),model.trade_id){
                     // The flag changes only inside the request callback, then the button is
-                    // redrawn from it.
-                    tradeCollectBean?.favorited = 0
-                    initCollectState()
+                    // redrawn from it if the holder still shows that bean.
+                    bean.favorited = 0
+                    if(tradeCollectBean === bean) initCollectState()
                 }
             }else {
                 //点击收藏操作
                 ApiUtils.collectTrade(AppUtils.getFragmentActivity(it.context),model.trade_id) {
-                    tradeCollectBean?.favorited = 1
-                    initCollectState()
+                    bean?.favorited = 1
+                    if(bean != null && tradeCollectBean === bean) initCollectState()
                 }
             }
         }
