@@ -109,8 +109,8 @@ class HolderMyTradeItem(recyclerView: RecyclerView?, layoutId: Int) :
                         ApiUtils.cancelSale(it.context.getFragmentActivity(), model, {
                             // On success the item is switched to -2 and redrawn in place, which
                             // hides both buttons without reloading the list.
-                            tradeBean?.status = -2
-                            initStatus(tradeBean!!)
+                            model.status = -2
+                            if (tradeBean === model) initStatus(model)
                         })
 
                     }, {})
@@ -177,8 +177,8 @@ class HolderMyTradeItem(recyclerView: RecyclerView?, layoutId: Int) :
 
                                 ApiUtils.cancelSale(it.context.getFragmentActivity(), model, {
                                     // Same in-place switch to -2 as in the pending state.
-                                    tradeBean?.status = -2
-                                    initStatus(tradeBean!!)
+                                    model.status = -2
+                                    if (tradeBean === model) initStatus(model)
                                 })
 
                             }, {})
