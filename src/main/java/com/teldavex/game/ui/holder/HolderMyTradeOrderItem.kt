@@ -105,8 +105,8 @@ class HolderMyTradeOrderItem(recyclerView: RecyclerView?, layoutId: Int) : BaseH
                     // callback marks the bean -1 and redraws it.
                     val dialog = DialogCommonNotice2Btn(AppUtils.getFragmentActivity(it.context),itemView.context.getString(R.string.is_confirm_cancel_buy),{},{
                         ApiUtils.cancelOrder(AppUtils.getFragmentActivity(it.context),model.id){
-                            tradeBean?.status = -1
-                            initStatus(tradeBean!!)
+                            model.status = -1
+                            if (tradeBean === model) initStatus(model)
                         }
                     })
                     dialog.setConfirmText(itemView.context.getString(R.string.jixuzhifu))
