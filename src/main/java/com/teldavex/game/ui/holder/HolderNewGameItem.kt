@@ -49,6 +49,8 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
      */
     var appointmentState = 0
 
+    private var downloadObserver: Observer? = null
+
     /**
      * The checks run in order, and the last matching type sets gameBean. If the object matches
      * none of them, gameBean keeps whatever this holder was last bound to.
@@ -85,6 +87,8 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             // becomes "8.5" followed by that string.
             var str = (gameBean?.discountFirstCharge?.toFloat()!! / 10f).toString() + itemView.context.getString(R.string.zhe)
             binding.holderNewGameLabel.text = str
+        } else {
+            binding.holderNewGameLabel.text = ""
         }
         if (gameBean?.game_type == "1") {
             binding.holderNewGameTitle.visibility = View.GONE
@@ -154,12 +158,15 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
             if (checkPubtimeExpire()) {
                 DownloadHelper.bindDownloadView(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
                 DownloadHelper.bindDownloadClick(gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                val downloadObserver = object : Observer {
-                    override fun onUpdate(downloadBean: DownloadBean) {
-                        DownloadHelper.updateDownload(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                if (downloadObserver == null) {
+                    val observer = object : Observer {
+                        override fun onUpdate(downloadBean: DownloadBean) {
+                            DownloadHelper.updateDownload(downloadBean, gameBean, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                        }
                     }
+                    downloadObserver = observer
+                    ConcreteSubject.getInstance().attach(observer)
                 }
-                ConcreteSubject.getInstance().attach(downloadObserver)
                 binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
                 binding.holderNewGameBtn.backgroundResource = R.drawable.shape_solid_f5f9f9_50r
                 binding.holderNewGameBtn.textColor = Color.parseColor("#13b9c5")
@@ -167,17 +174,20 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                 // The appointment state is read on the io scheduler and applied on the main
                 // thread. The click listener is attached only after the state is known, so a tap
                 // never acts on the default 0.
+                val boundGameId = gameBean?.id ?: 0
                 Observable.create<Int> {
-                    var gameId = gameBean?.id ?: 0
+                    var gameId = boundGameId
                     it.onNext(OperateDB.getAppointmentStateByGameId(gameId, itemView.context))
                     it.onComplete()
                 }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            appointmentState = it
-                            initAppointmentState()
-                            setBtnClickListener()
+                            if ((gameBean?.id ?: 0) == boundGameId) {
+                                appointmentState = it
+                                initAppointmentState()
+                                setBtnClickListener()
+                            }
                         }
             }
         } else if (newGameType == 1) {
@@ -203,6 +213,7 @@ class HolderNewGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder
                 }
                 else -> {
                     binding.holderNewGameRank.text = (position + 1).toString()
+                    binding.holderNewGameRank.setBackgroundResource(0)
                 }
             }
         }
