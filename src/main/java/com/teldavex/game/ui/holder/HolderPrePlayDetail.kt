@@ -17,8 +17,11 @@ import com.umeng.analytics.MobclickAgent
  * Binds one PreplayTaskItem row, with the row number, description, image and a status button.
  */
 class HolderPrePlayDetail(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderPreplayDetailBinding>(recyclerView, R.layout.holder_preplay_detail) {
+    private var boundModel: PreplayTaskItem? = null
+
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
+        boundModel = model as? PreplayTaskItem
         if (model is PreplayTaskItem) {
             // Position is zero-based, so the first row shows "1" followed by two spaces.
             binding.holderPreplayDetailItemPos.text = (position + 1).toString() + "  "
@@ -49,9 +52,11 @@ class HolderPrePlayDetail(recyclerView: RecyclerView?, layoutId: Int) : BaseHold
                         // Marking the model makes later clicks on this item do nothing and keeps
                         // the rewarded branch on any later bind.
                         model.is_reward = 1
-                        binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
-                        binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg)
-                        binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.yiwancheng)
+                        if (boundModel === model) {
+                            binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
+                            binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg)
+                            binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.yiwancheng)
+                        }
                         SingleToast.makeText(it.context, it.context.getString(R.string.teldavex_congratulations))
                     }
                 }
