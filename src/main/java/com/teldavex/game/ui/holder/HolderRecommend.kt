@@ -140,14 +140,15 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) : BaseDownload
         val ls = ArrayList<RecommendGameBean>()
         ls.addAll(recommendGameItem.dataList)
         ls.removeAt(0)
-        // When the featured game is the only entry, the recycler's layout manager and adapter are
-        // left as they were.
+        // When the featured game is the only entry, the recycler's adapter is cleared.
         if (ls.size > 0) {
             binding.holderRecommendRecycler.layoutManager = LinearLayoutManager(itemView.context).also {
                 it.orientation = LinearLayoutManager.HORIZONTAL
             }
 
             binding.holderRecommendRecycler.adapter = RecommendItemAdapter(itemView.context, ls)
+        } else {
+            binding.holderRecommendRecycler.adapter = null
         }
         // Any game_type other than "1" or "2" leaves every visibility below unchanged.
         when (recommendGameItem.dataList[0].game.game_type) {
