@@ -92,6 +92,8 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) :
             val discountString = """${discount?.toFloat()!!
                     .div(10)}${itemView.context.getString(R.string.zhe)}"""
             binding.holderRecommendGameLabel.text = discountString
+        } else {
+            binding.holderRecommendGameLabel.text = ""
         }
         binding.holderRecommendGameTitle.text = gameBean?.title
     }
