@@ -63,6 +63,8 @@ class HolderRecommendVPItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                 //折扣值除以10后显示为折数
                 val zhe = gameBean?.discountFirstCharge?.toFloat()
                 holderRecommendVpItemLabel.text = "${zhe!! / 10}${itemView.context.getString(R.string.zhe)}"
+            } else {
+                holderRecommendVpItemLabel.text = ""
             }
 
 
