@@ -59,6 +59,8 @@ class HolderRegionGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDow
                 //折扣值除以10后显示为折数
                 val zhe = bean?.discountFirstCharge?.toFloat()
                 binding.holderRegionGameLabel.text = "${zhe!! / 10}${itemView.context.getString(R.string.zhe)}"
+            } else {
+                binding.holderRegionGameLabel.text = ""
             }
         } else {
             binding.holderRegionGameLabel.visibility = View.GONE
