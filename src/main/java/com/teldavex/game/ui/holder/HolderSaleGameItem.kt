@@ -38,6 +38,8 @@ class HolderSaleGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                 list.add(it)
             }
 
+            isShowAllAccount = false
+            initMore()
             initRecyclerView(binding.holderSaleGameRv, list)
 
             // The toggle appears only above three accounts, matching the three-row cap applied
