@@ -1,5 +1,6 @@
 package com.teldavex.game.ui.holder
 
+import android.graphics.drawable.Drawable
 import android.support.v7.widget.RecyclerView
 import com.teldavex.game.R
 import com.teldavex.game.common.vlayout.BaseHolder
@@ -11,8 +12,11 @@ import org.jetbrains.anko.backgroundResource
 
 class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderSearchItemBinding>(recyclerView, R.layout.holder_search_item) {
 
+    private val defaultLabelBackground: Drawable? by lazy { binding.holderSearchLabel.background }
+
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
+        val labelBackground = defaultLabelBackground
         if (model is SuggestSearchItem) {
             binding.holderSearchName.text = model.name
 
@@ -27,6 +31,7 @@ class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : Base
                 val discount = (100 - rebate) / 10
                 // Example: rebate_rate "30" gives 7.0, shown as "7.0" followed by the zhe text.
                 binding.holderSearchLabel.text = "${discount}${itemView.context.getString(R.string.zhe)}"
+                binding.holderSearchLabel.setBackgroundDrawable(labelBackground)
             } else {
                 binding.holderSearchLabel.text = itemView.context.getString(R.string.bt_game)
                 binding.holderSearchLabel.backgroundResource = R.mipmap.search_bt
