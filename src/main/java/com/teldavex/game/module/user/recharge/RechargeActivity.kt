@@ -41,6 +41,8 @@ import kotlinx.android.synthetic.main.act_recharge.*
 
 @Route(path = "/recharge/activity")
 class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewModel>(), ARouterInjectable {
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getViewModelClass(): Class<RechargeViewModel> {
         return RechargeViewModel::class.java
     }
@@ -156,7 +158,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             }
         })
         viewModel.payWayId.observe(this, Observer { })
-        viewModel.appGlobalModel.userUIModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // refresh the balance text when property 9 changes
                 if (propertyId == 9) {
@@ -165,7 +167,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                     }, 50)
                 }
             }
-        })
+        }
+        userInfoCallback = callback
+        viewModel.appGlobalModel.userUIModel.addOnPropertyChangedCallback(callback)
     }
 
     // Both adapters read straight from the view model's LiveData. Each reports 0 items when the
@@ -367,6 +371,12 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         super.onResume()
         MobclickAgent.onResume(this)
         PayUtils.onResumeExecute(this, null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        userInfoCallback?.let { viewModel.appGlobalModel.userUIModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
     }
 
 }
