@@ -250,6 +250,8 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
             val fraction = gameBean?.discountFirstCharge?.toFloat()!! / 10
             val discount = fraction.toString() + itemView.context.getString(R.string.zhe)
             binding.holderHomeTodayLabel.text = discount
+        } else {
+            binding.holderHomeTodayLabel.text = ""
         }
         binding.holderHomeTodayDes.text = gameBean?.title
 
