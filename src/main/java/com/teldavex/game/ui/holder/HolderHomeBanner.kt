@@ -343,6 +343,8 @@ class HolderHomeBanner(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
             // The value is divided by 10 for display, so 85 shows as 8.5.
             val text = "${game.discountFirstCharge?.toFloat()!! / 10}"
             binding.holderHomePwdDiscountText.text = text
+        } else {
+            binding.holderHomePwdDiscountText.text = ""
         }
         binding.holderHomePwdTitle.text = game.title
     }
