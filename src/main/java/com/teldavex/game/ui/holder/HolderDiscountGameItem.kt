@@ -90,6 +90,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseD
         ImageUtils.loadImage(binding.icon, gameBean?.icon)
         binding.holderDiscountGameName.filters = arrayOf<InputFilter>(MaxLengthFilter(20, true))
         binding.holderDiscountGameName.text = gameBean?.name
+        binding.holderDiscountGameLabel.text = ""
         gameBean?.discount_first_charge?.apply {
             if (isNotEmpty()) {
                 // The emptiness check reads discount_first_charge, but the value comes from
