@@ -79,6 +79,9 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) : BaseDownload
             val discount = "" + num
             binding.holderRecommendGameDiscountText.text = discount
             binding.holderRecommendGameDiscountLabel.text = discount + itemView.context.getString(R.string.zhe)
+        } else {
+            binding.holderRecommendGameDiscountText.text = ""
+            binding.holderRecommendGameDiscountLabel.text = ""
         }
         var region = ""
         var startServer = AppUtils.getRegionTitle(itemView.context, gameBean?.today_server)
