@@ -183,11 +183,13 @@ class HolderBTGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
             } else {
                 // Position is zero-based here, so position 3 shows "4".
                 binding.holderBtGameRank.text = gameBean?.position?.plus(1).toString()
+                binding.holderBtGameRank.setBackgroundResource(0)
             }
         } else {
             if (gameBean!!.showRankIndex!!) {
                 // Unlike the type 2 branch, position is shown as is: position 3 shows "3".
                 binding.holderBtGameRank.text = "" + gameBean!!.position
+                binding.holderBtGameRank.setBackgroundResource(0)
                 binding.holderBtGameRank.visibility = View.VISIBLE
             } else {
                 binding.holderBtGameRank.visibility = View.GONE
