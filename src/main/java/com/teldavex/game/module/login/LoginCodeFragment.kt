@@ -145,6 +145,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
 
     override fun onDestroy() {
         super.onDestroy()
+        rxTimerUtil.localCancel()
         EventBus.getDefault().unregister(this)
     }
 }
