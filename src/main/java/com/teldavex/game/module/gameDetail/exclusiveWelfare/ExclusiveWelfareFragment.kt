@@ -82,15 +82,14 @@ class ExclusiveWelfareFragment :
                     getContext(),
                     gameBean.id
                 )
-                // Stored byte counts override the bean's, e.g. 512 of 2048 bytes gives 25. If
-                // totalBytes is 0, the float division gives NaN or Infinity, which toInt turns
-                // into 0 or Int.MAX_VALUE.
+                // Stored byte counts override the bean's, e.g. 512 of 2048 bytes gives 25; an
+                // unknown total (0) gives 0.
                 if (downloadBean != null) {
                     gameBean.downloadBytes = downloadBean.downloadBytes
                     gameBean.totalBytes = downloadBean.totalBytes
                     // Progress in percent from the stored byte counts
-                    gameBean.downloadProgress =
-                            (gameBean.downloadBytes.toFloat() / gameBean.totalBytes * 100).toInt()
+                    gameBean.downloadProgress = if (gameBean.totalBytes > 0)
+                            (gameBean.downloadBytes.toFloat() / gameBean.totalBytes * 100).toInt() else 0
 
                 }
                 // The button is initialised before its state is refreshed, both with the merged
