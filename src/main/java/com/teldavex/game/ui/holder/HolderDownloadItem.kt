@@ -77,8 +77,8 @@ class HolderDownloadItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
             if (this.gameBean?.id == boundId) gameBean?.let {
                 progress = it.downloadProgress
                 // Percent comes from the byte counts rather than the stored progress, e.g. 512 of
-                // 2048 bytes gives 25.
-                val p = (it.downloadBytes.toFloat() / it.totalBytes * 100).toInt()
+                // 2048 bytes gives 25; an unknown total (0) gives 0.
+                val p = if (it.totalBytes > 0) (it.downloadBytes.toFloat() / it.totalBytes * 100).toInt() else 0
                 val s = android.text.format.Formatter.formatFileSize(itemView.context, it.downloadBytes) + "/" + android.text.format.Formatter.formatFileSize(itemView.context, it.totalBytes)
                 binding.holderDmBtnProgress.setmProgress(p)
                 binding.holderDmBtnProgress.setText("$p%")
