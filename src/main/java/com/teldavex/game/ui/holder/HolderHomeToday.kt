@@ -193,9 +193,9 @@ class HolderHomeToday(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     if (data != null) {
-                        // Percent downloaded, for example 50 of 200 bytes gives 25; the division
-                        // is in floating point, so a zero totalBytes does not throw.
-                        val progress = (100 * (data.downloadBytes.toFloat() / data.totalBytes)).toInt()
+                        // Percent downloaded, for example 50 of 200 bytes gives 25; an unknown
+                        // total (0) gives 0.
+                        val progress = if (data.totalBytes > 0) (100 * (data.downloadBytes.toFloat() / data.totalBytes)).toInt() else 0
                         gameBean?.download_url = data.download_url
                         gameBean?.downloadProgress = progress
                         gameBean?.downloadSize = data.downloadSize
