@@ -150,12 +150,12 @@ object NotifyClickUtil {
             InviteRewardRecordActivity.gotoInviteRewardRecord()
         } else if (key == "page") {
             val pageValue = if (value.isEmpty()) "0" else value
-            DownloadManagerV1Activity.start(pageValue.toInt())
+            DownloadManagerV1Activity.start(pageValue.toIntOrNull() ?: return)
         } else if (key == "intent" && value == "trial") {
             PrePlayActivity.gotoPrePlay()
         } else if (key == "trial_id") {
             val pageValue = if (value.isEmpty()) "0" else value
-            val trial_id = pageValue.toInt()
+            val trial_id = pageValue.toIntOrNull() ?: return
             PrePlayDetailActivity.startPreplayDetail(trial_id)
         } else if (key == "intent" && value == "point_mall") {
             MallActivity.gotoMall()
@@ -167,7 +167,7 @@ object NotifyClickUtil {
             ActionRouter.route(MainActivity.getTradeRepository())
         } else if (key == "trade_id" && value.isNotEmpty()) {
             val bean  = TradeBean()
-            bean.id = value.toLong()
+            bean.id = value.toLongOrNull() ?: return
             TradeDetailActivity.start(bean)
         }
     }
@@ -226,7 +226,7 @@ object NotifyClickUtil {
             }
             val h5_style = uri.getQueryParameter("h5_style")
             if (!h5_style.isNullOrEmpty()) {
-                bean.h5_style = h5_style.toInt()
+                h5_style.toIntOrNull()?.let { bean.h5_style = it }
             }
             bean.ad_type = "2"
             AppConfig.instance.setLoginAds(bean)
@@ -253,7 +253,7 @@ object NotifyClickUtil {
             }
             val h5_style = uri.getQueryParameter("h5_style")
             if (!h5_style.isNullOrEmpty()) {
-                bean.h5_style = h5_style.toInt()
+                h5_style.toIntOrNull()?.let { bean.h5_style = it }
             }
             WebViewActivity.start(bean)
         } else if (route == "rebate") {
@@ -278,7 +278,7 @@ object NotifyClickUtil {
         } else if (route == "faq") {
             if (checkLogin()) {
                 val bean = AdsBean()
-                bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url!!
+                bean.link = ApiUtils.getAppGlobalModel()?.appConfig?.faq_url ?: ""
                 bean.h5_style = 0
                 WebViewActivity.start(bean)
             }
@@ -303,7 +303,7 @@ object NotifyClickUtil {
             }
             val h5_style = uri.getQueryParameter("h5_style")
             if (!h5_style.isNullOrEmpty()) {
-                bean.h5_style = h5_style.toInt()
+                h5_style.toIntOrNull()?.let { bean.h5_style = it }
             }
             bean.ad_type = "2"
             AppConfig.instance.setLoginAds(bean)
@@ -329,13 +329,13 @@ object NotifyClickUtil {
             if (pageValue.isNullOrEmpty()) {
                 pageValue = "0"
             }
-            DownloadManagerV1Activity.start(pageValue.toInt())
+            DownloadManagerV1Activity.start(pageValue.toIntOrNull() ?: return)
         } else if (route == "trial") {
             val trial_id = uri.getQueryParameter("trial_id")
             if (trial_id.isNullOrEmpty()) {
                 PrePlayActivity.gotoPrePlay()
             } else {
-                PrePlayDetailActivity.startPreplayDetail(trial_id.toInt())
+                PrePlayDetailActivity.startPreplayDetail(trial_id.toIntOrNull() ?: return)
             }
         } else if (route == "point_mall") {
             MallActivity.gotoMall()
@@ -349,7 +349,7 @@ object NotifyClickUtil {
                 ActionRouter.route(MainActivity.getTradeRepository())
             } else {
                 val bean  = TradeBean()
-                bean.id = trade_id.toLong()
+                bean.id = trade_id.toLongOrNull() ?: return
                 TradeDetailActivity.start(bean)
             }
         } else if (route == "online") {
