@@ -569,6 +569,9 @@ public class GameDownloadTask extends AsyncTask<Integer, String, GameBean> {
                     int length = -1;
 
                     length = connection.getContentLength();
+                    if (connection instanceof HttpURLConnection) {
+                        ((HttpURLConnection) connection).disconnect();
+                    }
 
                     return length;
 
