@@ -67,6 +67,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
             }
 
             override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+                resultCallBack?.onRequestEnd()
             }
         })
     }
