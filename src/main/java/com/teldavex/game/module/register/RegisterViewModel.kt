@@ -180,16 +180,16 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
         MobclickAgent.onEvent(context, UmengEventKeys.mobileRegisterActivity)
         val number = mobileNumber.get()
         val encrypt = encrypt.get()
-        val password = password.get()
+        val password = password.get()?.trim()
 
         if (number != null && number.isEmpty()) {
             SingleToast.makeText(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
 
-        // The code must be exactly 6 characters and the password at least 6. Lengths are measured
-        // before trim(), so surrounding spaces count. For example, " 12345" passes the code check,
-        // but "12345" is what gets sent.
+        // The code must be exactly 6 characters and the password at least 6. The code's length is
+        // measured before trim(), so " 12345" passes the check, but "12345" is what gets sent; the
+        // password was trimmed when read.
         if (encrypt != null && (encrypt!!.isEmpty() || encrypt!!.length != 6)) {  //验证码错误
             SingleToast.makeText(context, context.resources.getString(R.string.encrypt_err_tip))
             return
@@ -247,7 +247,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
         MobclickAgent.onEvent(context, UmengEventKeys.mobileRegisterActivity)
         val email = emailNumber.get()
         val encrypt = emailEncrypt.get()
-        val password = emailPassword.get()
+        val password = emailPassword.get()?.trim()
 
         if (email != null && (email.isEmpty() || !AppUtils.isEmail(email))) {
             SingleToast.makeText(context, context.resources.getString(R.string.email_err_tip))
@@ -303,7 +303,7 @@ constructor(val application: Application, val appGlobalModel: AppGlobalModel, pr
         val context = view.context
         MobclickAgent.onEvent(context, UmengEventKeys.usernameRegisterBtnClick)
         val username = username.get()
-        val password = usernamePassword.get()
+        val password = usernamePassword.get()?.trim()
 
         // Usernames need at least 6 characters, counted before trim().
         if (username != null && (username.isEmpty() || username.length < 6)) {
