@@ -141,7 +141,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                     //url :微信跳转的url scheme
                     intent.data = aliurl
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     isWxin = false
                 }
                 return true
