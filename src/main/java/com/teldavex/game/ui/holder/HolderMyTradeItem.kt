@@ -130,13 +130,13 @@ class HolderMyTradeItem(recyclerView: RecyclerView?, layoutId: Int) :
                                 // The new price is stored on the model so a later rebind shows it,
                                 // and the text is updated now for the visible row.
                                 model.price = it
-                                binding.holderMyTradeValue.text = model.price
+                                if (tradeBean === model) binding.holderMyTradeValue.text = model.price
                             }).show()
                         })
                     } else {
                         PriceInputDialog(it.context.getFragmentActivity(), model.id.toString(), {
                             model.price = it
-                            binding.holderMyTradeValue.text = model.price
+                            if (tradeBean === model) binding.holderMyTradeValue.text = model.price
                         }).show()
                     }
                 }
@@ -198,13 +198,13 @@ class HolderMyTradeItem(recyclerView: RecyclerView?, layoutId: Int) :
                                 ApiUtils.getTradeConfig(it.context.getFragmentActivity(), {
                                     PriceInputDialog(it.context.getFragmentActivity(), model.id.toString(), {
                                         model.price = it
-                                        binding.holderMyTradeValue.text = model.price
+                                        if (tradeBean === model) binding.holderMyTradeValue.text = model.price
                                     }).show()
                                 })
                             } else {
                                 PriceInputDialog(it.context.getFragmentActivity(), model.id.toString(), {
                                     model.price = it
-                                    binding.holderMyTradeValue.text = model.price
+                                    if (tradeBean === model) binding.holderMyTradeValue.text = model.price
                                 }).show()
                             }
                         }
