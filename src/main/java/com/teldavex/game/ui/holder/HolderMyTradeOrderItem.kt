@@ -70,6 +70,7 @@ class HolderMyTradeOrderItem(recyclerView: RecyclerView?, layoutId: Int) : BaseH
                 binding.holderMyTradePurchase.visibility = View.VISIBLE
                 // Ticks every 1000 ms and counts down to expire, read as epoch seconds. The view
                 // work is posted to the UI thread because the tick may arrive on another thread.
+                rxTimerUtil.localCancel()
                 rxTimerUtil.localInterval(1000){
                     val currentTime = System.currentTimeMillis()/1000
                     val time = model.expire.toLong()-currentTime
@@ -77,8 +78,8 @@ class HolderMyTradeOrderItem(recyclerView: RecyclerView?, layoutId: Int) : BaseH
                         // At zero or below, the bean itself is switched to -1 and redrawn as
                         // expired, and that branch stops this timer.
                         if (time<=0){
-                            tradeBean?.status = -1
-                            initStatus(tradeBean!!)
+                            model.status = -1
+                            if (tradeBean === model) initStatus(model)
                             rxTimerUtil.localCancel()
                         }else{
                             // Skips the redraw if the bean has already left status 0, for example
