@@ -163,6 +163,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { integer ->
+                        if (downloadBtn.getTag(R.id.item_download) !== gameBean) return@subscribe
                         appointmentState = integer?.toInt()!!
                         appointmentStates[downloadBtn] = appointmentState
                         initAppointmentState(context, downloadBtn, downloadProgress)
