@@ -98,7 +98,7 @@ public class MaterialHeader extends View implements RefreshHeader
 	{
 		int saveCount = canvas.save();
 		Rect bounds = progressDrawable.getBounds();
-		int translateX = getPaddingLeft() + ((getMeasuredWidth() - progressDrawable.getIntrinsicWidth())) / 2;
+		int translateX = getPaddingLeft() + (getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - progressDrawable.getIntrinsicWidth()) / 2;
 		int translateY = (getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - progressDrawable.getIntrinsicHeight()) / 2;
 		canvas.translate(translateX, getPaddingTop() + translateY);
 		canvas.scale(scale, scale, bounds.exactCenterX(), bounds.exactCenterY());
