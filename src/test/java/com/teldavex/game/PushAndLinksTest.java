@@ -1,6 +1,7 @@
 package com.teldavex.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.teldavex.game.module.login.LoginSteps;
 import com.teldavex.game.module.preplay.detail.PrePlayDetailActivity;
 import com.teldavex.game.module.trade.TradeDetailActivity;
 import com.teldavex.game.module.webview.WebViewActivity;
+import com.teldavex.game.module.welcome.WelcomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,22 @@ public class PushAndLinksTest {
         push.onMessage(new Intent().putExtra("body", "{\"extra\": {\"intent\": \"game_ranking\"}}"));
         assertTrue(push.isFinishing());
         reach(RankActivity.class, Host.next());
+    }
+
+    @Test
+    public void aPushOrLinkWithAMissingOrMalformedValueOpensTheAppOrNothingInsteadOfStopping() {
+        for (String body : new String[] {"{}", "not json"}) {
+            MipushActivity push = Robolectric.buildActivity(MipushActivity.class).setup().get();
+            push.onMessage(new Intent().putExtra("body", body));
+            assertTrue(push.isFinishing());
+            assertTrue(Host.next() instanceof WelcomeActivity);
+        }
+        MainActivity main = Host.start();
+        main.dealIntent(new Intent().putExtra("intent", "").putExtra("id", "x"));
+        main.dealIntent(new Intent().putExtra("intent", "").putExtra("page", "two"));
+        main.dealIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("teldavex://app/game?id=x")));
+        Host.settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -165,6 +165,23 @@ public class LoginTest {
     }
 
     @Test
+    public void registrationRefusesABlankPasswordAndAnEmptyEmail() {
+        ActRegisterBinding form = registerForm();
+        String phone = phone();
+        form.mobileInput.setText(phone);
+        form.getRoot().findViewById(R.id.register_mobile_encrypt_btn).performClick();
+        Host.waitFor(() -> backend.lastCode(phone) != null);
+        form.encryptInput.setText(backend.lastCode(phone));
+        form.passwordInput.setText("      ");
+        form.registerButton.performClick();
+        assertTrue(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.pwd_err_tip)));
+        form.emailLayoutButton.performClick();
+        form.getRoot().findViewById(R.id.register_email_encrypt_btn).performClick();
+        assertTrue(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.email_err_tip)));
+        assertFalse(user().isLogin());
+    }
+
+    @Test
     public void usernameRegistrationThenTheProfileWithNicknameAndAvatar() {
         ActRegisterBinding form = registerForm();
         form.usernameLayoutButton.performClick();

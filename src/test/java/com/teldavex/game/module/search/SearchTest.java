@@ -138,5 +138,13 @@ public class SearchTest {
         screen.finish();
         open();
         assertEquals(List.of(), texts(R.id.search_history_history_layout, screen));
+        type("Cafe");
+        pressSearch();
+        screen.findViewById(R.id.search_history_delete_btn).performClick();
+        type("Dragon");
+        pressSearch();
+        screen.finish();
+        open();
+        assertEquals(List.of("Dragon"), texts(R.id.search_history_history_layout, screen));
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the main screen shows on top at its start (jobs A4-A6): privacy policy, app update, promo pop-ups. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,16 @@ public class StartDialogsTest {
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), install[0].getData().getLastPathSegment()).length() > 0);
+    }
+
+    @Test
+    public void updateThatTheServerFailsToSendIsNotHandedToTheInstaller() {
+        Host.start();
+        Host.backend().fail("GET download/app-2.0.2.apk", "Gone");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shown(DialogUpdate.class).findViewById(R.id.dialog_update_confirm).performClick();
+        Host.waitFor(() -> ShadowToast.showedToast("Update failed"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
