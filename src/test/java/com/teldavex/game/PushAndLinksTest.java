@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Push notifications, in-app links and the game-SDK scheme (jobs B1-B4). */
+/** Push notifications, in-app links and the game-SDK scheme. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndLinksTest {
     @Test

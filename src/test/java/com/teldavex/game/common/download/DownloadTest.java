@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Downloading a game's APK from the stand-in, installing it, opening it and the download manager (jobs J1-J6). */
+/** Downloading a game's APK from the stand-in, installing it, opening it and the download manager. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final Application app = RuntimeEnvironment.getApplication();

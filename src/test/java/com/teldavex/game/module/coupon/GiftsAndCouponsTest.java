@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A game's gifts and coupons, claiming them, my gifts and coupons, redeeming a code (jobs K1-K6). */
+/** A game's gifts and coupons, claiming them, my gifts and coupons, redeeming a code. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftsAndCouponsTest {
     private static void assertLoginOpened() {

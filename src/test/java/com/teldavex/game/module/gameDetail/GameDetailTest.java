@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Game detail (jobs I1-I6): the page and its tabs, rebate terms, servers, exclusive welfare, favourites, shares. */
+/** Game detail: the page and its tabs, rebate terms, servers, exclusive welfare, favourites, shares. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
     /** The detail page of a game, opened by its route as the lists do. */

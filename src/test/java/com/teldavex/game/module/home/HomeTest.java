@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home page and the discovery screens it leads to (jobs E1-E8). */
+/** The home page and the discovery screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Backend backend = Host.backend();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The lobby tab (jobs F1-F2): games by category, type and sort; shortcuts to search and the download manager. */
+/** The lobby tab: games by category, type and sort; shortcuts to search and the download manager. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTest {
     private MainActivity main;

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in, registration, password reset and logout (jobs C1-C9), reached from the main screen. */
+/** Sign-in, registration, password reset and logout, reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final Backend backend = Host.backend();

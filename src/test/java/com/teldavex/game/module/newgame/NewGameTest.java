@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** New games, bookings with their calendar reminder, and the open-server table (jobs H1-H3). */
+/** New games, bookings with their calendar reminder, and the open-server table. */
 @RunWith(RobolectricTestRunner.class)
 public class NewGameTest {
     private static final String REMINDER = "Iron Legion-Launch reminder";

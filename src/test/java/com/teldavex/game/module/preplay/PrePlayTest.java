@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Trial games: the list and its prompt, a trial's tasks, receiving a trial and handing in a task (jobs L1-L3). */
+/** Trial games: the list and its prompt, a trial's tasks, receiving a trial and handing in a task. */
 @RunWith(RobolectricTestRunner.class)
 public class PrePlayTest {
     /** The trial list, opened by its route from the main screen. */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rebate centre (jobs M1-M6): rebatable recharges, the application with its orders, the records, detail and help. */
+/** The rebate centre: rebatable recharges, the application with its orders, the records, detail and help. */
 @RunWith(RobolectricTestRunner.class)
 public class RebateTest {
     /** Logs in, plays game 1 and opens the rebate centre on the given page ("0" rebates, "1" records). */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Search (jobs G1-G3): suggestions and results by keyword, hot searches and installs, the history kept on the device. */
+/** Search: suggestions and results by keyword, hot searches and installs, the history kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private SearchActivity screen;

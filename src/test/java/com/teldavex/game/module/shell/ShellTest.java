@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The review ("shell") mode that the config's vest flag turns on (jobs U1-U5, T2). */
+/** The review ("shell") mode that the config's vest flag turns on. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Before

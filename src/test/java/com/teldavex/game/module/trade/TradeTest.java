@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Account trading (jobs Q1-Q8): the market tab, a listing, buying, selling, my trades, income, favourites, deals. */
+/** Account trading: the market tab, a listing, buying, selling, my trades, income, favourites, deals. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeTest {
     /** The main screen, tall enough to show every row of the short lists; with a login answer, as that user. */
@@ -244,11 +244,11 @@ public class TradeTest {
 
     @Test
     public void buyingFromTheBalanceWarnsWhenItIsTooLowThenSellsTheAccount() {
-        listing(10, "Puzzle account Q3", "20");
+        listing(10, "Puzzle account", "20");
         MainActivity main = start(null);
         View tab = tradeTab(main);
         LoginSteps.login();
-        row(market(tab), "Puzzle account Q3").performClick();
+        row(market(tab), "Puzzle account").performClick();
         TradeDetailActivity detail = Host.next();
         Host.settle();
         detail.getDataBinding().buttonPurchase.performClick();
@@ -265,7 +265,7 @@ public class TradeTest {
         TradeResultActivity result = Host.next();
         assertTrue(purchase.isFinishing());
         assertEquals("5.00", field(http("GET", "v1/user/" + ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getId(), appLogin()), "balance"));
-        assertFalse(marketNow(main).contains("Puzzle account Q3"));
+        assertFalse(marketNow(main).contains("Puzzle account"));
     }
 
     @Test
@@ -340,10 +340,10 @@ public class TradeTest {
 
     @Test
     public void buyerContinuesThenCancelsAnOrder() {
-        String id = listing(8, "Cafe account Q5", "30");
+        String id = listing(8, "Cafe account", "30");
         View tab = tradeTab(start(null));
         LoginSteps.login();
-        row(market(tab), "Cafe account Q5").performClick();
+        row(market(tab), "Cafe account").performClick();
         TradeDetailActivity detail = Host.next();
         Host.settle();
         detail.getDataBinding().buttonPurchase.performClick();
@@ -367,10 +367,10 @@ public class TradeTest {
 
     @Test
     public void sellerSeesTheIncomeOfASale() {
-        listing(9, "Blade account Q6", "100");
+        listing(9, "Blade account", "100");
         String buyer = http("POST", "v1/auth/login", null, "username", LoginSteps.register(), "passwd", PasswordEncoder.INSTANCE.encode(LoginSteps.PASSWORD));
         topUp(buyer, "100");
-        String order = field(http("POST", "v1/trade/order", buyer, "trade_id", field(listingsOf("Blade account Q6"), "id")), "order_id");
+        String order = field(http("POST", "v1/trade/order", buyer, "trade_id", field(listingsOf("Blade account"), "id")), "order_id");
         http("POST", "v1/trade/order/" + order + "/pay", buyer, "pay_type", "0");
         String income = field(http("GET", "v1/trade/income", seller()), "amount");
         tradeTab(start(seller())).findViewById(R.id.trade_my).performClick();

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback with a screenshot, customer service and the online chat (jobs S1-S3). */
+/** Feedback with a screenshot, customer service and the online chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
     private static Intent startedAfterTheToast() {

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Me tab, my games, messages, the settings and what the app keeps on the device (jobs R1-R5, S4, V1-V3). */
+/** The Me tab, my games, messages, the settings and what the app keeps on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
     static View meTab(MainActivity main) {

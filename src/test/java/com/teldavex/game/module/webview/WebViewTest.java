@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Web pages (jobs T1-T3): the page with the app's headers and bridge, its links, a VIP card bought from a page, the share menu. */
+/** Web pages: the page with the app's headers and bridge, its links, a VIP card bought from a page, the share menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
     private WebViewActivity open(String page, int style) {

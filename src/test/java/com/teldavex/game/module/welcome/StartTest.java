@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start chain (jobs A1-A3, A7): launcher, remote config, device activation, guide, boot ad, process death. */
+/** The start chain: launcher, remote config, device activation, guide, boot ad, process death. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Backend backend = Host.backend();

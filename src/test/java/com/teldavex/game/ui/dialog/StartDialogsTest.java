@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the main screen shows on top at its start (jobs A4-A6): privacy policy, app update, promo pop-ups. */
+/** What the main screen shows on top at its start: privacy policy, app update, promo pop-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class StartDialogsTest {
     @Test

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Points (jobs P1-P8): the task centre with its sign-in row and tasks, the mall and its records, lottery, invites. */
+/** Points: the task centre with its sign-in row and tasks, the mall and its records, lottery, invites. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
     static MissionActivity taskCentre() {

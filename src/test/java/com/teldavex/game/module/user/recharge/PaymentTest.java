@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Top-up and payments (jobs N1-N5): the cashier page, the order paid or not on return, the money records. */
+/** Top-up and payments: the cashier page, the order paid or not on return, the money records. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     /** Logs in, taps Top up on the Me tab, pays the preset amount: the cashier page the app opens. */
@@ -91,7 +91,7 @@ public class PaymentTest {
     @Test
     public void alipayResultOtherThan9000IsNotTakenAsPaid() {
         int queries = Host.backend().hits("GET v1/recharge/result");
-        TradePurchaseActivity purchase = buyAccount(2, "Pet account N2", R.id.act_trade_purchase_alipay_layout);
+        TradePurchaseActivity purchase = buyAccount(2, "Pet account", R.id.act_trade_purchase_alipay_layout);
         // the Alipay SDK, with no Alipay app here, answers resultStatus 4000 and this memo, which the app shows
         Host.waitFor(() -> "系统繁忙，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(purchase.isFinishing());
@@ -101,7 +101,7 @@ public class PaymentTest {
 
     @Test
     public void weChatPaymentIsConfirmedOnReturn() {
-        TradePurchaseActivity purchase = buyAccount(3, "Farm account N3", R.id.act_trade_purchase_wechat_layout);
+        TradePurchaseActivity purchase = buyAccount(3, "Farm account", R.id.act_trade_purchase_wechat_layout);
         Intent[] page = new Intent[1];
         Host.waitFor(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         String order = Host.backend().lastOrder();

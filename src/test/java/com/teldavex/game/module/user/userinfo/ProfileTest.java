@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Profile and account security (jobs D1-D8), from the Me tab's profile screen of a logged-in user. */
+/** Profile and account security, from the Me tab's profile screen of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final Backend backend = Host.backend();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** VIP (jobs O1-O3): a non-VIP is sent to the cards, buys one, then sees the VIP home and the purchase records. */
+/** VIP: a non-VIP is sent to the cards, buys one, then sees the VIP home and the purchase records. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     private static <T extends Activity> T tapVip(MainActivity main) {
