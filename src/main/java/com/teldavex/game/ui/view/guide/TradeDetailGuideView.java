@@ -16,22 +16,22 @@ public class TradeDetailGuideView implements Component {
     @Override
     public View getView(LayoutInflater inflater) {
         // The layout is inflated with no parent, so the inner layout's size is set here: full
-        // screen width in pixels, and -1 (MATCH_PARENT) for height.
+        // screen width in pixels, and MATCH_PARENT for height.
         LinearLayout linearLayout =
                 (LinearLayout) inflater.inflate(R.layout.guide_trade_detail_component, null);
         LinearLayout layout = (LinearLayout) linearLayout.findViewById(R.id.guide1_trade_detail_component_layout);
-        layout.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(), -1));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtils.getScreenWidth(), LinearLayout.LayoutParams.MATCH_PARENT));
         return linearLayout;
     }
 
     @Override
     public int getAnchor() {
-        return 4;
+        return ANCHOR_BOTTOM;
     }
 
     @Override
     public int getFitPosition() {
-        return 32;
+        return FIT_CENTER;
     }
 
     @Override
