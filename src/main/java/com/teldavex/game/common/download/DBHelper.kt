@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.teldavex.game.common.utils.DownloadConstants
 
 /**
  * Database file "lwhuoshan.db" at schema version 4; raising the version runs onUpgrade for each
@@ -11,8 +12,8 @@ import android.database.sqlite.SQLiteOpenHelper
  */
 class DBHelper(context: Context?) : SQLiteOpenHelper(
     context,
-    "lwhuoshan.db", null,
-    4
+    DownloadConstants.DB_FILE_NAME, null,
+    DownloadConstants.DB_VERSION
 ) {
     /**
      * One shared helper and one shared database handle for the whole process.

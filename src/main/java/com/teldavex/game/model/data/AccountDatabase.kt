@@ -47,14 +47,14 @@ object AccountDatabase {
                 db = SQLiteDatabase.openOrCreateDatabase(f, null)
                 db!!.execSQL(SQL_CREATE_LOGGED)
                 db.execSQL(SQL_CREATE_APP_LOGGED)
-                if (db.version < 6) {
+                if (db.version < DATABASE_VERSION) {
                     if (!checkColumnExists(db, ZCSDKEntries.UserEntry.TABLE_NAME, ZCSDKEntries.UserEntry.AGENT_ID)) {
                         db.execSQL(SQL_CREATE_ADD)
                     }
                     if (!checkColumnExists(db, ZCSDKEntries.AppUserEntry.TABLE_NAME, ZCSDKEntries.AppUserEntry.AGENT_ID)) {
                         db.execSQL(SQL_CREATE_APP_ADD)
                     }
-                    db.version = 6
+                    db.version = DATABASE_VERSION
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
