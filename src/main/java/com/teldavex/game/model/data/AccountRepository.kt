@@ -1,6 +1,5 @@
 package com.teldavex.game.model.data
 
-import android.content.Context
 import com.teldavex.game.MyApplication
 import com.teldavex.game.common.utils.Logger
 
@@ -76,7 +75,7 @@ class AccountRepository private constructor(private val userType: Int = 0) : Acc
          * These sources are shared by both instances, so the preferences store is common to both
          * user types.
          */
-        private val prefsDataSource = AccountPrefsDataSource(MyApplication.instance as Context)
+        private val prefsDataSource = AccountPrefsDataSource(MyApplication.instance)
         private val storageDataSource = AccountStorageDataSource()
         private val appStorageDataSource = AccountStorageDataSource(APP_USER_TYPE)
 

@@ -1,6 +1,5 @@
 package com.teldavex.game.ui.holder
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.support.v4.content.ContextCompat
@@ -262,7 +261,7 @@ class HolderBTGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseDownloa
             if (gameBean?.eventId?.isNotEmpty() == true) {
                 MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
             }
-            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderBtGameIconLayout, AppUtils.getFragmentActivity(it.context) as Activity)
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderBtGameIconLayout, AppUtils.getFragmentActivity(it.context))
         }
 
         binding.holderBtGameShareBtn.setOnClickListener {

@@ -1,6 +1,5 @@
 package com.teldavex.game.ui.holder
 
-import android.app.Activity
 import android.content.Context
 import android.support.v7.widget.RecyclerView
 import com.teldavex.game.R
@@ -32,7 +31,7 @@ class HolderExclusiveProfit(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
                     // State 0 means not yet claimed. Any other value opens the detail screen for a
                     // result.
                     if (model.state != 0){
-                        PrePlayDetailActivity.startPreplayDetailForResult(AppUtils.getFragmentActivity(it.context) as Activity, model.id)
+                        PrePlayDetailActivity.startPreplayDetailForResult(AppUtils.getFragmentActivity(it.context), model.id)
                     }else{
                         // Within an hour of the end time the reward is shown as claimed without a request
                         if (model.end_time!!.toLong() / 60L - System.currentTimeMillis() / 1000 / 60L <= 60L){

@@ -1,6 +1,5 @@
 package com.teldavex.game.ui.holder
 
-import android.content.Context
 import android.graphics.Color
 import android.support.v7.widget.RecyclerView
 import com.teldavex.game.R
@@ -41,7 +40,7 @@ class HolderGameDetailGift(recyclerView: RecyclerView?, layoutId: Int) :
                 // the else branch.
                 if (model.received != 1) {
                     ApiUtils.obtainGift(
-                        AppUtils.getFragmentActivity(view.context) as Context,
+                        AppUtils.getFragmentActivity(view.context),
                         model.id,
                         model.game_id
                     ) {
@@ -52,7 +51,7 @@ class HolderGameDetailGift(recyclerView: RecyclerView?, layoutId: Int) :
                         initReceivedView(model)
 
                         val dialog = DialogCommonNotice2Btn(
-                            AppUtils.getFragmentActivity(view.context) as Context,
+                            AppUtils.getFragmentActivity(view.context),
                             itemView.context.getString(R.string.duihuanma2) + model.gift_code?.code!!,
                             {
                                 AppUtils.setClipboardText(view.context, model.gift_code?.code!!)
@@ -66,7 +65,7 @@ class HolderGameDetailGift(recyclerView: RecyclerView?, layoutId: Int) :
                         dialog.show()
                     }
                 } else {
-                    AppUtils.setClipboardText(AppUtils.getFragmentActivity(view.context) as Context, model.gift_code?.code!!)
+                    AppUtils.setClipboardText(AppUtils.getFragmentActivity(view.context), model.gift_code?.code!!)
                     SingleToast.makeText(view.context, itemView.context.getString(R.string.fuzhichenggong))
                 }
             }

@@ -210,7 +210,7 @@ class HolderRecommend(recyclerView: RecyclerView?, layoutId: Int) : BaseDownload
                 BTGameDetailActivity.gotoGameDetailActivity(
                     gameBean!!,
                     binding.holderRecommendGameLayout,
-                    AppUtils.getFragmentActivity(itemView.context) as android.app.Activity
+                    AppUtils.getFragmentActivity(itemView.context)
                 )
             }
         })

@@ -1,6 +1,5 @@
 package com.teldavex.game.ui.holder
 
-import android.app.Activity
 import android.graphics.Color
 import android.support.v4.view.ViewCompat
 import android.support.v7.widget.RecyclerView
@@ -175,7 +174,7 @@ class HolderRecommendGameItem(recyclerView: RecyclerView?, layoutId: Int) :
                 // bind sets the listener only after it has checked that gameBean is non-null.
                 BTGameDetailActivity.gotoGameDetailActivity(gameBean!!,
                         binding.holderRecommendGameIconLayout,
-                        AppUtils.getFragmentActivity(itemView.context) as Activity)
+                        AppUtils.getFragmentActivity(itemView.context))
             }
         })
     }

@@ -1,6 +1,5 @@
 package com.teldavex.game.module.trade.sale
 
-import android.app.Activity
 import android.app.Application
 import android.arch.lifecycle.ViewModel
 import android.content.Context
@@ -60,7 +59,7 @@ class SaleVerifyViewModel @Inject constructor(private val registerRepository: Re
         view.isClickable = false
         // Images are uploaded only once; later submits reuse the uploaded list
         if (uploadImages.isEmpty()) {
-            UploadCompat.upload(AppUtils.getFragmentActivity(view.context) as Activity, tradeSaleSubmitBean!!.imgs, object : UploadCompat.UploadCallback {
+            UploadCompat.upload(AppUtils.getFragmentActivity(view.context), tradeSaleSubmitBean!!.imgs, object : UploadCompat.UploadCallback {
                 override fun onSuccess(uploadImags: ArrayList<String>) {
                     uploadImages.addAll(uploadImags)
                     submitSale(view, code!!)
@@ -85,7 +84,7 @@ class SaleVerifyViewModel @Inject constructor(private val registerRepository: Re
         // uploadImages non-empty and submits without uploading again.
         this.tradeSaleSubmitBean!!.imgs = uploadImages
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(tradeSaleSubmitBean))
-        tradeRepository.submitSale(AppUtils.getFragmentActivity(view.context) as Context, requestBody, object : ResultCallBack<String> {
+        tradeRepository.submitSale(AppUtils.getFragmentActivity(view.context), requestBody, object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
                 MobclickAgent.onEvent(view.context, UmengEventKeys.tradeVerifyConfirmTrue)
                 SaleResultActivity.gotoSaleResultActivity()
