@@ -69,7 +69,7 @@ class HolderShellGameDetailHead(recyclerView: RecyclerView?, layoutId: Int)
                 textView.textSize = 10f
                 // parseColor throws IllegalArgumentException if the configured string is not a
                 // color it can parse, such as "#RRGGBB".
-                textView.textColor = Color.parseColor(AppConfig.labelTextColorList[index] as String)
+                textView.textColor = Color.parseColor(AppConfig.labelTextColorList[index])
 
                 textView.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                 val resId = AppConfig.labelBgColorList[index]

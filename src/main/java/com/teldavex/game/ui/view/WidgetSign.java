@@ -75,7 +75,7 @@ public class WidgetSign extends LinearLayout {
         if (info != null) {
             // The sign game list must hold an entry for this position, or get throws.
             final GameBean game = info.getSign_games().get(position);
-            ImageUtils.loadImage((View) iconView, game.getIcon());
+            ImageUtils.loadImage(iconView, game.getIcon());
             // Signed today: the days counted this week are done and the rest are upcoming. With
             // sign_day 9, days is 2, so cells 0 and 1 show signed and cells 2 to 6 show upcoming.
             if (info.is_sign() == 1) {
