@@ -188,8 +188,7 @@ object PackageCompat {
             val mPm = context.packageManager
             val mPackageInfo = mPm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
             if (mPackageInfo != null) {
-                val icon = mPackageInfo.applicationInfo.loadIcon(mPm)
-                return icon
+                return mPackageInfo.applicationInfo.loadIcon(mPm)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -206,8 +205,7 @@ object PackageCompat {
             val mPm = context.packageManager
             val mPackageInfo = mPm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
             if (mPackageInfo != null) {
-                var name: String? = mPackageInfo.applicationInfo.loadLabel(mPm).toString()
-                return name
+                return mPackageInfo.applicationInfo.loadLabel(mPm).toString()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -266,9 +264,7 @@ object PackageCompat {
      */
     private fun stringToList(str: String): List<String> {
         // Empty segments are dropped, so "a,,b" becomes [a, b] and "" becomes [].
-        val result = str.split(",").filter { !TextUtils.isEmpty(it) }
-
-        return result
+        return str.split(",").filter { !TextUtils.isEmpty(it) }
     }
 
     /**

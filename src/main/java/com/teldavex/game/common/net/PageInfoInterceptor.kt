@@ -50,7 +50,6 @@ class PageInfoInterceptor: Interceptor {
         val url = item.substring(lIndex + "<".length, rIndex)
         val uri = Uri.parse(url)
         val value = uri.getQueryParameter("page")
-        val pageNumber = value?.toInt() ?: -1
-        return pageNumber
+        return value?.toInt() ?: -1
     }
 }

@@ -60,8 +60,7 @@ class RetrofitFactory private constructor(val application: Application, val glob
             return ""
         }
         val accessToken = JsonUtils.fromJson(accessTokenStorage, AccessToken::class.java)
-        val authorization = "Bearer " + accessToken.token
-        return authorization
+        return "Bearer " + accessToken.token
     }
 
 

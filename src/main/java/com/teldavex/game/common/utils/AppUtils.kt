@@ -126,8 +126,7 @@ object AppUtils {
         // throws. The replace runs on the position of those four characters, so an identical run
         // elsewhere is left as it is. For example, "13812381234" becomes "138****1234".
         val substring = builder.substring(3, 7)
-        val replace = builder.replace(3, 7, "****").toString()
-        return replace
+        return builder.replace(3, 7, "****").toString()
     }
 
     fun replaceMobile(mobile: String?): String? {

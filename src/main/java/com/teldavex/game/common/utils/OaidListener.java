@@ -54,8 +54,7 @@ public class OaidListener implements IIdentifierListener {
 
     private int initWithSdk(Context context) {
         MdidSdk mdidSdk = new MdidSdk();
-        int cert = mdidSdk.InitSdk(context, this);
-        return cert;
+        return mdidSdk.InitSdk(context, this);
     }
 
     @Override

@@ -13,8 +13,7 @@ class BaseAdapter(
 ) : DelegateAdapter.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<Item> = ArrayList()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val createHolder = mAdapterHelper.createHolder(viewType, mRecyclerView)
-        return createHolder
+        return mAdapterHelper.createHolder(viewType, mRecyclerView)
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {

@@ -356,8 +356,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         private fun checkPubtimeExpire(bean: GameBean): Boolean {
             // pubtime is in seconds and is scaled to milliseconds to compare with the clock, e.g.
             // pubtime 100 becomes 100000 ms.
-            val expire = bean.pubtime * 1000 < System.currentTimeMillis()
-            return expire
+            return bean.pubtime * 1000 < System.currentTimeMillis()
         }
 
         private fun setBtnClickListener(bean: GameBean) {

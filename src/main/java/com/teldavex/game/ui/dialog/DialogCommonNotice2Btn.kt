@@ -29,8 +29,7 @@ class DialogCommonNotice2Btn(context: Context, var content: String, var onNext: 
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_receive_task, null, false, BindingComponent())
-        val v = dialogBinding.root
-        return v
+        return dialogBinding.root
     }
 
     override fun setUiBeforShow() {

@@ -27,8 +27,7 @@ class DialogCommonTip(context: Context?, var content: String, var onNext: () -> 
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_common_tip, null, false, BindingComponent())
-        val v = dialogBinding.root
-        return v
+        return dialogBinding.root
     }
 
     override fun setUiBeforShow() {

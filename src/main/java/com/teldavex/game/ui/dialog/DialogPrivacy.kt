@@ -32,8 +32,7 @@ class DialogPrivacy(context: Context?) : BottomBaseDialog<DialogPrivacy>(context
     override fun onCreateView(): View {
         val dataBinding = DataBindingUtil.inflate<DialogPrivacyBinding>(LayoutInflater.from(mContext), R.layout.dialog_privacy, null, false, BindingComponent())
         this.dialogBinding = dataBinding
-        val root = dialogBinding.root
-        return root
+        return dialogBinding.root
     }
 
     override fun setUiBeforShow() {

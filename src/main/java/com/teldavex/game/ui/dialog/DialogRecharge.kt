@@ -26,7 +26,6 @@ class DialogRecharge(context: Context?) : BottomBaseDialog<DialogRecharge>(conte
     override fun onCreateView(): View {
         val dataBinding = DataBindingUtil.inflate<DialogRechargeBinding>(LayoutInflater.from(mContext), R.layout.dialog_recharge, null, false, BindingComponent())
         this.dialogBinding = dataBinding
-        val root = dialogBinding.root
-        return root
+        return dialogBinding.root
     }
 }

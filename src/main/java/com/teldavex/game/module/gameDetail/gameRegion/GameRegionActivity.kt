@@ -22,8 +22,7 @@ class GameRegionActivity : BaseFragmentActivity(), ARouterInjectable {
         }
 
         fun getRouterNavigation(uri: String): Postcard {
-            val postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
 
     }
