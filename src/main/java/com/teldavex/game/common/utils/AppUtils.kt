@@ -452,7 +452,7 @@ object AppUtils {
                 // later ones "collapsePanels". Any failure is swallowed.
                 val statusBarManagerClass = Class.forName("android.app.StatusBarManager")
 
-                if (Build.VERSION.SDK_INT <= 16) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                     collapse = statusBarManagerClass.getMethod("collapse")
                 } else {
                     collapse = statusBarManagerClass.getMethod("collapsePanels")

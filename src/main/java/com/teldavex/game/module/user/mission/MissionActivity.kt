@@ -109,7 +109,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         // rather than the returned intent.
         if (requestCode == baseViewModel.NONE) {
             val file = File(userIconUtil.HeadImg_default)
-            baseViewModel.startPhotoZoom(this, if (Build.VERSION.SDK_INT >= 24)
+            baseViewModel.startPhotoZoom(this, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 FileProvider.getUriForFile(applicationContext,
                         "com.teldavex.game.FileProvider", file)
             else
