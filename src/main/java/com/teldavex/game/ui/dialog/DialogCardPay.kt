@@ -3,6 +3,7 @@ package com.teldavex.game.ui.dialog
 import android.content.Context
 import android.databinding.DataBindingUtil
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,7 +25,7 @@ class DialogCardPay(context: Context?, var monthCardList: ArrayList<MonthCardBea
     }
 
     override fun setUiBeforShow() {
-        window.setLayout(-1, -1)
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val root = dialogBinding.root
         for (i in 0..2) {
             val card = monthCardList.getOrNull(i)

@@ -59,7 +59,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
 
     override fun setUiBeforShow() {
         // -1 is MATCH_PARENT in both directions, so the window fills the screen.
-        window.setLayout(-1, -1)
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val layoutParams = dialogBinding.categoryScrollLayout.layoutParams
         layoutParams.height = mMaxHeight.toInt() - getDp(170)
         dialogBinding.categoryScrollLayout.layoutParams = layoutParams
@@ -82,7 +82,7 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
 
                     val grid = RecyclerViewHost(context)
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                    val layoutParams = LinearLayout.LayoutParams(-1, -2)
+                    val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     layoutParams.setMargins(getDp(9), getDp(13), 0, 0)
                     grid.layoutParams = layoutParams
                     grid.layoutManager = GridLayoutManager(context, 4)

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.game.R
 import com.teldavex.game.common.iInterface.IDialogContextListener
@@ -41,7 +42,7 @@ class DialogMyCardPay : BottomBaseDialog<DialogMyCardPay>, View.OnClickListener 
         dialogBinding.closeButton.setOnClickListener(this)
 
         // -1 is MATCH_PARENT, so the window fills the screen both ways.
-        getWindow().setLayout(-1, -1)
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialogBinding.nameText.text = titleName
         var linearLayoutManager = LinearLayoutManager(mContext)
         // Each run builds a new adapter over the same monthCardList.

@@ -41,7 +41,7 @@ class HolderExclusiveCouponBlock(recyclerView: RecyclerView?, layoutId: Int) : B
         recyclerView.layoutManager = layoutManager
         var layoutParams = recyclerView.layoutParams
         if (layoutParams == null) {
-            layoutParams = RecyclerView.LayoutParams(-1, getDp(85) * dataList.size)
+            layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, getDp(85) * dataList.size)
         }
         // Height is fixed at 85dp per coupon, so 3 coupons give 255dp. This also applies when
         // existing params are reused.

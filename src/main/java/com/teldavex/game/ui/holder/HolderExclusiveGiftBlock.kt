@@ -38,7 +38,7 @@ class HolderExclusiveGiftBlock(recyclerView: RecyclerView?, layoutId: Int) : Bas
         recyclerView.layoutManager = layoutManager
         var layoutParams = recyclerView.layoutParams
         if (layoutParams == null) {
-            layoutParams = RecyclerView.LayoutParams(-1, getDp(105) * dataList.size)
+            layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, getDp(105) * dataList.size)
         }
         // Height is fixed at 105dp per gift, so 2 gifts give 210dp. This also applies when
         // existing params are reused.

@@ -333,7 +333,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         // The params are null before the view is laid out in a parent. The width is set to -1
         // (MATCH_PARENT).
         if (params == null) {
-            params = RecyclerView.LayoutParams(-1, rawWidth * rawHeight)
+            params = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, rawWidth * rawHeight)
         }
 
         params.height = rawWidth * rawHeight
