@@ -2,7 +2,7 @@ package com.teldavex.game.common.app;
 
 public class BoyerMooreMatcher {
     private static final int ALPHABET_SIZE = 256;
-    private int shift;
+    private int targetSum;
 
     static {
         // This runs once, when the class loads, so "static" prints before the first "construct".
@@ -10,7 +10,7 @@ public class BoyerMooreMatcher {
     }
 
     public BoyerMooreMatcher() {
-        this.shift = 0;
+        this.targetSum = 0;
         System.out.println("construct");
     }
 
@@ -24,185 +24,185 @@ public class BoyerMooreMatcher {
         }
     }
 
-    public boolean matchFrom(TreeNode treeNode, int i) {
+    public boolean matchFrom(TreeNode treeNode, int target) {
         if (treeNode == null) {
             return false;
         }
         // The target sum is stored on the instance, so one instance must serve only one matchFrom
         // call at a time.
-        this.shift = i;
+        this.targetSum = target;
         // The running sum starts at the root's own length. For example, with root 5 and target 8,
         // a child path must add exactly 3.
         return matchNode(treeNode, 0 + treeNode.length);
     }
 
-    // True if some root-to-leaf path, summed from i, reaches exactly shift
-    public boolean matchNode(TreeNode treeNode, int i) {
-        boolean z = false;
+    // True if some root-to-leaf path, summed from sum, reaches exactly targetSum
+    public boolean matchNode(TreeNode treeNode, int sum) {
+        boolean found = false;
         // Cutting off on overshoot is only valid while every length is non-negative.
-        if (i > this.shift) {
+        if (sum > this.targetSum) {
             return false;
         }
-        boolean z2 = i == this.shift;
-        if (z2 && treeNode.left == null && treeNode.right == null) {
-            return z2;
+        boolean reached = sum == this.targetSum;
+        if (reached && treeNode.left == null && treeNode.right == null) {
+            return reached;
         }
-        System.out.println(i);
+        System.out.println(sum);
         if (treeNode.left != null) {
-            z = matchNode(treeNode.left, treeNode.left.length + i);
+            found = matchNode(treeNode.left, treeNode.left.length + sum);
         }
         // The right subtree is tried only when the left one found no match.
-        return (treeNode.right == null || z) ? z : matchNode(treeNode.right, i + treeNode.right.length);
+        return (treeNode.right == null || found) ? found : matchNode(treeNode.right, sum + treeNode.right.length);
     }
 
-    public static void main(String[] strArr) {
+    public static void main(String[] args) {
         new BoyerMooreMatcher();
     }
 
     // Last position of each character in the pattern, -1 if absent
-    private static void buildBadCharShift(char[] cArr, int i, int[] iArr) {
+    private static void buildBadCharShift(char[] pattern, int patternLength, int[] lastOccurrence) {
         // Pattern characters must be below 256, or the table store here and the lookup in indexOf
         // throw.
-        for (int i2 = 0; i2 < 256; i2++) {
-            iArr[i2] = -1;
+        for (int c = 0; c < ALPHABET_SIZE; c++) {
+            lastOccurrence[c] = -1;
         }
-        for (int i3 = 0; i3 < i; i3++) {
+        for (int j = 0; j < patternLength; j++) {
             // Later positions overwrite earlier ones. For "abcab" this gives a=3, b=4, c=2.
-            iArr[cArr[i3]] = i3;
+            lastOccurrence[pattern[j]] = j;
         }
     }
 
     // Suffix positions and prefix flags for the good-suffix rule
-    private static void buildGoodSuffixShift(char[] cArr, int i, int[] iArr, boolean[] zArr) {
-        int i2 = i - 1;
-        for (int i3 = 0; i3 < i; i3++) {
-            iArr[i3] = -1;
-            zArr[i3] = false;
+    private static void buildGoodSuffixShift(char[] pattern, int patternLength, int[] suffix, boolean[] prefix) {
+        int last = patternLength - 1;
+        for (int k = 0; k < patternLength; k++) {
+            suffix[k] = -1;
+            prefix[k] = false;
         }
         // Stops before the last index so the whole pattern is never matched against itself. For
-        // "abcab" the result is iArr[1]=1, iArr[2]=0, zArr[2]=true, and iArr[0] is never set.
-        for (int i4 = 0; i4 < i2; i4++) {
-            int i5 = 0;
-            int i6 = i4;
-            while (i6 >= 0 && cArr[i6] == cArr[i2 - i5]) {
-                i5++;
-                iArr[i5] = i6;
-                i6--;
+        // "abcab" the result is suffix[1]=1, suffix[2]=0, prefix[2]=true, and suffix[0] is never set.
+        for (int start = 0; start < last; start++) {
+            int len = 0;
+            int pos = start;
+            while (pos >= 0 && pattern[pos] == pattern[last - len]) {
+                len++;
+                suffix[len] = pos;
+                pos--;
             }
-            if (i6 == -1) {
-                zArr[i5] = true;
+            if (pos == -1) {
+                prefix[len] = true;
             }
         }
     }
 
-    private static int getGoodSuffixShiftAlt(int i, int i2, int[] iArr, boolean[] zArr) {
-        int i3 = i2 - 1;
-        int i4 = i3 - i;
-        // i4 is the length of the matched suffix. For "abcab" with a mismatch at 2, the suffix
-        // length is 2 and iArr[2]=0, so the shift is 3.
-        if (iArr[i4] != -1) {
-            return (i - iArr[i4]) + 1;
+    private static int getGoodSuffixShiftAlt(int mismatchIndex, int patternLength, int[] suffix, boolean[] prefix) {
+        int last = patternLength - 1;
+        int suffixLength = last - mismatchIndex;
+        // suffixLength is the length of the matched suffix. For "abcab" with a mismatch at 2, the suffix
+        // length is 2 and suffix[2]=0, so the shift is 3.
+        if (suffix[suffixLength] != -1) {
+            return (mismatchIndex - suffix[suffixLength]) + 1;
         }
         // With no earlier copy of the suffix, shift to the longest part of it that is also a
         // pattern prefix, or else by the full length.
-        for (int i5 = i + 2; i5 <= i3; i5++) {
-            if (zArr[i2 - i5]) {
-                return i5;
+        for (int k = mismatchIndex + 2; k <= last; k++) {
+            if (prefix[patternLength - k]) {
+                return k;
             }
         }
-        return i2;
+        return patternLength;
     }
 
     /**
-     * i and i2 are the lengths used, not the array lengths. An empty pattern returns 0, and a
+     * textLength and patternLength are the lengths used, not the array lengths. An empty pattern returns 0, and a
      * pattern longer than the text returns -1.
      */
-    public static int indexOf(char[] cArr, int i, char[] cArr2, int i2) {
-        int[] iArr = new int[256];
-        buildBadCharShift(cArr2, i2, iArr);
-        int[] iArr2 = new int[i2];
-        boolean[] zArr = new boolean[i2];
-        buildGoodSuffixShift(cArr2, i2, iArr2, zArr);
-        int i3 = 0;
-        while (i3 <= i - i2) {
-            int i4 = i2 - 1;
-            int i5 = i4;
-            while (i5 >= 0 && cArr[i3 + i5] == cArr2[i5]) {
-                i5--;
+    public static int indexOf(char[] text, int textLength, char[] pattern, int patternLength) {
+        int[] lastOccurrence = new int[ALPHABET_SIZE];
+        buildBadCharShift(pattern, patternLength, lastOccurrence);
+        int[] suffix = new int[patternLength];
+        boolean[] prefix = new boolean[patternLength];
+        buildGoodSuffixShift(pattern, patternLength, suffix, prefix);
+        int offset = 0;
+        while (offset <= textLength - patternLength) {
+            int last = patternLength - 1;
+            int j = last;
+            while (j >= 0 && text[offset + j] == pattern[j]) {
+                j--;
             }
-            if (i5 < 0) {
-                return i3;
+            if (j < 0) {
+                return offset;
             }
             // Every step advances at least one. With nothing matched, the bad-character shift is
             // positive because the mismatched character differs from the last pattern character;
             // otherwise the good-suffix shift is at least 1.
-            i3 += Math.max(i5 - iArr[cArr[i3 + i5]], i5 < i4 ? getGoodSuffixShiftAlt(i5, i2, iArr2, zArr) : 0);
+            offset += Math.max(j - lastOccurrence[text[offset + j]], j < last ? getGoodSuffixShiftAlt(j, patternLength, suffix, prefix) : 0);
         }
         return -1;
     }
 
-    public static void buildBadCharTable(char[] cArr, int i, int[] iArr) {
-        for (int i2 = 0; i2 < 256; i2++) {
-            iArr[i2] = -1;
+    public static void buildBadCharTable(char[] pattern, int patternLength, int[] lastOccurrence) {
+        for (int c = 0; c < ALPHABET_SIZE; c++) {
+            lastOccurrence[c] = -1;
         }
-        for (int i3 = 0; i3 < i; i3++) {
-            iArr[cArr[i3]] = i3;
+        for (int j = 0; j < patternLength; j++) {
+            lastOccurrence[pattern[j]] = j;
         }
     }
 
-    public static void buildGoodSuffixTable(char[] cArr, int i, int[] iArr, boolean[] zArr) {
-        int i2 = i - 1;
-        for (int i3 = 0; i3 < i; i3++) {
-            iArr[i3] = -1;
-            zArr[i3] = false;
+    public static void buildGoodSuffixTable(char[] pattern, int patternLength, int[] suffix, boolean[] prefix) {
+        int last = patternLength - 1;
+        for (int k = 0; k < patternLength; k++) {
+            suffix[k] = -1;
+            prefix[k] = false;
         }
-        for (int i4 = 0; i4 < i2; i4++) {
-            int i5 = 0;
-            int i6 = i4;
-            while (i6 >= 0 && cArr[i6] == cArr[i2 - i5]) {
-                i5++;
-                iArr[i5] = i6;
-                i6--;
+        for (int start = 0; start < last; start++) {
+            int len = 0;
+            int pos = start;
+            while (pos >= 0 && pattern[pos] == pattern[last - len]) {
+                len++;
+                suffix[len] = pos;
+                pos--;
             }
-            if (i6 < 0) {
-                zArr[i5] = true;
+            if (pos < 0) {
+                prefix[len] = true;
             }
         }
     }
 
     /**
-     * When i is the last index, i3 is 0 and iArr[0] is never set, so the prefix scan decides.
+     * When mismatchIndex is the last index, suffixLength is 0 and suffix[0] is never set, so the prefix scan decides.
      */
-    public static int getGoodSuffixShift(int i, int i2, int[] iArr, boolean[] zArr) {
-        int i3 = (i2 - 1) - i;
-        if (iArr[i3] != -1) {
-            return (i - iArr[i3]) + 1;
+    public static int getGoodSuffixShift(int mismatchIndex, int patternLength, int[] suffix, boolean[] prefix) {
+        int suffixLength = (patternLength - 1) - mismatchIndex;
+        if (suffix[suffixLength] != -1) {
+            return (mismatchIndex - suffix[suffixLength]) + 1;
         }
-        for (int i4 = i3 - 1; i4 > 0; i4--) {
-            if (zArr[i4]) {
-                return i2 - i4;
+        for (int k = suffixLength - 1; k > 0; k--) {
+            if (prefix[k]) {
+                return patternLength - k;
             }
         }
-        return i2;
+        return patternLength;
     }
 
-    public static int indexOfAlt(char[] cArr, int i, char[] cArr2, int i2) {
-        int[] iArr = new int[256];
-        buildBadCharTable(cArr2, i2, iArr);
-        int i3 = 0;
-        while (i3 <= i - i2) {
-            int i4 = i2 - 1;
-            while (i4 >= 0 && cArr[i3 + i4] == cArr2[i4]) {
-                i4--;
+    public static int indexOfAlt(char[] text, int textLength, char[] pattern, int patternLength) {
+        int[] lastOccurrence = new int[ALPHABET_SIZE];
+        buildBadCharTable(pattern, patternLength, lastOccurrence);
+        int offset = 0;
+        while (offset <= textLength - patternLength) {
+            int j = patternLength - 1;
+            while (j >= 0 && text[offset + j] == pattern[j]) {
+                j--;
             }
-            if (i4 < 0) {
-                return i3;
+            if (j < 0) {
+                return offset;
             }
-            int i5 = iArr[cArr[i3 + i4]];
-            int[] iArr2 = new int[i2];
-            boolean[] zArr = new boolean[i2];
-            buildGoodSuffixTable(cArr2, i2, iArr2, zArr);
-            i3 += Math.max(i4 - i5, i4 < i2 - 1 ? getGoodSuffixShift(i4, i2, iArr2, zArr) : 0);
+            int lastPos = lastOccurrence[text[offset + j]];
+            int[] suffix = new int[patternLength];
+            boolean[] prefix = new boolean[patternLength];
+            buildGoodSuffixTable(pattern, patternLength, suffix, prefix);
+            offset += Math.max(j - lastPos, j < patternLength - 1 ? getGoodSuffixShift(j, patternLength, suffix, prefix) : 0);
         }
         return -1;
     }
