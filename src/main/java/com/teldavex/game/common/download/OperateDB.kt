@@ -63,26 +63,26 @@ object OperateDB {
 
     fun saveDownloads(context: Context?) {
 
-        val videoMap = DownloadConstants.GAME_CACHE
+        val gameCache = DownloadConstants.GAME_CACHE
         // Nothing is written when the map is empty.
-        if (videoMap.size == 0) {
+        if (gameCache.size == 0) {
             println("saveDownloads===failed")
             return
         }
-        for (key in videoMap.keys) {
-            val videolist = videoMap[key]
-            println("saveDownloads" + videolist!!.dirty)
+        for (key in gameCache.keys) {
+            val game = gameCache[key]
+            println("saveDownloads" + game!!.dirty)
             // Only dirty games are written. The update runs first and the insert only when no row
             // matched the id, so the insert path covers games never saved before.
-            if (videolist.dirty) {
+            if (game.dirty) {
                 // Parts are written only when the game row already existed; after a fresh insert
                 // no thread rows are touched here.
-                if (updateDownload(videolist, context)) {
-                    if (videolist.parts != null)
-                        for (i in videolist.parts!!.indices) {
-                            val part = videolist.parts!![i]
+                if (updateDownload(game, context)) {
+                    if (game.parts != null)
+                        for (i in game.parts!!.indices) {
+                            val part = game.parts!![i]
                             if (part.isDirty) {
-                                if (updatePart(part, videolist, context)) {
+                                if (updatePart(part, game, context)) {
                                     // A part stays dirty when its update matched no row, so it is
                                     // tried again on the next save.
                                     part.setDirty(false)
@@ -90,10 +90,10 @@ object OperateDB {
                             }
                         }
                 } else {
-                    insertDownload(videolist, context)
+                    insertDownload(game, context)
                 }
                 // The game is marked clean after either path, whatever the insert returned.
-                videolist.dirty = false
+                game.dirty = false
             }
 
         }
@@ -301,8 +301,8 @@ object OperateDB {
             }
             try {
                 val db = DBHelper.getDatabase(context)!!
-                val deleteVideo = db.delete("zc_game_download", GameTable.ID + "=" + gameId, null)
-                if (deleteVideo == 0) {
+                val deletedRows = db.delete("zc_game_download", GameTable.ID + "=" + gameId, null)
+                if (deletedRows == 0) {
                     flag = false
                 } else {
                     flag = true
@@ -328,8 +328,8 @@ object OperateDB {
         var flag = true
         try {
             val db = DBHelper.getDatabase(context!!)!!
-            val deletevideo = db.delete("zc_game_download", GameTable.DOWNLOAD_URL + "=?", arrayOf(downloadUrl))
-            if (deletevideo == 0) {
+            val deletedRows = db.delete("zc_game_download", GameTable.DOWNLOAD_URL + "=?", arrayOf(downloadUrl))
+            if (deletedRows == 0) {
                 flag = false
             } else {
                 flag = true
@@ -388,23 +388,23 @@ object OperateDB {
     }
 
     @JvmStatic
-    fun saveDownloading(videolist: GameBean, context: Context?): Long {
+    fun saveDownloading(game: GameBean, context: Context?): Long {
 
 
         try {
-            if (updateDownload(videolist, context)) {
-                if (videolist.parts != null)
-                    for (i in videolist.parts!!.indices) {
-                        val part = videolist.parts!![i]
+            if (updateDownload(game, context)) {
+                if (game.parts != null)
+                    for (i in game.parts!!.indices) {
+                        val part = game.parts!![i]
                         if (part.isDirty) {
-                            if (updatePart(part, videolist, context)) {
+                            if (updatePart(part, game, context)) {
                                 part.setDirty(false)
                             }
 
                         }
                     }
             } else {
-                insertDownload(videolist, context)
+                insertDownload(game, context)
             }
 
 
@@ -412,14 +412,14 @@ object OperateDB {
             e.printStackTrace()
         }
 
-        return videolist.rowId
+        return game.rowId
     }
 
     /**
      * Matches on both url and title; downloadStatus is left untouched when no row matches, and the
      * last match wins when several do.
      */
-    fun iniDownloaded(videolist: GameBean, url: String, name: String, context: Context?) {
+    fun iniDownloaded(game: GameBean, url: String, name: String, context: Context?) {
         try {
             val db = DBHelper.getDatabase(context!!)!!
             val cursor = db.rawQuery(
@@ -427,7 +427,7 @@ object OperateDB {
                             "  WHERE " + GameTable.DOWNLOAD_URL + "=? AND " + GameTable.TITLE + "=?", arrayOf(url, name)
             )
             while (cursor.moveToNext()) {
-                videolist.downloadStatus = cursor.getInt(cursor.getColumnIndex(GameTable.DOWNLOAD_STATUS))
+                game.downloadStatus = cursor.getInt(cursor.getColumnIndex(GameTable.DOWNLOAD_STATUS))
             }
             cursor.close()
         } catch (e: Exception) {
@@ -543,8 +543,8 @@ object OperateDB {
         }
 
         cursor.moveToFirst()
-        val videoList = ArrayList<GameBean>()
-        videoList.clear()
+        val games = ArrayList<GameBean>()
+        games.clear()
 
         for (i in 0 until cursor.count) {
             val id = cursor.getInt(cursor.getColumnIndex(GameTable.ID))
@@ -621,12 +621,12 @@ object OperateDB {
             // would give 0.
             bean.downloadProgress = if (download_size > 0) (100 * (download_bytes.toFloat() / download_size)).toInt() else 0
 
-            videoList.add(bean)
+            games.add(bean)
             cursor.moveToNext()
         }
         cursor.close()
 
-        return videoList
+        return games
     }
 
 
