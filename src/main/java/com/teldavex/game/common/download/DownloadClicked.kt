@@ -45,16 +45,16 @@ class DownloadClicked {
 
             // Shared cache of games keyed by download URL. It outlives this object and is updated
             // at the end of every click.
-            var listUrl = DownloadConstants.GAME_CACHE
-            for (key in listUrl.keys) {
-                val bean = listUrl.get(key)
+            var gameCache = DownloadConstants.GAME_CACHE
+            for (key in gameCache.keys) {
+                val bean = gameCache.get(key)
                 Logger.log("========游戏下载列表======", "$bean===downurl===$key")
             }
             val state: Int
             state = OperateDB.getDownloadedState(context, game.origin_package_name, game.name)
             Logger.log("========下载状态1======", "state===$state")
 
-            var f = false
+            var recordDeleted = false
             // The stored state picks the action: 10 opens the installed game, 6 installs the
             // finished file, 2 pauses, 3, 5 and 11 resume, and anything else starts a fresh
             // download.
@@ -65,7 +65,7 @@ class DownloadClicked {
                     context.stopService(Intent(context, DownAPKService::class.java))
                 }
                 6 -> {
-                    f = stateSuccess(context, url, listUrl, game)
+                    recordDeleted = stateSuccess(context, url, gameCache, game)
                     context.stopService(Intent(context, DownAPKService::class.java))
                 }
                 2 -> {
@@ -106,7 +106,7 @@ class DownloadClicked {
                     MobclickAgent.onEvent(context, UmengEventKeys.gameDownloadUpdate)
                     // Only when the URL is not cached is the old record deleted, so the update
                     // starts from a new row.
-                    if (!listUrl.containsKey(game.download_url)) {
+                    if (!gameCache.containsKey(game.download_url)) {
                         val bool = OperateDB.deleteDownload(game.id, context)
                         Logger.log("========更新======", "state===$bool")
                     }
@@ -140,10 +140,10 @@ class DownloadClicked {
                 }
             }
 
-            // f is true only when state 6 found no file and the record was deleted. Every other
+            // recordDeleted is true only when state 6 found no file and the record was deleted. Every other
             // click re-caches the game and saves a row.
-            if (!f) {
-                addListUrl(listUrl, game, context)
+            if (!recordDeleted) {
+                addListUrl(gameCache, game, context)
             }
 
 
@@ -156,8 +156,8 @@ class DownloadClicked {
     }
 
 
-    private fun addListUrl(listUrl: MutableMap<String, GameBean?>, bean: GameBean, context: Context) {
-        listUrl[bean.download_url] = bean
+    private fun addListUrl(gameCache: MutableMap<String, GameBean?>, bean: GameBean, context: Context) {
+        gameCache[bean.download_url] = bean
         // Elapsed time restarts at zero, and rowId takes the id returned by the save.
         bean.elapsed_time = 0
         bean.rowId = OperateDB.saveDownloading(bean, context)
@@ -172,23 +172,23 @@ class DownloadClicked {
      * Returns the delete result when the file is gone, and false after starting an install. url
      * must be non-null.
      */
-    fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean?>, game1: GameBean): Boolean {
-        var u8 = false
+    fun stateSuccess(context: Context?, url: String?, gameCache: MutableMap<String, GameBean?>, game: GameBean): Boolean {
+        var deleted = false
         val path = DownloadConstants.DOWNLOAD_DIR + AppUtils.getFileName(url!!)
-        val fl = File(path)
-        if (!fl.exists()) {
-            val b2 = OperateDB.deleteDownload(game1.id, context)
-            Logger.log("下载页面删除已完成", game1.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + b2)
-            if (listUrl.containsKey(game1.download_url) && listUrl[game1.download_url] != null) {
-                listUrl.remove(game1.download_url)
-                u8 = b2
+        val file = File(path)
+        if (!file.exists()) {
+            val deleteResult = OperateDB.deleteDownload(game.id, context)
+            Logger.log("下载页面删除已完成", game.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleteResult)
+            if (gameCache.containsKey(game.download_url) && gameCache[game.download_url] != null) {
+                gameCache.remove(game.download_url)
+                deleted = deleteResult
             } else {
-                u8 = b2
+                deleted = deleteResult
             }
         } else {
             AppUtils.installApk(url, context!!)
         }
-        return u8
+        return deleted
     }
 
 
