@@ -240,9 +240,9 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
      * clicks. selectPlan only runs when index is a valid child position.
      */
     private fun changeIndex(index: Int) {
-        for (i1 in 0 until findViewById<LinearLayout>(R.id.vip_card_pay_item).childCount) {
-            val childAt = findViewById<LinearLayout>(R.id.vip_card_pay_item).getChildAt(i1)
-            if (i1 == index) {
+        for (i in 0 until findViewById<LinearLayout>(R.id.vip_card_pay_item).childCount) {
+            val childAt = findViewById<LinearLayout>(R.id.vip_card_pay_item).getChildAt(i)
+            if (i == index) {
                 setEnabled(childAt, false)
                 viewModel.selectPlan(index)
             } else {
