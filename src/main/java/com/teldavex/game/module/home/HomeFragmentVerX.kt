@@ -157,14 +157,14 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
     fun setTopLayoutBgColor(color: Int) {
 
-        var view: StatusBar? = home_statusbar
-        if (view != null) {
-            view!!.setBackgroundColor(color)
+        var statusBar: StatusBar? = home_statusbar
+        if (statusBar != null) {
+            statusBar!!.setBackgroundColor(color)
 
         }
-        var view2: FrameLayout? = home_top_layout
-        if (view2 != null) {
-            view2!!.setBackgroundColor(color)
+        var topLayout: FrameLayout? = home_top_layout
+        if (topLayout != null) {
+            topLayout!!.setBackgroundColor(color)
         }
     }
 
