@@ -105,9 +105,9 @@ class UserIconUtil {
                             SingleToast.makeText(context.applicationContext, context.resources.getString(R.string.SD_card_not_exist))
                     }
                     1 -> {//选择图片
-                        val intent1 = Intent(Intent.ACTION_PICK, null)
-                        intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, IMAGE_UNSPECIFIED)
-                        (context as Activity).startActivityForResult(intent1, PHOTOHRAPH)
+                        val pickIntent = Intent(Intent.ACTION_PICK, null)
+                        pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, IMAGE_UNSPECIFIED)
+                        (context as Activity).startActivityForResult(pickIntent, PHOTOHRAPH)
                     }
                 }
                 // Runs for every position, so the sheet closes even for an unhandled item.
