@@ -329,9 +329,9 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             web_webview.setDownloadListener(DownloadListener { url, _, _, _, _ ->
                 val uri = Uri.parse(url)
-                val intent2 = Intent(Intent.ACTION_VIEW, uri)
+                val viewIntent = Intent(Intent.ACTION_VIEW, uri)
                 try {
-                    startActivity(intent2)
+                    startActivity(viewIntent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
