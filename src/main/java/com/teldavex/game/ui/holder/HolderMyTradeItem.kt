@@ -43,9 +43,9 @@ class HolderMyTradeItem(recyclerView: RecyclerView?, layoutId: Int) :
 
                 // The detail screen gets the listed item together with a new order bean whose
                 // status is -1.
-                val model2 = TradeOrderBean().apply { status = -1 }
+                val emptyOrder = TradeOrderBean().apply { status = -1 }
 
-                TradeDetailActivity.start(model, model2)
+                TradeDetailActivity.start(model, emptyOrder)
             }
         }
     }
