@@ -39,8 +39,8 @@ class HomeHotTagAdapter(
     }
 
     override fun onBindViewHolder(holder: HomeHotTagItemHolder, position: Int) {
-        val o = dataList[position]
-        holder.bind(o, position)
+        val item = dataList[position]
+        holder.bind(item, position)
     }
 
     override fun getItemCount(): Int {
