@@ -12,11 +12,10 @@ import org.jetbrains.anko.backgroundResource
 
 class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderSearchItemBinding>(recyclerView, R.layout.holder_search_item) {
 
-    private val defaultLabelBackground: Drawable? by lazy { binding.holderSearchLabel.background }
+    private val defaultLabelBackground: Drawable? = binding.holderSearchLabel.background
 
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
-        val labelBackground = defaultLabelBackground
         if (model is SuggestSearchItem) {
             binding.holderSearchName.text = model.name
 
@@ -31,7 +30,7 @@ class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : Base
                 val discount = (100 - rebate) / 10
                 // Example: rebate_rate "30" gives 7.0, shown as "7.0" followed by the zhe text.
                 binding.holderSearchLabel.text = "${discount}${itemView.context.getString(R.string.zhe)}"
-                binding.holderSearchLabel.setBackgroundDrawable(labelBackground)
+                binding.holderSearchLabel.setBackgroundDrawable(defaultLabelBackground)
             } else {
                 binding.holderSearchLabel.text = itemView.context.getString(R.string.bt_game)
                 binding.holderSearchLabel.backgroundResource = R.mipmap.search_bt
