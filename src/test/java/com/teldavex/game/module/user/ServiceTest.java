@@ -140,5 +140,11 @@ public class ServiceTest {
         String uid = ApiUtils.INSTANCE.getAppGlobalModel().getUserUIModel().getId();
         assertTrue(url, url.startsWith(Host.backend().url() + "customerServicePage?pro_id=1&userid=" + uid + "&p=pkg:") && url.contains("&sign="));
         assertTrue(shadowOf(web).getJavascriptInterface("android") instanceof JavascriptBridge);
+        // a link off the support site leaves the bridged WebView for the browser
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, Host.backend().url() + "customerServicePage?page=2");
+        assertEquals(Host.backend().url() + "customerServicePage?page=2", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/offer");
+        assertEquals(Host.backend().url() + "customerServicePage?page=2", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://example.org/offer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }

@@ -1,6 +1,8 @@
 package com.teldavex.game.module.user.online
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
@@ -85,7 +87,17 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
         act_contact_service_wv.loadUrl("${baseUrl}$params")
         act_contact_service_wv.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view?.loadUrl(url)
+                // Only the support site stays in this WebView, which carries the native bridge;
+                // any other link opens outside the app.
+                if (Uri.parse(url ?: "").host == Uri.parse(baseUrl).host) {
+                    view?.loadUrl(url)
+                } else {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 
