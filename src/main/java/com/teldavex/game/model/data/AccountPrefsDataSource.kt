@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Log
+import com.teldavex.game.common.utils.CryptoUtils
 import com.teldavex.game.common.utils.Logger
 
 /**
@@ -60,7 +61,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
             putString(KEY_A_UID, loggedUser.userid)
             putString(KEY_A_ACCOUNT, loggedUser.account)
             if (!TextUtils.isEmpty(loggedUser.pwd))
-                putString(KEY_A_PASSWORD, loggedUser.pwd)
+                putString(KEY_A_PASSWORD, CryptoUtils.encrypt(loggedUser.pwd))
             putString(KEY_A_APP_NAME, loggedUser.appName)
             putString(KEY_A_APP_ID, loggedUser.appid)
             putString(KEY_A_ADDTIME, loggedUser.addtime)
