@@ -357,7 +357,7 @@ public class ChannelUtils {
             }
 
             // Appended after all copied entries, with fixed content.
-            ZipEntry channel_111 = new ZipEntry("META-INF/channel_111");
+            ZipEntry channel_111 = new ZipEntry("META-INF/" + CHANNEL_PREFIX + "_111");
             System.out.println("append: " + channel_111.getName());
             zipOutputStream.putNextEntry(channel_111);
             zipOutputStream.write("42\n".getBytes());
