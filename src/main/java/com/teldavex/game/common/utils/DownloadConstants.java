@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class DownloadConstants {
     public static final int STATE_PENDING = 1;
-    public static final int STATE_DOWNLOADING = 1;
+    public static final int STATE_DOWNLOADING = 7;
     public static final int STATE_PAUSED = 2;
     public static final int STATE_FINISHED = 3;
     public static final int STATE_FAILED = 4;
