@@ -43,10 +43,10 @@ public class DialogShareBindingImpl extends DialogShareBinding {
         // argument order must follow firstItem through fifthItem; every cast is to LinearLayout,
         // so the compiler cannot catch a wrong slot number
         super(bindingComponent, view, 0
-                , (android.widget.LinearLayout) bindings[2]
-                , (android.widget.LinearLayout) bindings[5]
                 , (android.widget.LinearLayout) bindings[3]
                 , (android.widget.LinearLayout) bindings[4]
+                , (android.widget.LinearLayout) bindings[5]
+                , (android.widget.LinearLayout) bindings[2]
                 , (android.widget.LinearLayout) bindings[1]
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

@@ -24,9 +24,8 @@ class ShareDialog(context: Context?, var shareBean: ShareConfigBean, var umShare
     }
 
     override fun setUiBeforShow() {
-        // thirdItem, fourthItem, secondItem and firstItem hold dialog_share_first, _second, _third and _five.
-        listOf(dialogBinding.thirdItem to SHARE_MEDIA.WEIXIN, dialogBinding.fourthItem to SHARE_MEDIA.WEIXIN_CIRCLE,
-                dialogBinding.secondItem to SHARE_MEDIA.QQ, dialogBinding.firstItem to SHARE_MEDIA.QZONE).forEach { (view, media) ->
+        listOf(dialogBinding.firstItem to SHARE_MEDIA.WEIXIN, dialogBinding.secondItem to SHARE_MEDIA.WEIXIN_CIRCLE,
+                dialogBinding.thirdItem to SHARE_MEDIA.QQ, dialogBinding.fourthItem to SHARE_MEDIA.QZONE).forEach { (view, media) ->
             view.setOnClickListener {
                 ShareAction(mContext as Activity).setPlatform(media)
                         .withText(listOf(shareBean.title, shareBean.des, shareBean.url).filter { it.isNotEmpty() }.joinToString("\n"))
