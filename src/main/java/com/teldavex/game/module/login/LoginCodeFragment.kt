@@ -35,7 +35,7 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
         super.onViewCreated(view, savedInstanceState)
 
         // Registered here so selectAreaEvent receives CountryBean posts. It is unregistered in
-        // onDestroy.
+        // onDestroyView.
         EventBus.getDefault().register(this)
         binding?.viewModel = viewModel
 
@@ -143,9 +143,13 @@ class LoginCodeFragment: BaseModelFragment<FrLoginCodeBinding, FastLoginViewMode
         return  FastLoginViewModel::class.java
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         rxTimerUtil.localCancel()
-        EventBus.getDefault().unregister(this)
     }
 }
