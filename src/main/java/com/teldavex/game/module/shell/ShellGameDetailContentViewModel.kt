@@ -2,6 +2,10 @@ package com.teldavex.game.module.shell
 
 import android.app.Application
 import com.teldavex.game.common.net.ResultCallBack
+import com.teldavex.game.model.bean.Item
+import com.teldavex.game.model.bean.ShellGameDetailAboutItem
+import com.teldavex.game.model.bean.ShellGameDetailGalleryItem
+import com.teldavex.game.model.bean.ShellGameDetailHeadItem
 import com.teldavex.game.model.bean.game.GameBean
 import com.teldavex.game.module.base.BaseViewModel
 import com.teldavex.game.repository.ShellRepository
@@ -45,7 +49,12 @@ class ShellGameDetailContentViewModel @Inject constructor(
                 override fun onSuccess(
                     bean: GameBean?
                 ) {
-                    // Called again by onRequestEnd, so a successful load completes twice.
+                    // The same head, gallery and about rows as the game's detail list.
+                    bean?.let {
+                        dataList.value = arrayListOf<Item>(ShellGameDetailHeadItem().apply { setType(140); headData = it },
+                            ShellGameDetailGalleryItem().apply { setType(141); galleryData = it },
+                            ShellGameDetailAboutItem().apply { setType(142); aboutData = it })
+                    }
                     completeLoadData()
                 }
 
