@@ -303,6 +303,10 @@ public class TradeTest {
         Host.settle();
         ((EditText) input.findViewById(R.id.act_input_subaccount_title)).setText("Empire account with castles");
         ((EditText) input.findViewById(R.id.input_subaccount_zone_edit)).setText("S7");
+        // a lone decimal point is no price: the tip, not a stop
+        ((EditText) input.findViewById(R.id.input_subaccount_price_edit)).setText(".");
+        input.getDataBinding().submitButton.performClick();
+        assertEquals("The price must be at least 6.0", toast());
         ((EditText) input.findViewById(R.id.input_subaccount_price_edit)).setText("48");
         ((EditText) input.findViewById(R.id.input_subaccount_des_edit)).setText("Level 30, many castles built");
         input.getDataBinding().submitButton.performClick();

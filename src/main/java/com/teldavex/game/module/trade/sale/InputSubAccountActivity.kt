@@ -150,7 +150,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                         , "0.00"
                     )
                 } else {
-                    val get = s.toString().toDouble()
+                    val get = s.toString().toDoubleOrNull() ?: 0.0
                     var tax = (get * viewModel.tradeIncomeBean.tax_rate)
                     if (tax < viewModel.tradeIncomeBean.min_tax) {
                         tax = viewModel.tradeIncomeBean.min_tax

@@ -109,8 +109,8 @@ class InputSubAccountViewModel @Inject constructor(val application: Application,
                 return
             }
             // Compared as Float and a price equal to the minimum passes: with min_price 6, "5.5"
-            // is rejected and "6" accepted.
-            if (this.toFloat() < tradeIncomeBean.min_price) {
+            // is rejected and "6" accepted. Text that is no number, such as ".", is rejected.
+            if (this.toFloatOrNull() == null || this.toFloat() < tradeIncomeBean.min_price) {
                 SingleToast.makeText(application, application.resources.getString(R.string.trade_price_err_tip, tradeIncomeBean.min_price.toString()))
                 return
             }
