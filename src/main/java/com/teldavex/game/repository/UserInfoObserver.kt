@@ -10,7 +10,7 @@ import com.teldavex.game.model.bean.User
  */
 class UserInfoObserver(private val callback: ResultCallBack<String>?, context: Context, superContext: Context) : ResultTipObserver<User>(superContext) {
     override fun onSuccess(result: User?) {
-        callback?.onRequestStart()
+        callback?.onSuccess("")
     }
 
     override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
