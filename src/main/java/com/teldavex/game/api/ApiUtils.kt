@@ -450,7 +450,7 @@ object ApiUtils {
 
     class UserInfoObserver(private val callback: ResultCallBack<String>?, hostContext: Context?, context: Context) : ResultTipObserver<User>(context) {
         override fun onSuccess(result: User?) {
-            callback?.onRequestStart()
+            callback?.onSuccess("")
         }
 
         override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
