@@ -42,9 +42,6 @@ class DialogCategoryMore(context: Context?, var listener: IDialogCategoryMoreLis
 
     init {
         currentItem.value = 0
-        // The constructor's type is always overwritten with 0, which initCategoryBtn has no branch
-        // for, so neither type button is highlighted until one is tapped.
-        type = 0
         // If the lobby's current sort is not "new", "hot" or "discount", no sort button is
         // highlighted at first.
         sort = LobbyFragment.sort

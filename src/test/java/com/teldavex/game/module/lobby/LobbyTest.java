@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
@@ -104,6 +105,22 @@ public class LobbyTest {
         assertTrue(shown, shown.contains("Sky Cafe") && !shown.contains("Shadow Blade"));
         Host.tap(lobby.getView(), "BT");
         Host.waitFor(() -> games(lobby, 0).equals(List.of("Shadow Blade", "Dragon Trail", "Castle Tactics", "Star Harbor", "Sample Quest")));
+    }
+
+    @Test
+    public void moreCategoriesKeepsTheTypeChosenOnTheLobby() {
+        LobbyFragment lobby = openLobby();
+        Host.tap(lobby.getView(), "Discount");
+        List<String> discount = List.of("Puzzle Garden", "Sky Cafe", "Empire Builder", "Bubble Pop", "Pixel Farm");
+        Host.waitFor(() -> games(lobby, 0).equals(discount));
+        lobby.getView().findViewById(R.id.lobby_more_category).performClick();
+        Host.settle();
+        DialogCategoryMore more = (DialogCategoryMore) ShadowDialog.getLatestDialog();
+        assertEquals(Color.WHITE, more.getDialogBinding().categoryDiscountBtn.getCurrentTextColor());
+        Host.tap(more.getDialogBinding().methodLayout, "Simulation");
+        Host.waitFor(() -> games(lobby, 4).equals(List.of("Pixel Farm", "Empire Builder", "Sky Cafe")));
+        Host.settle();
+        assertEquals(discount, games(lobby, 0));
     }
 
     @Test
