@@ -39,6 +39,9 @@ class HolderPrePlayDetail(recyclerView: RecyclerView?, layoutId: Int) : BaseHold
                 binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.tijiaorenwu)
             } else if (model.task_state == 1) {
                 binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
+                // A reused row drops the text and background of the task it showed before.
+                binding.holderPreplayDetailItemBtn.background = null
+                binding.holderPreplayDetailItemBtn.text = ""
             } else {
                 binding.holderPreplayDetailItemBtn.visibility = View.GONE
             }
