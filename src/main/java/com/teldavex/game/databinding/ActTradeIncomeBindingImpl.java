@@ -39,8 +39,8 @@ public class ActTradeIncomeBindingImpl extends ActTradeIncomeBinding {
     private ActTradeIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
         );
         // Clears the root's tag once it has been picked out of the mapped array.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
