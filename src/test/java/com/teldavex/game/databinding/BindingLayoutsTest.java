@@ -1,5 +1,6 @@
 package com.teldavex.game.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -45,6 +46,18 @@ public class BindingLayoutsTest {
         assertNotNull(binding.holderBtGameName);
         assertNotNull(binding.holderBtGameDownload);
         assertNotNull(binding.holderBtGameLabelLayout);
+    }
+
+    @Test
+    public void fieldsHoldTheViewsOfTheirOwnIds() {
+        DialogShareBinding share = inflate(R.layout.dialog_share, DialogShareBindingImpl.class);
+        assertEquals(R.id.dialog_share_first, share.firstItem.getId());
+        assertEquals(R.id.dialog_share_second, share.secondItem.getId());
+        assertEquals(R.id.dialog_share_third, share.thirdItem.getId());
+        assertEquals(R.id.dialog_share_five, share.fourthItem.getId());
+        ActTradeIncomeBinding income = inflate(R.layout.act_trade_income, ActTradeIncomeBindingImpl.class);
+        assertEquals(R.id.act_trade_income_title, income.titleText.getId());
+        assertEquals(R.id.act_trade_income_time, income.timeText.getId());
     }
 
     @Test
