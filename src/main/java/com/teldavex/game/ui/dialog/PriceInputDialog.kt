@@ -28,7 +28,7 @@ class PriceInputDialog(context: Context?, var tradeId: String, var onNext: (Stri
         dialogBinding.editText.filters = arrayOf<InputFilter>(DecimalInputFilter(1, 6))
         dialogBinding.button.setOnClickListener {
             val price = dialogBinding.editText.text.toString().trim()
-            if (price.isEmpty() || price.toDouble() < minPrice) {
+            if (price.toDoubleOrNull() == null || price.toDouble() < minPrice) {
                 SingleToast.makeText(mContext, mContext.getString(R.string.trade_price_err_tip, minPrice.toString()))
                 return@setOnClickListener
             }

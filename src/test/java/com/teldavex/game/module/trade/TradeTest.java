@@ -303,8 +303,9 @@ public class TradeTest {
         Host.settle();
         ((EditText) input.findViewById(R.id.act_input_subaccount_title)).setText("Empire account with castles");
         ((EditText) input.findViewById(R.id.input_subaccount_zone_edit)).setText("S7");
-        // a lone decimal point is no price: the tip, not a stop
-        ((EditText) input.findViewById(R.id.input_subaccount_price_edit)).setText(".");
+        // "5." with its 5 deleted leaves a lone decimal point, which is no price: the tip, not a stop
+        ((EditText) input.findViewById(R.id.input_subaccount_price_edit)).setText("5.");
+        ((EditText) input.findViewById(R.id.input_subaccount_price_edit)).getText().delete(0, 1);
         input.getDataBinding().submitButton.performClick();
         assertEquals("The price must be at least 6.0", toast());
         ((EditText) input.findViewById(R.id.input_subaccount_price_edit)).setText("48");
@@ -327,6 +328,10 @@ public class TradeTest {
         row(sold, "1007").findViewById(R.id.holder_my_trade_cancel).performClick();
         Dialog price = dialog();
         ((EditText) price.findViewById(R.id.dialog_sale_modify_edit)).setText("3");
+        price.findViewById(R.id.dialog_sale_modify_btn).performClick();
+        assertEquals("The price must be at least 6.0", toast());
+        ((EditText) price.findViewById(R.id.dialog_sale_modify_edit)).setText("5.");
+        ((EditText) price.findViewById(R.id.dialog_sale_modify_edit)).getText().delete(0, 1);
         price.findViewById(R.id.dialog_sale_modify_btn).performClick();
         assertEquals("The price must be at least 6.0", toast());
         ((EditText) price.findViewById(R.id.dialog_sale_modify_edit)).setText("52");
